@@ -1,0 +1,17 @@
+package com.calteto.data.room.favourites
+
+import unnamed.TripleHolder
+import unnamed.Vm1
+
+abstract class FavouritesDatabase : Vm1() {
+    abstract fun favouriteDao(): TripleHolder
+
+    companion object {
+        /**
+         * Volatile, so an instance assigned on one thread is seen by readers on others.
+         */
+        @JvmField
+        @Volatile
+        var instance: FavouritesDatabase? = null
+    }
+}

@@ -1,0 +1,106 @@
+package com.cynevex.mixer;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.cynevex.AdLoaderActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import unnamed.LibraryPagerAdapter;
+import unnamed.LayoutIds;
+import unnamed.MultiDelegate;
+import unnamed.SeekMapProvider;
+import unnamed.Tab;
+import unnamed.TabPageChangeListener;
+import unnamed.ViewIds;
+
+public class LibraryActivity extends BaseActivity implements SeekMapProvider, View.OnClickListener {
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    public static MediaPlayer mediaPlayer;
+
+    @Override
+    public final void onTabSelected(Tab tab) {
+        ViewPager pager = viewPager;
+        pager.setCurrentItem(tab.position);
+
+        // Saves the tab index so onCreate can reopen the same page.
+        SharedPreferences.Editor editor = ((SharedPreferences) MultiDelegate.getInstance(this).prefs).edit();
+        editor.putInt("last_page", tab.position);
+        editor.apply();
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // -1 is RESULT_OK and request 1 is the search screen. Its result is passed on to this
+        // activity's caller, then the library closes.
+        if (i2 == -1 && i == 1 && intent != null) {
+            setResult(-1, intent);
+            finish();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == ViewIds.iv_back) {
+            onBackPressed();
+        } else if (id == ViewIds.iv_search_rkappzia) {
+            startActivityForResult(AdLoaderActivity.createIntent(this, SearchLibraryActivity.class), 1);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 1024 is FLAG_FULLSCREEN, which hides the status bar.
+        getWindow().setFlags(1024, 1024);
+        setContentView(LayoutIds.activity_rkappzia_music_library);
+        mediaPlayer = new MediaPlayer();
+        ImageView imageView = (ImageView) findViewById(ViewIds.iv_back);
+        ImageView imageView2 = (ImageView) findViewById(ViewIds.iv_search_rkappzia);
+        this.tabLayout = (TabLayout) findViewById(ViewIds.library_tabs);
+        this.viewPager = (ViewPager) findViewById(ViewIds.viewPager);
+        Tab playlistsTab = this.tabLayout.newTab();
+        playlistsTab.setText("Playlists");
+        // The tab list is empty only for the first add, so only Playlists is selected here.
+        this.tabLayout.addTab(playlistsTab, this.tabLayout.tabs.isEmpty());
+        Tab songsTab = this.tabLayout.newTab();
+        songsTab.setText("Songs");
+        this.tabLayout.addTab(songsTab, this.tabLayout.tabs.isEmpty());
+        Tab albumsTab = this.tabLayout.newTab();
+        albumsTab.setText("Albums");
+        this.tabLayout.addTab(albumsTab, this.tabLayout.tabs.isEmpty());
+        Tab artistsTab = this.tabLayout.newTab();
+        artistsTab.setText("Artists");
+        this.tabLayout.addTab(artistsTab, this.tabLayout.tabs.isEmpty());
+        Tab genresTab = this.tabLayout.newTab();
+        genresTab.setText("Genres");
+        this.tabLayout.addTab(genresTab, this.tabLayout.tabs.isEmpty());
+        LibraryPagerAdapter adapter = new LibraryPagerAdapter(getSupportFragmentManager());
+        // One page per tab, matched by index: five here.
+        adapter.count= this.tabLayout.getTabCount();
+        this.viewPager.setAdapter(adapter);
+        this.viewPager.setOffscreenPageLimit(2);
+        this.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.tabLayout));
+        // By default the last tab is remembered. Page 1 (Songs) is used when nothing has been
+        // saved.
+        if (((SharedPreferences) MultiDelegate.getInstance(this).prefs).getBoolean("remember_last_tab", true)) {
+            this.viewPager.setCurrentItem(((SharedPreferences) MultiDelegate.getInstance(this).prefs).getInt("last_page", 1));
+            Tab selectedTab = this.tabLayout.getTabAt(this.viewPager.getCurrentItem());
+            TabLayout tabLayout2 = this.tabLayout;
+            tabLayout2.selectTab(selectedTab, true);
+        }
+        // Registered last, so restoring the page above does not fire onTabSelected and rewrite
+        // last_page.
+        this.tabLayout.addOnTabSelectedListener(this);
+    }
+}

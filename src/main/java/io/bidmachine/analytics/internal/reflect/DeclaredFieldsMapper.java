@@ -1,0 +1,31 @@
+package io.bidmachine.analytics.internal.reflect;
+
+import java.lang.reflect.Field;
+
+import unnamed.ArrayUtils;
+import unnamed.Function1;
+import unnamed.LambdaBase;
+import unnamed.Sequence;
+
+/**
+ * Fields declared directly on one class, of any visibility and including static ones. Inherited
+ * fields are excluded, so each class in the chain adds only its own.
+ */
+final class DeclaredFieldsMapper extends LambdaBase implements Function1 {
+
+    public static final DeclaredFieldsMapper INSTANCE = new DeclaredFieldsMapper();
+
+    public DeclaredFieldsMapper() {
+        super(1);
+    }
+
+    public final Sequence declaredFieldsOf(Class clazz) {
+        Field[] presentElement = clazz.getDeclaredFields();
+        return ArrayUtils.asSequence(presentElement);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return declaredFieldsOf((Class)obj);
+    }
+}

@@ -1,0 +1,24 @@
+package io.bidmachine.analytics.internal.reflect;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.AdDefaults;
+import unnamed.CoroutineDispatcher2;
+import unnamed.LambdaBase;
+
+/**
+ * The default dispatcher is AdDefaults.defaultOptions itself, read on first request.
+ */
+final class DefaultProvider extends LambdaBase implements Function0 {
+
+    public static final DefaultProvider INSTANCE = new DefaultProvider();
+
+    public DefaultProvider() {
+        super(0);
+    }
+
+    @Override
+    public final CoroutineDispatcher2 invoke() {
+        return AdDefaults.defaultOptions;
+    }
+}

@@ -1,0 +1,128 @@
+package io.bidmachine.analytics.internal.reflect;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.ConstructorMarker;
+import unnamed.CoroutineDispatcher2;
+import unnamed.LazyValue;
+import unnamed.LambdaBase;
+import unnamed.StdlibFunctions;
+
+/**
+ * Holds three dispatcher factories. None is called at construction; each runs through its lazy
+ * value on first request, and the result is held there.
+ */
+public final class DispatcherProvider {
+
+    private final Function0 mainProvider;
+
+    private final Function0 ioProvider;
+
+    private final Function0 defaultProvider;
+
+    private final LazyValue mainDispatcher;
+
+    private final LazyValue ioDispatcher;
+
+    private final LazyValue defaultDispatcher;
+
+    public DispatcherProvider(final Function0 mainProvider,
+                              final Function0 ioProvider,
+                              final Function0 defaultProvider) {
+        this.mainProvider = mainProvider;
+        this.ioProvider = ioProvider;
+        this.defaultProvider = defaultProvider;
+
+        class MainDispatcherProvider extends LambdaBase implements Function0 {
+
+            public MainDispatcherProvider() {
+                super(0);
+            }
+
+            @Override
+            public final CoroutineDispatcher2 invoke() {
+                return (CoroutineDispatcher2)mainProviderOf(DispatcherProvider.this).invoke();
+            }
+        }
+
+        mainDispatcher = StdlibFunctions.lazy(new MainDispatcherProvider());
+
+        class IoDispatcherProvider extends LambdaBase implements Function0 {
+
+            public IoDispatcherProvider() {
+                super(0);
+            }
+
+            @Override
+            public final CoroutineDispatcher2 invoke() {
+                return (CoroutineDispatcher2)ioProviderOf(DispatcherProvider.this).invoke();
+            }
+        }
+
+        ioDispatcher = StdlibFunctions.lazy(new IoDispatcherProvider());
+
+        class DefaultDispatcherProvider extends LambdaBase implements Function0 {
+
+            public DefaultDispatcherProvider() {
+                super(0);
+            }
+
+            @Override
+            public final CoroutineDispatcher2 invoke() {
+                return (CoroutineDispatcher2)defaultProviderOf(DispatcherProvider.this).invoke();
+            }
+        }
+
+        defaultDispatcher = StdlibFunctions.lazy(new DefaultDispatcherProvider());
+    }
+
+    public final CoroutineDispatcher2 getDefaultDispatcher() {
+        return (CoroutineDispatcher2)defaultDispatcher.getValue();
+    }
+
+    public final CoroutineDispatcher2 getIoDispatcher() {
+        return (CoroutineDispatcher2)ioDispatcher.getValue();
+    }
+
+    /**
+     * getInstance here returns the same shared instance as the static getInstance.
+     */
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        public final DispatcherProvider getInstance() {
+            return DispatcherProvider.getInstance();
+        }
+    }
+
+    public static final DispatcherProvider getInstance() {
+        return defaultInstance;
+    }
+
+    public static final Function0 mainProviderOf(DispatcherProvider dispatcherProvider) {
+        return dispatcherProvider.mainProvider;
+    }
+
+    public static final Function0 ioProviderOf(DispatcherProvider dispatcherProvider) {
+        return dispatcherProvider.ioProvider;
+    }
+
+    public static final Function0 defaultProviderOf(DispatcherProvider dispatcherProvider) {
+        return dispatcherProvider.defaultProvider;
+    }
+
+    /**
+     * Built during class initialization. This works because the constructor only wraps the
+     * factories in lazy values and invokes none of them.
+     */
+    private static final DispatcherProvider defaultInstance =
+            new DispatcherProvider(MainProvider.INSTANCE, IoProvider.INSTANCE, DefaultProvider.INSTANCE);
+
+    public static final Companion Companion = new Companion(null);
+}

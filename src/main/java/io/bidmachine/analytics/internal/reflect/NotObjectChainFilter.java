@@ -1,0 +1,26 @@
+package io.bidmachine.analytics.internal.reflect;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+
+/**
+ * Ends the getSupertypes walk before Object. Object implements no interfaces, so nothing is lost.
+ */
+final class NotObjectChainFilter extends LambdaBase implements Function1 {
+
+    public static final NotObjectChainFilter INSTANCE = new NotObjectChainFilter();
+
+    public NotObjectChainFilter() {
+        super(1);
+    }
+
+    public final Boolean isNotObject(Class clazz) {
+        return !Intrinsics.areEqual(clazz, Object.class);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return isNotObject((Class)obj);
+    }
+}

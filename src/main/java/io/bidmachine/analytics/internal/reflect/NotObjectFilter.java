@@ -1,0 +1,26 @@
+package io.bidmachine.analytics.internal.reflect;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+
+/**
+ * Ends the getReferenceFields walk before Object, so Object's own fields are never scanned.
+ */
+final class NotObjectFilter extends LambdaBase implements Function1 {
+
+    public static final NotObjectFilter INSTANCE = new NotObjectFilter();
+
+    public NotObjectFilter() {
+        super(1);
+    }
+
+    public final Boolean isNotObject(Class clazz) {
+        return !Intrinsics.areEqual(clazz, Object.class);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return isNotObject((Class)obj);
+    }
+}

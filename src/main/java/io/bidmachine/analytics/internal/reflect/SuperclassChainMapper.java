@@ -1,0 +1,25 @@
+package io.bidmachine.analytics.internal.reflect;
+
+import unnamed.Function1;
+import unnamed.LambdaBase;
+
+/**
+ * Step of the superclass walk in getSupertypes. It returns null for Object and for interfaces.
+ */
+final class SuperclassChainMapper extends LambdaBase implements Function1 {
+
+    public static final SuperclassChainMapper INSTANCE = new SuperclassChainMapper();
+
+    public SuperclassChainMapper() {
+        super(1);
+    }
+
+    public final Class superclassOf(Class clazz) {
+        return clazz.getSuperclass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return superclassOf((Class)obj);
+    }
+}

@@ -1,0 +1,26 @@
+package io.bidmachine.analytics.internal.reflect;
+
+import unnamed.Function1;
+import unnamed.LambdaBase;
+
+/**
+ * Step of the superclass walk in getReferenceFields. It returns null for Object, interfaces and
+ * primitives.
+ */
+final class SuperclassMapper extends LambdaBase implements Function1 {
+
+    public static final SuperclassMapper INSTANCE = new SuperclassMapper();
+
+    public SuperclassMapper() {
+        super(1);
+    }
+
+    public final Class superclassOf(Class clazz) {
+        return clazz.getSuperclass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return superclassOf((Class)obj);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The cancel flag is atomic, so another thread can set it while work is running.
+ */
+public abstract class AbstractWorker implements Runnable , Cancellable {
+
+    public final AtomicBoolean cancelled = new AtomicBoolean(false);
+
+    @Override
+    public final void setCancelled(boolean cancel) {
+        cancelled.set(cancel);
+    }
+
+    public abstract Object compute(CombinedContext context, InterceptedContinuation continuation);
+
+    /**
+     * run() does nothing here; work goes through compute.
+     */
+    @Override
+    public final void run() {}
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Provides the ad context through composition.
+ */
+public abstract class AdCompositionHelper {
+  public static final StaticProvidableCompositionLocal LocalAdContext;
+
+  static {
+    DefaultValueFactory factory = new DefaultValueFactory(0);
+    // The default value comes from DefaultValueFactory(0).
+    LocalAdContext = new StaticProvidableCompositionLocal(factory);
+  }
+  
+  public static final EdgeStretchController currentAdContext(Composer paramComposer) {
+    ((ComposerImpl)paramComposer).startReplaceGroup(282942128);
+    AdContext adContext = (AdContext)((ComposerImpl)paramComposer).consume(LocalAdContext);
+    if (adContext == null) {
+      ((ComposerImpl)paramComposer).end(false);
+      // With no context provided, no controller is created.
+      return null;
+    }
+    // changed() runs on every pass that has a context, keeping the slot reads in the same order.
+    boolean changed = ((ComposerImpl)paramComposer).changed(adContext);
+    Object edgeStretchController = ((ComposerImpl)paramComposer).rememberedValue();
+    // Rebuilds only when the context changed or nothing was remembered yet. Otherwise the same
+    // controller survives recomposition.
+    if (changed || edgeStretchController == ComposerSentinels.EMPTY) {
+      Context context = adContext.context;
+      ThemeConfig theme = adContext.theme;
+      Session session = adContext.session;
+      long timeout = adContext.timeout;
+      edgeStretchController = (Object)new EdgeStretchController(context, session, timeout, theme);
+      ((ComposerImpl)paramComposer).updateRememberedValue((Object)edgeStretchController);
+    }
+    EdgeStretchController edgeStretchController1 = (EdgeStretchController)edgeStretchController;
+    ((ComposerImpl)paramComposer).end(false);
+    return edgeStretchController1;
+  }
+}

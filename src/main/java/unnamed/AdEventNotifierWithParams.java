@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AdEventNotifierWithParams extends AdEventNotifier {
+
+    public AdEventNotifierWithParams(RequestParams isAdResponseProcessingParams) {
+        super(isAdResponseProcessingParams);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Application;
+
+public abstract class AppAwareViewModel extends CloseableViewModel {
+    public final Application application;
+
+    public AppAwareViewModel(Application application) {
+        // The application is checked before it is kept for the model's lifetime.
+        RuntimeChecks.checkParameter(application, "application");
+        this.application = application;
+    }
+}

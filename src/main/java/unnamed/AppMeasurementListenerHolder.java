@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+
+import java.util.HashSet;
+
+/**
+ * The constructor registers a MeasurementListener wrapping this holder with the SDK, before
+ * listeners is assigned.
+ */
+public final class AppMeasurementListenerHolder {
+    public final EventListener callback;
+    public final HashSet listeners;
+
+    public AppMeasurementListenerHolder(AppMeasurementSdk appMeasurementSdk, EventListener eventListener) {
+        this.callback = eventListener;
+        MeasurementListener listener = new MeasurementListener(this);
+        appMeasurementSdk.a.zzf(listener);
+        this.listeners = new HashSet<>();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.amazon.aps.ads.ApsAd;
+
+import java.util.ArrayList;
+
+public final class ApsSlotUuidMapper implements AdListFunction {
+    public final SlotUuidSource source;
+
+    public ApsSlotUuidMapper(SlotUuidSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object extractSlotUuid(ArrayList arrayList, WrappedAdapter adapters) {
+        // Only the first ad is read; an empty list throws IndexOutOfBoundsException.
+        ApsAd apsAd = (ApsAd) arrayList.get(0);
+        // Throws NullPointerException when source is null.
+        this.source.getClass();
+        return apsAd.getSlotUuid();
+    }
+}

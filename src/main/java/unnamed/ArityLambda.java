@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class ArityLambda extends ContinuationBase implements FunctionBase {
+
+    private final int arity;
+
+    /**
+     * arity is fixed at construction and getArity returns it unchanged.
+     */
+    public ArityLambda(int arity, Continuation2 continuation) {
+        super(continuation);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        String rendered;
+        // Without a completion the lambda is rendered instead of the continuation
+        if (getCompletion() == null) {
+            rendered = LambdaRenderer.render(this);
+
+            // The rendered text is checked to be non-null before it is returned.
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
+        } else {
+            rendered = super.toString();
+        }
+        return rendered;
+    }
+}

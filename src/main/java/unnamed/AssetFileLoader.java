@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+public interface AssetFileLoader {
+    ScheduledTask loadTypeface(AssetManager assetMgr, String path);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class BaseViewModel extends CloseableViewModel {
+    public final ObservableValue state;
+
+    public BaseViewModel() {
+        this.state = new ObservableValue();
+        // Called from the constructor, so process may start before a subclass constructor has
+        // finished.
+        launch();
+    }
+
+    public final void launch() {
+        CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
+        Coroutines.launchIn(
+                RuntimeHelpers.viewModelScope(this),
+                IoDispatcher2.dispatcher,
+                null,
+                new LoadContinuation(this, null),
+                2);
+    }
+
+    /**
+     * Invoked by the launched coroutine on the IO dispatcher.
+     */
+    public abstract Object process(LoadContinuation continuation);
+}

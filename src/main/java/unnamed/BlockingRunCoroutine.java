@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Starts the block on the scope's dispatcher and blocks until its result is available.
+ */
+public final class BlockingRunCoroutine extends SuspendLambda implements Function2 {
+    public final SuspendLambda block;
+    public Object scope;
+
+    public BlockingRunCoroutine(Function2 function2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.block = (SuspendLambda) function2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        BlockingRunCoroutine blockingRunCoroutine = new BlockingRunCoroutine(
+                (Function2) this.block, continuation2);
+        blockingRunCoroutine.scope = obj;
+        return blockingRunCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BlockingRunCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        KeyedItem keyedItem = ((CoroutineContextHolder) this.scope).getCoroutineContext().get(ChunkFactory.KEY);
+        Intrinsics.checkNotNull(keyedItem);
+        TaskDispatcher dispatcher = (TaskDispatcher) keyedItem;
+        LayoutCallback lifecycleWorkerManager = AnimationDriver.create();
+        Coroutines.launch(RootScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, new BlockingRunStart(lifecycleWorkerManager, (Function2) this.block, null));
+        while (!lifecycleWorkerManager.isDone()) {
+            try {
+                if (false) {
+                    throw (InterruptedException) null;
+                }
+                return Coroutines.runBlocking(dispatcher, new BlockingRunAwait(lifecycleWorkerManager, null));
+            } catch (InterruptedException unused) {
+            }
+        }
+        return lifecycleWorkerManager.getResult();
+    }
+}

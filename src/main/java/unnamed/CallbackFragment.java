@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public abstract class CallbackFragment extends androidx.fragment.app.n {
+
+    /**
+     * Insertion-ordered set: each listener is held once, in the order it was added.
+     */
+    public final LinkedHashSet listeners = new LinkedHashSet<>();
+}

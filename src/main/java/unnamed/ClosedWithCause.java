@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ClosedWithCause extends ChannelState {
+
+    public final Throwable cause;
+
+    public ClosedWithCause(Throwable closeCause) {
+        this.cause = closeCause;
+    }
+
+    /**
+     * Equality depends only on the cause, compared with Checks.areEqual.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof ClosedWithCause) && Checks.areEqual(this.cause, ((ClosedWithCause) other).cause)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * A null cause hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        Throwable th = this.cause;
+        return th != null ? th.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        // A null cause prints as "Closed(null)".
+        return "Closed(" + this.cause + ')';
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation extends InterceptedContinuation {
+   public final FlowSource source;
+   public CollectorWrapper collector;
+   public Object result;
+   public int label;
+
+   public CollectContinuation(FlowSource source, Continuation2 completion) {
+      super(completion);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumed call, so collect continues from the saved label
+      // instead of starting again.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.collect(null, this);
+   }
+}

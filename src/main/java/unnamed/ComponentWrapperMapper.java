@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComponentWrapperMapper extends BaseProvider implements DataModifier {
+   public LayoutComponent component;
+
+   @Override
+   public final Object attachComponent(Object data) {
+      ComponentSlot slot;
+      if(data instanceof ComponentSlot) {
+         slot = (ComponentSlot)data;
+      } else {
+         slot = null;
+      }
+
+      if(slot == null) {
+         slot = new ComponentSlot();
+      }
+
+      slot.holder = new ComponentHolder(this.component);
+      return slot;
+   }
+}

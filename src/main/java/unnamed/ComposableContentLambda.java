@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures the arguments of one render call, so it can be invoked again with a composer.
+ */
+public final class ComposableContentLambda extends LambdaBase implements Function2 {
+    public final ComposableSlot topBar;
+    public final Modifier modifier;
+    public final ComposableSlot content;
+    public final ComposableSlot bottomBar;
+    public final ComposableSlot fab;
+    public final int changed;
+
+    public ComposableContentLambda(ComposableSlot topBar, Modifier modifier, ComposableSlot content, ComposableSlot bottomBar, ComposableSlot fab, int changed) {
+        super(2);
+        this.topBar = topBar;
+        this.modifier = modifier;
+        this.content = content;
+        this.bottomBar = bottomBar;
+        this.fab = fab;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The captured changed value, with bit 1 set, is used. The changed argument passed to
+        // invoke is read and then ignored.
+        int changedFlags = Assertions.changedFlags(this.changed | 1);
+        ArtistUtils.render(this.topBar, this.modifier, this.content, this.bottomBar, this.fab, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContinuationCallback extends SuspendLambda implements Function2 {
+   public final Flow target;
+
+   public ContinuationCallback(Flow receiver, Continuation2 completion) {
+      super(2, completion);
+      this.target = receiver;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new ContinuationCallback(this.target, completion);
+   }
+
+   /**
+    * Each call creates a fresh instance, so no state is shared between runs.
+    */
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ContinuationCallback callback = (ContinuationCallback)this.create((CoroutineScope2)p1, (Continuation2)p2);
+      UnitValue unit = UnitValue.INSTANCE;
+      callback.invokeSuspend(unit);
+      return unit;
+   }
+
+   /**
+    * Never suspends: it rethrows a failed result, starts the target, then returns Unit.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      // A failure passed in as the result is thrown here, before the target starts.
+      ResultChecks.throwOnFailure(result);
+      this.target.start();
+      return UnitValue.INSTANCE;
+   }
+}

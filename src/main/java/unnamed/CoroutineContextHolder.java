@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single accessor for the CoroutineContext an implementer carries.
+ */
+public interface CoroutineContextHolder {
+
+	public abstract CoroutineContext getCoroutineContext();
+}

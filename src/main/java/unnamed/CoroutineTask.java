@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Never suspends. invokeSuspend rethrows a failed result and otherwise returns owner.execute()
+ * directly.
+ */
+public final class CoroutineTask extends SuspendLambda
+        implements Function2 {
+
+    public final ActionTargetImpl owner;
+
+    public CoroutineTask(ActionTargetImpl owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Continuation2 create(Object value, Continuation2 continuation) {
+        // value is ignored, and every invocation builds a fresh task bound to the same owner.
+        return new CoroutineTask(owner, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((CoroutineTask) create(
+                (CoroutineContextHolder) scope,
+                (Continuation2) continuation)
+        ).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        return owner.execute();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class DelegatingShape implements Shape {
+    public final ShapeSpec delegate;
+
+    public DelegatingShape(ShapeSpec shape) {
+        this.delegate = shape;
+    }
+
+    @Override
+    public final ShapeOutline createOutline_Pq9zytI(long size, LayoutDirection2 layoutDirection, LayoutSource density) {
+        return new ShapeOutlineImpl(this.delegate);
+    }
+
+}

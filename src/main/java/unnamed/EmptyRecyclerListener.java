@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Ignores both recycle and attach events; use it where a listener is required.
+ */
+public final class EmptyRecyclerListener implements RecyclerListener {
+   @Override
+   public final void onViewRecycled(androidx.recyclerview.widget.v holder) {
+   }
+
+   @Override
+   public final void onViewAttached(androidx.recyclerview.widget.v holder) {
+   }
+}

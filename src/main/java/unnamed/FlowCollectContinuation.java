@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends InterceptedContinuation {
+   public Object L$0;
+   public int label;
+   public Object result;
+   public final FlowCollector this$0;
+
+   public FlowCollectContinuation(FlowCollector flow, Continuation2 completion) {
+      super(completion);
+      this.this$0 = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so collect continues from the saved label and L$0. The
+      // null argument is ignored.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.collect(null, this);
+   }
+}

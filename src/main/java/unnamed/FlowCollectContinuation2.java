@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends InterceptedContinuation {
+    public Object result;
+    public int resultLabel;
+    public final EmittingCollector flow;
+
+    public FlowCollectContinuation2(EmittingCollector collector, Continuation2 continuation) {
+        super(continuation);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumption, so emit() continues from its saved state rather than
+        // starting over.
+        resultLabel |= 0x80000000;
+        Object emit = flow.emit(null, this);
+        return emit;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingAdapter extends ForwardingAdapterBase {
+    public ForwardingAdapter(RequestParams requestParams) {
+        super(requestParams);
+    }
+}

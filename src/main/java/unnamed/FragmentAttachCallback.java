@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback given the manager and the fragment on each attach event.
+ */
+public interface FragmentAttachCallback {
+    void onFragmentAttached(androidx.fragment.app.y manager, androidx.fragment.app.n fragment);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Emits the owner's count once per run, reading it when the run starts, not when the coroutine is
+ * created.
+ */
+public final class IntegerEmitterCoroutine extends SuspendLambda implements Function2 {
+    public final IntegerSource owner;
+
+    public IntegerEmitterCoroutine(IntegerSource integerSource, Continuation2 completion) {
+        super(2, completion);
+        this.owner = integerSource;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        return new IntegerEmitterCoroutine(this.owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IntegerEmitterCoroutine integerEmitterCoroutine = (IntegerEmitterCoroutine) create((FlowCollector) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        integerEmitterCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before anything is emitted.
+        ResultKt.throwOnFailure(obj);
+        IntegerSource integerSource = this.owner;
+        Emitter emitter = integerSource.emitter;
+        int i = integerSource.count;
+        // emitter comes from the owner, not from the FlowCollector passed to invoke, which create
+        // ignores.
+        emitter.emit(new Integer(i));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class Invoker extends BaseLambda implements UnaryFunction {
+    public final int type;
+    public final BaseLayoutNode frame;
+
+    public Invoker(BaseLayoutNode baseLayoutNode, int i) {
+        super(1);
+        type = i;
+        frame = baseLayoutNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (type) {
+            case 0:
+                FrameOps.place((FrameOps) obj, frame, 0, 0);
+                return UnitValue.INSTANCE;
+            case 1:
+                FrameOps.placeRelative((FrameOps) obj, frame, 0, 0);
+                return UnitValue.INSTANCE;
+            default:
+                FrameOps.placeWithLayer((FrameOps) obj, frame, 0, 0);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

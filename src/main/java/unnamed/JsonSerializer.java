@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns src, declared as typeOfSrc, into a JsonElement, with context passed along.
+ */
+public interface JsonSerializer {
+    JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a ContextKey2 accessor on top of CombinedContext.
+ */
+public interface KeyedItem extends CombinedContext {
+    public abstract ContextKey2 getKey();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each run logs the runtime version once. It has no state, so create ignores obj and only passes
+ * completion along.
+ */
+public final class KotlinVersionLogger extends SuspendLambda implements Function2 {
+    @Override // unnamed.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        return new KotlinVersionLogger(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KotlinVersionLogger kotlinVersionLogger = (KotlinVersionLogger) create((CoroutineContextHolder) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        kotlinVersionLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown here, before anything is logged.
+        ResultKt.throwOnFailure(obj);
+        Logger2.log("BidMachine", "Kotlin runtime version is " + RuntimeVersion.current);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * create always passes 2 as the first argument.
+     */
+    public KotlinVersionLogger(int i, Continuation2 completion) {
+        super(i, completion);
+    }
+}

@@ -1,0 +1,702 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.github.lanvotor.intro.ZaltetorIntroActivityV2;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.calteto.data.models.Station;
+import com.calteto.ui.station.db.favourites.FavouritesFragment;
+import com.unity3d.ads.adplayer.AndroidFullscreenWebViewAdPlayer;
+import com.unity3d.ads.core.data.datasource.AndroidAppSetIdDataSource;
+import com.unity3d.ads.core.data.datasource.CachedFIdDataSource;
+import com.unity3d.ads.core.data.datasource.MaxAdRevenueListener;
+import com.unity3d.ads.core.domain.CleanUpWhenOpportunityExpires;
+import com.unity3d.ads.core.domain.events.AdRevenueObserver;
+import com.unity3d.ads.core.domain.events.LifecycleEventObserver;
+import com.cyrozo.volumebassbooster.android2023.R;
+import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
+import com.cyrozo.volumebassbooster.android2023.presentation.ui.home.HomeFragment;
+import com.cyrozo.volumebassbooster.android2023.presentation.ui.intro.IntroComposeActivity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * A single-argument function that switches on kind to run one of many unrelated bodies. The type
+ * of target depends on kind, and a mismatch fails with ClassCastException.
+ */
+public final class LambdaDispatcher implements SingleArgFunction {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The target comes first and the kind second, the reverse of the field order.
+     */
+    public LambdaDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Every case runs inside this try so checked exceptions, such as JSON parsing errors,
+        // reach the caller unchanged through sneakyThrow.
+        try {
+            List emptyList = EmptyListSource.EMPTY;
+            // 8 is the value of View.GONE, used by the premium icon case.
+            int gone = 8;
+            // Returned by the registry case when no registry is present.
+            boolean fallback = true;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object target = this.target;
+            switch (this.kind) {
+                case 0:
+                    // Printing the collection itself would call its own toString again and recurse
+                    // without end, so a self-reference is shown as a placeholder.
+                    return arg == target ? "(this Collection)" : String.valueOf(arg);
+                case 1:
+                    {
+                        TreeNode node = (TreeNode) arg;
+                        RuntimeChecks.checkNotNullParameter(node, "node");
+                        TreeWriter writer = (TreeWriter) target;
+                        writer.write(node, (String) ListFunctions.last(writer.names));
+                        return unit;
+                    }
+                case 2:
+                    {
+                        Map.Entry entry = (Map.Entry) arg;
+                        RuntimeChecks.checkNotNullParameter(entry, "it");
+                        BaseMap map = (BaseMap) target;
+                        // getClass() forces a NullPointerException if target is null.
+                        map.getClass();
+                        StringBuilder builder = new StringBuilder();
+                        Object key = entry.getKey();
+                        // Keys and values that are the map itself get a placeholder for the same
+                        // recursion reason. The result reads "key=value".
+                        builder = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                        Object value = entry.getValue();
+                        return builder.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
+                    }
+                case 3:
+                    return AdRevenueObserver.a((AdRevenueObserver) target, (Throwable) arg);
+                case 4:
+                    {
+                        List albums = (List) arg;
+                        AlbumAdapter adapter = ((AlbumsFragment) target).albumAdapter;
+                        // An adapter that has never been set fails as an uninitialised property
+                        // before the list is touched.
+                        if (adapter == null) {
+                            RuntimeChecks.throwUninitializedPropertyAccessException("albumAdapter");
+                            throw null;
+                        }
+                        RuntimeChecks.checkNotNull(albums);
+                        // The list must be an ArrayList, otherwise the cast throws.
+                        adapter.albums = (ArrayList) albums;
+                        adapter.notifyDataSetChanged();
+                        return unit;
+                    }
+                case 5:
+                    return AndroidAppSetIdDataSource.b((AndroidAppSetIdDataSource) target, (AppSetIdInfo) arg);
+                case 6:
+                    return AndroidFullscreenWebViewAdPlayer.b((AndroidFullscreenWebViewAdPlayer) target, (Throwable) arg);
+                case 7:
+                    {
+                        JSONObject object = (JSONObject) arg;
+                        RuntimeChecks.checkNotNullParameter(object, "$this$forEachObject");
+                        // A missing "licenses" array gives the shared empty list. Ids not found in
+                        // the target map resolve to null and are dropped below.
+                        JSONArray licenseIds = object.optJSONArray("licenses");
+                        Object licenseEntries;
+                        if (licenseIds == null) {
+                            licenseEntries = emptyList;
+                        } else {
+                            ArrayList resolved = new ArrayList<>();
+                            licenseEntries = resolved;
+                            int length = licenseIds.length();
+                            for (int index = 0; index < length; index++) {
+                                String licenseId = licenseIds.getString(index);
+                                RuntimeChecks.checkNotNullExpressionValue(licenseId, "getString(...)");
+                                resolved.add((License) ((LinkedHashMap) target).get(licenseId));
+                            }
+                        }
+                        ArrayList licenses = new ArrayList<>();
+                        for (License license : (Iterable<License>) (Iterable) licenseEntries) {
+                            if (license != null) {
+                                licenses.add(license);
+                            }
+                        }
+                        int capacity = MapSizing.mapCapacity(CollectionSizing.collectionSizeOrDefault(licenses, 12));
+                        // Collecting into a set means a licence listed twice appears once.
+                        HashSet licenseSet = new HashSet<>(capacity);
+                        ListFunctions.toCollection(licenses, licenseSet);
+                        // Developers default to the shared empty list when the entry is absent.
+                        List developers = emptyList;
+                        JSONArray developerArray = object.optJSONArray("developers");
+                        if (developerArray != null) {
+                            ArrayList developerList = new ArrayList<>();
+                            developers = developerList;
+                            int length = developerArray.length();
+                            for (int index = 0; index < length; index++) {
+                                JSONObject developerObject = developerArray.getJSONObject(index);
+                                RuntimeChecks.checkNotNullExpressionValue(developerObject, "getJSONObject(...)");
+                                // org.json's optString returns an empty string for missing keys,
+                                // so developers with no name or URL are still added.
+                                String developerName = developerObject.optString("name");
+                                String organisationUrl = developerObject.optString("organisationUrl");
+                                developerList.add(new Developer(developerName, organisationUrl));
+                            }
+                        }
+                        JSONObject organizationObject = object.optJSONObject("organization");
+                        Organization organization;
+                        if (organizationObject != null) {
+                            // If an "organization" object is present, its "name" is required and
+                            // getString throws when it is absent.
+                            String organizationName = organizationObject.getString("name");
+                            RuntimeChecks.checkNotNullExpressionValue(organizationName, "getString(...)");
+                            String organizationUrl = organizationObject.optString("url");
+                            organization = new Organization(organizationName, organizationUrl);
+                        } else {
+                            organization = null;
+                        }
+                        JSONObject scmObject = object.optJSONObject("scm");
+                        Scm scm;
+                        if (scmObject != null) {
+                            String connection = scmObject.optString("connection");
+                            String developerConnection = scmObject.optString("developerConnection");
+                            String scmUrl = scmObject.optString("url");
+                            scm = new Scm(connection, developerConnection, scmUrl);
+                        } else {
+                            scm = null;
+                        }
+                        Set fundings = ListFunctions.toSet((Iterable) JsonArrays.mapEach(object.optJSONArray("funding"), new SwitchFunction(1)));
+                        // "uniqueId" is required. The display name falls back to it when "name" is
+                        // missing.
+                        String uniqueId = object.getString("uniqueId");
+                        RuntimeChecks.checkNotNull(uniqueId);
+                        String artifactVersion = object.optString("artifactVersion");
+                        String name = object.optString("name", uniqueId);
+                        RuntimeChecks.checkNotNullExpressionValue(name, "optString(...)");
+                        return new Library(uniqueId, artifactVersion, name, object.optString("description"), object.optString("website"), FragmentAwareBase.toImmutableList((Iterable) developers), organization, scm, FragmentAwareBase.toImmutableSet(licenseSet), FragmentAwareBase.toImmutableSet((Iterable) fundings), object.optString("tag"));
+                    }
+                case 8:
+                    {
+                        StepResult result = (StepResult) arg;
+                        RuntimeChecks.checkNotNullParameter(result, "result");
+                        // Only completed or skipped results trigger run(). Any other result is
+                        // ignored.
+                        if (result instanceof StepCompleted || result instanceof StepSkipped) {
+                            ((DispatchRunnable2) target).run();
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        RuntimeChecks.checkNotNull((Integer) arg);
+                        ((IndexObserver) target).getClass();
+                        return unit;
+                    }
+                case 10:
+                    {
+                        CacheScope scope = (CacheScope) arg;
+                        BorderNode node = (BorderNode) target;
+                        float width = node.width;
+                        DrawOutcome outcome;
+                        // A border is drawn only for a non-negative scaled width on an area whose
+                        // shorter side is above zero. Anything else goes to the separate callback
+                        // at the end of this case.
+                        if (scope.getDensity() * width >= 0.0F && SizeMath.minDimension(scope.params.getSize()) > 0.0F) {
+                            float strokePx;
+                            // A zero-width border still draws as a 1 px hairline. Otherwise the
+                            // width is scaled by density and rounded up: 1 dp at density 2.75
+                            // gives ceil(2.75) = 3 px.
+                            if (DpMath.isEqual(node.width, 0.0F)) {
+                                strokePx = 1.0F;
+                            } else {
+                                float nodeWidth = node.width;
+                                strokePx = (float) Math.ceil(scope.getDensity() * nodeWidth);
+                            }
+                            float minSide = SizeMath.minDimension(scope.params.getSize());
+                            float two = 2;
+                            // The border inset is the stroke width capped at half the shorter
+                            // side, rounded up, so opposite borders never overlap past the middle.
+                            // For example, on a 100×5 px area, minSide 5 gives a cap of ceil(2.5)
+                            // = 3, so a 4 px stroke becomes an inset of 3.
+                            float inset = Math.min(strokePx, (float) Math.ceil(minSide / two));
+                            // A stroke is centred on its path, so it starts half the inset in from
+                            // each edge to stay inside the bounds.
+                            float halfInset = inset / two;
+                            // Packs the offset as x in the high 32 bits and y in the low 32 bits,
+                            // both as raw float bits. The size longs below use the same layout.
+                            long topLeft = (long) Float.floatToRawIntBits(halfInset) << 32
+                                    | Float.floatToRawIntBits(halfInset) & 0xffffffffL;
+                            // The stroked rectangle is inset by the full stroke width in each
+                            // dimension. For 100×40 with inset 4, the origin is (2,2) and the size
+                            // is 96×36, so the stroke covers 0..4 px on every edge.
+                            float insetWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) - inset;
+                            float insetHeight = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) - inset;
+                            long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32
+                                    | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
+                            float doubleInset = inset * two;
+                            boolean fillArea;
+                            // If the border would be thicker than half the shorter side, the shape
+                            // is filled instead of stroked. For example, minSide 5 with inset 3
+                            // gives 6 > 5, so it fills.
+                            if (doubleInset > SizeMath.minDimension(scope.params.getSize())) {
+                                fillArea = true;
+                            } else {
+                                fillArea = false;
+                            }
+                            ShapeOutline outline = node.shape.createOutline_Pq9zytI(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
+                            if (outline instanceof GenericOutline) {
+                                PaintBrush brush = node.brush;
+                                GenericOutline generic = (GenericOutline) outline;
+                                if (fillArea) {
+                                    outcome = scope.drawWith(new DrawLambda(4, generic, brush));
+                                } else {
+                                    // Arbitrary paths are rendered once into a cached bitmap.
+                                    int imageConfig;
+                                    TintFilter tint;
+                                    // Solid brushes are drawn into a config-1 image and recoloured
+                                    // at draw time by a tint whose colour has alpha forced to 1.0.
+                                    // Other brushes keep their own colours in config 0.
+                                    if (brush instanceof SolidBrush) {
+                                        long tintColor = ColorValues.copyWithAlpha(((SolidBrush) brush).color, 1.0F);
+                                        tint = new TintFilter(tintColor, 5);
+                                        imageConfig = 1;
+                                    } else {
+                                        imageConfig = 0;
+                                        tint = null;
+                                    }
+                                    Bounds bounds = generic.path.getBounds();
+                                    if (node.cache == null) {
+                                        node.cache = new BorderCache();
+                                    }
+                                    BorderCache cache = node.cache;
+                                    RuntimeChecks.checkNotNull(cache);
+                                    PathShape borderPath = cache.path;
+                                    if (borderPath == null) {
+                                        borderPath = PathFactory.create();
+                                        cache.path = borderPath;
+                                    }
+                                    PlatformPath platformPath = (PlatformPath) borderPath;
+                                    // The cached path is reset before reuse so geometry from an
+                                    // earlier draw does not accumulate.
+                                    platformPath.reset();
+                                    PathShape.addRect(borderPath, bounds);
+                                    platformPath.combine(platformPath, generic.path, 0);
+                                    ValueRef imageRef = new ValueRef();
+                                    float right = bounds.right;
+                                    float left = bounds.left;
+                                    // The bitmap size is the path bounds rounded up to whole
+                                    // pixels. For example, a span of 10.2..50.7 gives ceil(40.5) =
+                                    // 41, and the width is packed into the high half.
+                                    int pixelWidth = (int) (float) Math.ceil(right - left);
+                                    float bottom = bounds.bottom;
+                                    float top = bounds.top;
+                                    long pixelSize = (int) (float) Math.ceil(bottom - top) & 0xffffffffL | (long) pixelWidth << 32;
+                                    BorderCache imageCache = node.cache;
+                                    RuntimeChecks.checkNotNull(imageCache);
+                                    BitmapImage image = imageCache.image;
+                                    DrawCanvas canvas = imageCache.canvas;
+                                    BitmapConfig currentConfig;
+                                    if (image != null) {
+                                        int config = ((PlatformBitmapImage) image).getConfig();
+                                        currentConfig = new BitmapConfig(config);
+                                    } else {
+                                        currentConfig = null;
+                                    }
+                                    int compatible;
+                                    // An existing image counts as compatible when its config
+                                    // equals 0, or when it equals the config this brush needs.
+                                    if (currentConfig == null ? true : !BitmapConfig.sameValue(currentConfig.value, 0)) {
+                                        BitmapConfig existingConfig;
+                                        if (image != null) {
+                                            int config = ((PlatformBitmapImage) image).getConfig();
+                                            existingConfig = new BitmapConfig(config);
+                                        } else {
+                                            existingConfig = null;
+                                        }
+                                        if ((existingConfig == null || imageConfig != existingConfig.value ? 0 : 1) == 0) {
+                                            compatible = 0;
+                                        } else {
+                                            compatible = 1;
+                                        }
+                                    } else {
+                                        compatible = 1;
+                                    }
+                                    reuse: {
+                                        // The cached bitmap and canvas are reused only if both
+                                        // exist, the bitmap is at least as large as the current
+                                        // draw size in both dimensions, and the config is
+                                        // compatible. Otherwise a new bitmap and canvas are
+                                        // allocated and stored back in the cache.
+                                        if (image != null && canvas != null) {
+                                            float sizeWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32));
+                                            Bitmap bitmap = ((PlatformBitmapImage) image).bitmap;
+                                            if (!(sizeWidth > bitmap.getWidth())
+                                                    && (!(Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL))
+                                                    > bitmap.getHeight()) && compatible != 0)) {
+                                                break reuse;
+                                            }
+                                        }
+                                        PlatformBitmapImage newImage = BitmapImages.create((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL), imageConfig);
+                                        image = newImage;
+                                        imageCache.image = image;
+                                        PlatformCanvas newCanvas = new PlatformCanvas();
+                                        canvas = newCanvas;
+                                        Bitmap newBitmap = newImage.bitmap;
+                                        newCanvas.nativeCanvas = new Canvas(newBitmap);
+                                        imageCache.canvas = canvas;
+                                    }
+                                    DrawingScope drawScope = imageCache.drawScope;
+                                    if (drawScope == null) {
+                                        drawScope = new DrawingScope();
+                                        imageCache.drawScope = drawScope;
+                                    }
+                                    long drawSize = SizeConversions.toSize(pixelSize);
+                                    LayoutDir layoutDirection = scope.params.getLayoutDirection();
+                                    DrawParams params = drawScope.drawParams;
+                                    // The shared draw scope's density, direction, canvas and size
+                                    // are swapped to the offscreen bitmap and put back after
+                                    // canvas.restore(). Skipping the restore would leave later
+                                    // draws aimed at the bitmap.
+                                    ScreenDensity previousDensity = params.density;
+                                    LayoutDir previousDirection = params.layoutDirection;
+                                    DrawCanvas previousCanvas = params.canvas;
+                                    long previousSize = params.size;
+                                    params.density = scope;
+                                    params.layoutDirection = layoutDirection;
+                                    params.canvas = canvas;
+                                    params.size = drawSize;
+                                    canvas.save();
+                                    DrawFunctions.drawRect(drawScope, ColorValues.BLACK, drawSize, 0.0F, 58);
+                                    // Shifts the path so its bounds' top-left lands at the bitmap
+                                    // origin. The finally block undoes the shift even if drawing
+                                    // throws.
+                                    float offsetX = -left;
+                                    float offsetY = -top;
+                                    DrawContextImpl context = drawScope.drawContext;
+                                    ((DrawTransform) context.transform).translate(offsetX, offsetY);
+                                    try {
+                                        // The stroke is twice the inset because only the half that
+                                        // falls inside the path is meant to remain as the border
+                                        // band.
+                                        DrawFunctions.drawPath(drawScope, generic.path, brush, 0.0F, new StrokeStyle(0, 0, doubleInset, 0.0F, 30), 52);
+                                        float scopeWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                                        float one = 1;
+                                        // Scales the outer region up by one pixel around the
+                                        // centre. A 40 px wide scope gives 41/40 = 1.025, about
+                                        // half a pixel on each side.
+                                        float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                                        float scaleY = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) + one)
+                                                / Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+                                        long center = drawScope.getCenter();
+                                        long savedSize = context.getSize();
+                                        context.getCanvas().save();
+                                        // The scale is confined to its own save/restore, and the
+                                        // context size is reset afterwards, so the translate undo
+                                        // below sees the unscaled transform.
+                                        try {
+                                            ((DrawTransform) context.transform).scale(scaleX, scaleY, center);
+                                            DrawFunctions.drawPath(drawScope, borderPath, brush, 0.0F, null, 28);
+                                        } finally {
+                                            context.getCanvas().restore();
+                                            context.setSize(savedSize);
+                                        }
+                                    } finally {
+                                        ((DrawTransform) context.transform).translate(-offsetX, -offsetY);
+                                    }
+                                    canvas.restore();
+                                    params.density = previousDensity;
+                                    params.layoutDirection = previousDirection;
+                                    params.canvas = previousCanvas;
+                                    params.size = previousSize;
+                                    ((PlatformBitmapImage) image).bitmap.prepareToDraw();
+                                    imageRef.element = image;
+                                    outcome = scope.drawWith(new PathBorderDrawer(bounds, imageRef, pixelSize, tint));
+                                }
+                            } else if (outline instanceof RoundedOutline) {
+                                PaintBrush brush = node.brush;
+                                RoundedOutline rounded = (RoundedOutline) outline;
+                                // A simple rounded rectangle is stroked directly using only the
+                                // top-left radius. Non-simple ones are built as a path.
+                                boolean simple = RoundRectChecks.isSimple(rounded.roundRect);
+                                RoundedRect roundRect = rounded.roundRect;
+                                if (simple) {
+                                    StrokeStyle stroke = new StrokeStyle(0, 0, inset, 0.0F, 30);
+                                    long cornerRadius = roundRect.topLeftRadius;
+                                    outcome = scope.drawWith(new RoundRectBorderDrawer(fillArea, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
+                                } else {
+                                    if (node.cache == null) {
+                                        node.cache = new BorderCache();
+                                    }
+                                    BorderCache cache = node.cache;
+                                    RuntimeChecks.checkNotNull(cache);
+                                    PathShape borderPath = cache.path;
+                                    if (borderPath == null) {
+                                        borderPath = PathFactory.create();
+                                        cache.path = borderPath;
+                                    }
+                                    PlatformPath platformPath = (PlatformPath) borderPath;
+                                    platformPath.reset();
+                                    PathShape.addRoundRect(platformPath, roundRect);
+                                    // When fillArea is set, the whole rounded shape is filled and
+                                    // no hole is cut.
+                                    if (!fillArea) {
+                                        // Cut the inner rounded rectangle out to leave only the border ring.
+                                        PlatformPath innerPath = PathFactory.create();
+                                        // The inner rectangle runs from (inset, inset) to (width −
+                                        // inset, height − inset), and each corner radius is
+                                        // reduced by the inset through Analytics.shrink.
+                                        float innerRight = roundRect.getWidth() - inset;
+                                        float innerBottom = roundRect.getHeight() - inset;
+                                        long topLeftRadius = Analytics.shrink(roundRect.topLeftRadius, inset);
+                                        long topRightRadius = Analytics.shrink(roundRect.topRightRadius, inset);
+                                        long bottomLeftRadius = Analytics.shrink(roundRect.bottomLeftRadius, inset);
+                                        long bottomRightRadius = Analytics.shrink(roundRect.bottomRightRadius, inset);
+                                        PathShape.addRoundRect(innerPath, new RoundedRect(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                        platformPath.combine(platformPath, innerPath, 0);
+                                    }
+                                    outcome = scope.drawWith(new DrawLambda(3, platformPath, brush));
+                                }
+                            } else {
+                                // Any outline other than generic, rounded or rectangle throws
+                                // IllegalCornerException.
+                                if (!(outline instanceof RectOutline)) {
+                                    throw new IllegalCornerException();
+                                }
+                                PaintBrush brush = node.brush;
+                                // A filled rectangle covers the full size from the origin.
+                                // Otherwise an inset-wide stroke is drawn at the half-inset
+                                // offset.
+                                long origin = fillArea ? 0L : topLeft;
+                                long rectSize = fillArea ? scope.params.getSize() : insetSize;
+                                DrawStyle style = fillArea ? DrawStyles.FILL : new StrokeStyle(0, 0, inset, 0.0F, 30);
+                                outcome = scope.drawWith(new RectBorderDrawer(brush, origin, rectSize, style));
+                            }
+                        } else {
+                            outcome = scope.drawWith(new SwitchFunction(3));
+                        }
+                        return outcome;
+                    }
+                case 11:
+                    {
+                        ((Boolean) arg).booleanValue();
+                        ((ZaltetorIntroActivityV2) target).launchNext();
+                        return unit;
+                    }
+                case 12:
+                    return CachedFIdDataSource.a((CachedFIdDataSource) target, (Throwable) arg);
+                case 13:
+                    return CleanUpWhenOpportunityExpires.a((OpportunityHandle) target, (Throwable) arg);
+                case 14:
+                    {
+                        DescriptorBuilder builder = (DescriptorBuilder) arg;
+                        RuntimeChecks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                        ((DescriptorSerializer) target).getClass();
+                        // The descriptor always gets the shared empty annotation list.
+                        builder.annotations = emptyList;
+                        return unit;
+                    }
+                case 15:
+                    {
+                        IOException error = (IOException) arg;
+                        ((JournalCache) target).hasJournalErrors = true;
+                        return unit;
+                    }
+                case 16:
+                    {
+                        boolean booleanValue = (Boolean) arg;
+                        return com.inmobi.media.Ej.a((com.inmobi.media.Ej) target, booleanValue);
+                    }
+                case 17:
+                    {
+                        List favouriteModels = (List) arg;
+                        // A null list leaves the fragment untouched, including its progress bar.
+                        if (favouriteModels != null) {
+                            FavouritesFragment fragment = (FavouritesFragment) target;
+                            // allStations is cleared and refilled in place, and stations then
+                            // points at that same list, so the two always share one list.
+                            fragment.allStations.clear();
+                            Iterator iterator = ((Iterable) favouriteModels).iterator();
+                            ArrayList allStations;
+                            while (true) {
+                                boolean hasNext = iterator.hasNext();
+                                allStations = fragment.allStations;
+                                if (!hasNext) {
+                                    break;
+                                }
+                                allStations.add(((FavouritesModel) iterator.next()).station);
+                            }
+                            fragment.stations = allStations;
+                            fragment.filterStations("");
+                            RuntimeChecks.checkNotNullParameter(allStations, "<this>");
+                            int size = CollectionSizing.collectionSizeOrDefault(allStations, 10);
+                            // Favourite models are rebuilt from the stations as new objects, so no
+                            // position values are carried over from the incoming list.
+                            ArrayList favourites = new ArrayList<>(size);
+                            for (Station station : (ArrayList<Station>) allStations) {
+                                favourites.add(new FavouritesModel(station));
+                            }
+                            fragment.favourites = favourites;
+                            FavouritesAdapter adapter = fragment.getFavouritesAdapter();
+                            List favList = fragment.favourites;
+                            RuntimeChecks.checkNotNullParameter(favList, "favList");
+                            adapter.items = favList;
+                            adapter.notifyDataSetChanged();
+                            ((ProgressBar) fragment.getBinding().progress).setVisibility(View.GONE);
+                            // The empty-state message and its click action are set only when there
+                            // are no stations. This case never hides the container again.
+                            if (allStations.isEmpty()) {
+                                ((LinearLayout) fragment.getBinding().emptyContainer).setVisibility(View.VISIBLE);
+                                FavouritesViewBinding binding = fragment.getBinding();
+                                String emptyText = fragment.getString(R.string.radio_fav_empty_text);
+                                ((TextView) binding.emptyMessage).setText(emptyText);
+                                FavouritesViewBinding actionBinding = fragment.getBinding();
+                                ClickRouter listener = new ClickRouter(fragment, 11);
+                                ((TextView) actionBinding.emptyAction).setOnClickListener(listener);
+                            }
+                            // A pending selection is consumed once. The flag is cleared even when
+                            // there is no station to play.
+                            if (fragment.selectionPending) {
+                                fragment.selectionPending = false;
+                                if (!fragment.stations.isEmpty()) {
+                                    fragment.playAt(0);
+                                    return unit;
+                                }
+                            }
+                            return unit;
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        Closeable2 connection = (Closeable2) arg;
+                        ((TripleHolder) target).getClass();
+                        // Reads every row. The statement is closed in the finally block even if
+                        // column lookup or a row read throws.
+                        PreparedQuery statement = connection.prepare("SELECT * FROM fav_station_table");
+                        ArrayList favourites;
+                        try {
+                            int stationIndex = RuntimeChecks.getColumnIndexOrThrow(statement, "station");
+                            int idIndex = RuntimeChecks.getColumnIndexOrThrow(statement, "id");
+                            favourites = new ArrayList<>();
+                            while (statement.step()) {
+                                // A null station column is passed as null to toStation.
+                                Station station = EventResult.toStation(statement.isNull(stationIndex) ? null : statement.getText(stationIndex));
+                                FavouritesModel model = new FavouritesModel(station);
+                                // The id column is narrowed from long to int, so values outside
+                                // the int range lose their high bits. A null id gives a null
+                                // position.
+                                model.position = statement.isNull(idIndex) ? null : Integer.valueOf((int) statement.getLong(idIndex));
+                                favourites.add(model);
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return favourites;
+                    }
+                case 19:
+                    {
+                        TypefaceQuery query = (TypefaceQuery) arg;
+                        FontWeightSpec fontWeight = query.fontWeight;
+                        int fontStyle = query.fontStyle;
+                        int fontSynthesis = query.fontSynthesis;
+                        Object cacheKey = query.cacheKey;
+                        // Resolves the same query with the font family removed, keeping weight,
+                        // style, synthesis and cache key.
+                        TypefaceQuery withoutFamily = new TypefaceQuery(null, fontWeight, fontStyle, fontSynthesis, cacheKey);
+                        return ((TypefaceResolver) target).resolve(withoutFamily).value;
+                    }
+                case 20:
+                    {
+                        boolean booleanValue = (Boolean) arg;
+                        View view = ((HomeBinding) ((HomeFragment) target).getBinding()).ivPremium;
+                        RuntimeChecks.checkNotNullExpressionValue(view, "ivPremium");
+                        // The premium icon is shown (0 is View.VISIBLE) when the value is false
+                        // and hidden when it is true.
+                        view.setVisibility(!booleanValue ? 0 : gone);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        Function0 onCompleted = (Function0) arg;
+                        RuntimeChecks.checkNotNullParameter(onCompleted, "onCompleted");
+                        CallbackAdapter callback = new CallbackAdapter(1, onCompleted);
+                        IntroComposeActivity activity = (IntroComposeActivity) target;
+                        RuntimeChecks.checkNotNullParameter(activity, "activity");
+                        ActivityTasks.runOnActivity(activity, new IntroStartTask(false, activity, callback, 0));
+                        return unit;
+                    }
+                case 22:
+                    {
+                        LayerScope layerScope = (LayerScope) arg;
+                        RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                        // The animated value is read each time the layer block runs, so the alpha
+                        // follows the animation.
+                        float floatValue = ((Number) ((AnimatedValue) target).getValue()).floatValue();
+                        ((LayerModifierScope) layerScope).setAlpha(floatValue);
+                        return unit;
+                    }
+                case 23:
+                    return com.inmobi.media.Kb.a((com.inmobi.media.Kb) target, (com.inmobi.media.f3) arg);
+                case 24:
+                    {
+                        EffectScope effectScope = (EffectScope) arg;
+                        ObserverRegistration registration = (ObserverRegistration) target;
+                        return new EffectDisposer(registration, 2);
+                    }
+                case 25:
+                    {
+                        EffectScope effectScope = (EffectScope) arg;
+                        ListenerRegistration registration = (ListenerRegistration) target;
+                        return new EffectDisposer(registration, 4);
+                    }
+                case 26:
+                    {
+                        ServiceRegistry registry = (ServiceRegistry) target;
+                        // Without a registry, every argument counts as accepted.
+                        return registry != null ? registry.isRegistered(arg) : fallback;
+                    }
+                case 27:
+                    return LifecycleEventObserver.a((LifecycleEventObserver) target, (Throwable) arg);
+                case 28:
+                    {
+                        ((Boolean) arg).booleanValue();
+                        ((MainActivity) target).startAds();
+                        return unit;
+                    }
+                default:
+                    // Any kind not listed above, including negative values, ends up here.
+                    return MaxAdRevenueListener.a((Bundle) target, (String) arg);
+            }
+        } catch (Throwable error) {
+            // sneakyThrow never returns. The throw keyword only satisfies the compiler's flow
+            // check.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from JSON parsing) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked because T is erased, so the original throwable is thrown as it is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Lookup table for switch statements over LayoutAxis, sized to the enum's value count.
+ */
+public abstract class LayoutAxisSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] mapping = new int[LayoutAxis.values().length];
+        // Each entry is guarded so a missing enum constant leaves its slot at 0 instead of failing
+        // class initialization.
+        try {
+            LayoutAxis axis = LayoutAxis.Vertical;
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            LayoutAxis axis = LayoutAxis.Vertical;
+            mapping[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $EnumSwitchMapping$0 = mapping;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Layout source that also reports its direction, as flag and value.
+ */
+public interface LayoutDirectionProvider extends LayoutSource {
+    boolean isRtl();
+
+    LayoutDirection2 getLayoutDirection();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class Loop7ClickListener implements View.OnClickListener {
+    public final LoopPadFragment player;
+
+    public Loop7ClickListener(LoopPadFragment loopPadFragment) {
+        this.player = loopPadFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        LoopPadFragment loopPadFragment = this.player;
+        // Loads the slot 7 asset before stopping only the loops tied to slot 7.
+        loopPadFragment.loadLoop7(loopPadFragment.loop7Sound, "MyLoopMusic/r_loop7.mp3");
+        loopPadFragment.stopLoopsForSlot7();
+        // Runs after 1.5 seconds on the UI thread through the first slot 7 view.
+        IteratorUtils.at(loopPadFragment.loop7Views, 0).postDelayed(new DelayedLoop7Task(this, 4), 1500);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopClip13ClickListener implements View.OnClickListener {
+    public final LoopPadFragment2 owner;
+
+    public LoopClip13ClickListener(LoopPadFragment2 loopPadFragment2) {
+        this.owner = loopPadFragment2;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment2 loopPadFragment2 = this.owner;
+        loopPadFragment2.scheduleLoopTrack25(loopPadFragment2.loop13Sound, "MyLoopMusic/r_loop13.mp3");
+        loopPadFragment2.hideGifGroup4();
+        // Group 4 GIFs are hidden before this clip's GIF is shown. The posted runnable runs 1500
+        // ms later.
+        ViewHelper.showView(loopPadFragment2.loop13GifView, 0).postDelayed(new PadResetRunnable(this, 24), 1500L);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopElevenClickListener implements View.OnClickListener {
+    public final LoopPadFragment2 owner;
+
+    public LoopElevenClickListener(LoopPadFragment2 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Plays loop eleven, refreshes its state, then restores the button background after 1500 ms.
+     */
+    public void onClick(View view) {
+        LoopPadFragment2 fragment = owner;
+        fragment.scheduleLoopTrack17(fragment.loopElevenTrack, "MyLoopMusic/r_loop11.mp3");
+        fragment.refreshLoopEleven();
+        IteratorUtils.prepare(fragment.loopElevenButton, 0).postDelayed(new ButtonBackgroundRunnable(this, 6), 1500L);
+    }
+}

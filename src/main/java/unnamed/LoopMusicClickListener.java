@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopMusicClickListener implements View.OnClickListener {
+    public final LoopPadFragment activity;
+
+    public LoopMusicClickListener(LoopPadFragment loopPadFragment) {
+        this.activity = loopPadFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        LoopPadFragment loopPadFragment = this.activity;
+        loopPadFragment.playLoop(loopPadFragment.loop14Player, "MyLoopMusic/r_loop14.mp3");
+        loopPadFragment.updateLoopState();
+        // This is posted after the loop has started and its state was updated. Runnable 21 fires
+        // 1500 ms after the click.
+        IteratorUtils.requireNonNull(loopPadFragment.delayHandler, 0).postDelayed(new LoopStartRunnable(this, 21), 1500L);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopMusicClickListener14 implements View.OnClickListener {
+    public final LoopPadFragment2 fragment;
+    public LoopMusicClickListener14(LoopPadFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LoopPadFragment2 f = this.fragment;
+        f.scheduleLoopTrack20(f.track14Layout, "MyLoopMusic/r_loop14.mp3");
+        f.hideGifGroup4();
+        // Posted on the first child of container14; the task runs on that view's thread 1500 ms
+        // after the click.
+        IteratorUtils.getChild(f.container14, 0).postDelayed(
+                new ButtonBackgroundSetter(this, 25), 1500);
+    }
+}

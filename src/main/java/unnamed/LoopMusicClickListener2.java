@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopMusicClickListener2 implements View.OnClickListener {
+    
+    public final LoopPadFragment owner;
+    
+    public LoopMusicClickListener2(final LoopPadFragment owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // Plays loop 8 and refreshes the pads, then after 1.5 s runs the follow-up task on
+        // padView's handler.
+        this.owner.playLoopSound(this.owner.loop8Pad, "MyLoopMusic/r_loop8.mp3");
+        this.owner.updatePads();
+        ViewUtils.handlerOf(this.owner.padView, 0).postDelayed(new Loop18StartTask(this, 1), 1500L);
+    }
+}

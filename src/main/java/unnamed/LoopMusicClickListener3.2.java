@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopMusicClickListener3 implements View.OnClickListener {
+   public final LoopPadFragment2 owner;
+
+   public LoopMusicClickListener3(LoopPadFragment2 owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onClick(View view) {
+      LoopPadFragment2 fragment = this.owner;
+      fragment.scheduleLoopTrack3(fragment.loopLayout, "MyLoopMusic/r_loop17.mp3");
+      fragment.hideGifGroup5();
+      // The follow-up runs 1500 ms later on the handler obtained from handlerSource. The clicked
+      // view itself is never used.
+      HandlerUtils.obtain(fragment.handlerSource, 0).postDelayed(new PadColorClickListener(this, 20), 1500L);
+   }
+}

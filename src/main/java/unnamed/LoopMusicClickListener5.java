@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopMusicClickListener5 implements View.OnClickListener {
+    public final LoopPadFragment owner;
+
+    public LoopMusicClickListener5(LoopPadFragment loopPadFragment) {
+        this.owner = loopPadFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        LoopPadFragment loopPadFragment = this.owner;
+        loopPadFragment.playAsset(loopPadFragment.loopPlayer, "MyLoopMusic/r_loop2.mp3");
+        loopPadFragment.updateState();
+        // Posts a DelayedRunnable holding this listener and 15 to run 1500 ms later, after
+        // playback starts and the state is updated.
+        IteratorUtils.handlerFor(loopPadFragment.handlerSource, 0).postDelayed(new DelayedRunnable(this, 15), 1500L);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopMusicClickListener72 implements View.OnClickListener {
+    public final LoopPadFragment2 fragment;
+
+    public LoopMusicClickListener72(LoopPadFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LoopPadFragment2 f = this.fragment;
+        f.scheduleLoopTrack12(f.track72Layout, "MyLoopMusic/r_loop7.mp3");
+        f.hideGifGroup2();
+        // Posted on the first child of container72; the task runs on that view's thread 1500 ms
+        // after the click.
+        IteratorUtils.getChild(f.container72, 0).postDelayed(
+                new ButtonBackgroundTask3(this, 23), 1500);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public final class LoopPlayClickListener implements View.OnClickListener {
+	public final LoopPadFragment owner;
+
+	public LoopPlayClickListener(LoopPadFragment owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View view) {
+		owner.playLoop(owner.loop15Player, "MyLoopMusic/r_loop15.mp3");
+		// LoopStartRunnable with code 14 runs 1.5 s after playback starts, on the looper of the
+		// clicking thread.
+		new Handler().postDelayed(new LoopStartRunnable(this, 14), 1500L);
+		owner.onLoopStarted();
+		owner.loopIndicator.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LoopSixClickListener implements View.OnClickListener {
+    public final LoopPadFragment2 owner;
+
+    public LoopSixClickListener(LoopPadFragment2 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Plays loop six, refreshes its state, then restores the button background after 1500 ms.
+     */
+    public void onClick(View view) {
+        LoopPadFragment2 fragment = owner;
+        fragment.scheduleLoopTrack11(fragment.loopSixTrack, "MyLoopMusic/r_loop6.mp3");
+        fragment.refreshLoopSix();
+        IteratorUtils.prepare(fragment.loopSixButton, 0).postDelayed(new ButtonBackgroundSetter(this, 16), 1500L);
+    }
+}

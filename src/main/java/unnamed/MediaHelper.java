@@ -1,0 +1,1116 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaFormat;
+import android.os.Build;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Xml;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
+
+public abstract class MediaHelper {
+    public static final NamedSymbol resumeToken = new NamedSymbol("RESUME_TOKEN", 3);
+    public static final VariantProvider defaultSettings = new VariantProvider(12);
+    public static final Object lock = new Object();
+    public static Constructor builderConstructor;
+    public static Method rotationMethod;
+    public static Method buildMethod;
+    public static WeakReference listenerRef;
+
+    public static VastDocument parseVast(InputStream inputStream) throws Exception {
+        if (inputStream == null) {
+            throw new Exception();
+        } else {
+            XmlPullParser parser = Xml.newPullParser();
+            parser.setFeature("", false);
+            parser.setInput(inputStream, (String) null);
+
+            int event = parser.next();
+            if (event == XmlPullParser.END_DOCUMENT) {
+                throw new Exception();
+            }
+            for (;
+                    event != XmlPullParser.END_TAG && event != XmlPullParser.END_DOCUMENT;
+                    event = parser.next()) {
+                if (parser.getEventType() == XmlPullParser.START_TAG) {
+                    if (XmlNames.matches(parser.getName(), "VAST")) {
+                        return new VastDocument(parser, 0);
+                    }
+                }
+            }
+
+            return null;
+        }
+    }
+
+    public static VastDocument parseVastString(String vastXml) throws Exception {
+        if (TextUtils.isEmpty(vastXml)) {
+            throw new Exception();
+        }
+
+        InputStream inputStream = null;
+        try {
+            inputStream = new ByteArrayInputStream(
+                    vastXml.getBytes(Charset.defaultCharset().name())
+            );
+            return parseVast(inputStream);
+        } catch (Exception e) {
+            VastLog.LOG.error("VastXmlParser", e);
+            throw new Exception();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception e) {
+                    VastLog.LOG.error("VastXmlParser", e);
+                }
+            }
+        }
+    }
+
+    public static final File datastoreFile(Context context, String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        String fileName = name.concat(".preferences_pb");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    public static void loadTransformBuilder() throws ClassNotFoundException, NoSuchMethodException {
+        if (builderConstructor == null || rotationMethod == null || buildMethod == null) {
+            Class<?> transformationClass = Class.forName("androidx.media3.effect.ScaleAndRotateTransformation$Builder");
+            builderConstructor = transformationClass.getConstructor();
+            rotationMethod = transformationClass.getMethod("setRotationDegrees", float.class);
+            buildMethod = transformationClass.getMethod("build");
+        }
+    }
+
+    public static final long projectAxisOffset(PointerSample pointerSample, Orientation orientation, AxisMask axisMask) {
+        if (orientation == null) {
+            return pointerSample.packed;
+        } else {
+            int bits = axisMask.mask;
+            float y;
+            if (AxisMask.has(bits, 1)) {
+                y = Float.intBitsToFloat((int) (pointerSample.packed >> 32));
+            } else {
+                if (!AxisMask.has(bits, 2)) {
+                    return pointerSample.packed;
+                }
+
+                y = Float.intBitsToFloat((int) (pointerSample.packed & 4294967295L));
+            }
+            return orientation == Orientation.Horizontal
+                    ? (long) Float.floatToRawIntBits(y) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L
+                    : (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+        }
+    }
+
+    public static final long projectAxisVelocity(PointerSample pointerSample, Orientation orientation, AxisMask axisMask) {
+        long packedValue = pointerSample.velocity;
+        if (orientation == null) {
+            return packedValue;
+        } else {
+            int bits = axisMask.mask;
+            float y;
+            if (AxisMask.has(bits, 1)) {
+                y = Float.intBitsToFloat((int) (packedValue >> 32));
+            } else {
+                if (!AxisMask.has(bits, 2)) {
+                    return packedValue;
+                }
+
+                y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
+            }
+            return orientation == Orientation.Horizontal
+                    ? (long) Float.floatToRawIntBits(y) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L
+                    : (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+        }
+    }
+
+    public static long parseTimestamp(ParsableByteArray2 data, int position, int pid) {
+        data.setPosition(position);
+        if (data.bytesLeft() < 5) {
+            return -9223372036854775807L;
+        }
+        int header = data.readInt();
+        if ((8388608 & header) != 0) {
+            return -9223372036854775807L;
+        }
+        if (((header & 2096896) >> 8) != pid) {
+            return -9223372036854775807L;
+        }
+        // Adaptation field present with enough bytes and the PCR flag set
+        if ((header & 32) != 0 && data.readUnsignedByte() >= 7 && data.bytesLeft() >= 7
+                && (data.readUnsignedByte() & 16) == 16) {
+            byte[] pcrBytes = new byte[6];
+            data.readBytes(pcrBytes, 0, 6);
+            return (pcrBytes[0] & 0xffL) << 25 | (pcrBytes[1] & 0xffL) << 17 | (pcrBytes[2] & 0xffL) << 9
+                    | (pcrBytes[3] & 0xffL) << 1 | (pcrBytes[4] & 0xffL) >> 7;
+        }
+        return -9223372036854775807L;
+    }
+
+    public static final View getViewOfModifier(AModifierNode node) {
+        if (!node.getNode().isAttached()) {
+            ComposeDiagnostics.warn("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) ViewMapper.unwrap(WebViewEventBase.toView(node));
+    }
+
+    public static void setCsdBuffers(MediaFormat mediaFormat, List list) {
+        for (int i = 0; i < list.size(); i++) {
+            mediaFormat.setByteBuffer(UriMessages.withIndex(i, "csd-"), ByteBuffer.wrap((byte[]) list.get(i)));
+        }
+    }
+
+    public static final Bitmap.Config toBitmapConfig(int format) {
+        Bitmap.Config config;
+        Bitmap.Config result;
+        if (BitmapConfigFlags.has(format, 0)) {
+            config = Bitmap.Config.ARGB_8888;
+        } else if (BitmapConfigFlags.has(format, 1)) {
+            config = Bitmap.Config.ALPHA_8;
+        } else if (BitmapConfigFlags.has(format, 2)) {
+            config = Bitmap.Config.RGB_565;
+        } else if (Build.VERSION.SDK_INT < 26 || !BitmapConfigFlags.has(format, 3)) {
+            result = (Build.VERSION.SDK_INT < 26 || !BitmapConfigFlags.has(format, 4)) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.HARDWARE;
+            return result;
+        } else {
+            config = Bitmap.Config.RGBA_F16;
+        }
+        result = config;
+        return result;
+    }
+
+    public static final void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void logWithListener(String tag, String message, String location, String details) {
+        try {
+            if (TextUtils.isEmpty(location)) {
+                return;
+            }
+
+            String fullLocation = location + StringFog.decrypt("", "") + tag;
+            Logger3.log(tag, StringFog.decrypt("", "") + fullLocation + StringFog.decrypt("", ""), false);
+            Logger3.log(tag, message + (details != null ? "\n" + details : ""), false);
+            ErrorSink errorSink = (ErrorSink) listenerRef.get();
+            if (errorSink != null) {
+                errorSink.record(tag, message, fullLocation, details, (JSONObject) null, false);
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static void logWithListenerDetails(String tag, String message, String location, Throwable throwable, ErrorDetail errorDetail, JSONObject extras, boolean logLocally, boolean report, boolean flush) {
+        try {
+            if (logLocally) {
+                boolean flushLog = flush;
+                location = location + StringFog.decrypt("", "") + tag;
+                Logger3.logThrowable(tag, tag, message + StringFog.decrypt("", "") + location + StringFog.decrypt("", ""), throwable, errorDetail, flushLog);
+            }
+
+            ErrorSink errorSink = (ErrorSink) listenerRef.get();
+            if (errorSink != null) {
+                errorSink.record(tag, message, location, errorDetail != null ? errorDetail.toString() : throwable instanceof ErrorDetail ? throwable.toString() : Log.getStackTraceString(throwable), extras, report);
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static void logMessage(String tag, String message, Throwable throwable, boolean logLocally, boolean report, boolean flush) {
+        try {
+            if (logLocally) {
+                Logger3.log(tag, message, flush);
+                if (throwable != null) {
+                    Logger3.logThrowable(tag, tag, StringFog.decrypt("", ""), throwable, (ErrorDetail) null, flush);
+                }
+            } else {
+                Logger3.logThrowable(tag, tag, message, throwable, (ErrorDetail) null, flush);
+            }
+
+            logWithListenerDetails(tag, message, StringFog.decrypt("", "") + tag, throwable, null, null, false, report, flush);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static void logThrowable(Throwable throwable, String tag, boolean logLocally, String message) {
+        try {
+            logMessage(tag, message, throwable, logLocally, false, false);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static final void ComposeSliderContent(float value, int steps, int changed, int changed1, ValueRange valueRange, EdgeStretchController edgeStretchController, SliderColors sliderColors, UnaryFunction callback, VariantProvider variantProvider, NestedScrollConnection nestedScrollConnection, ThemeConfig themeConfig, SliderSteps sliderSteps, SliderState sliderState, SpringAnimator springAnimator, Composer composer, Modifier modifier, boolean enabled, boolean reversed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1860873769);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(sliderState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(themeConfig) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(sliderSteps) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(steps) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changed(value) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changed(valueRange) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changed(springAnimator) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changed(enabled) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changed(reversed) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composerImpl.changedInstance(callback) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.changedInstance(nestedScrollConnection) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.changed(variantProvider) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.changed(edgeStretchController) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.changedInstance(sliderColors) ? 16384 : 8192;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            Orientation orientation = Orientation.Vertical;
+            int dirtyShr6 = dirty >> 6;
+            int dirtyShl12 = dirty << 12;
+            int dirty1Shl6 = dirty1 << 6;
+            TrackFactory.renderSlider(value, steps,
+                    dirty >> 3 & 0xe | 0x6000 | dirty << 3 & 0x70 | dirty & 0x380 | dirty >> 18 & 0x1c00 | dirtyShr6 & 0x70000
+                    | dirtyShr6 & 0x380000 | dirty1 << 12 & 0x1c00000 | dirtyShl12 & 0xe000000 | dirtyShl12 & 0x70000000,
+                    dirty >> 9 & 0xe | 0xc00 | dirty1 & 0x70 | dirty1Shl6 & 0x380 | dirtyShr6 & 0xe000 | dirty1 << 9 & 0x70000 | dirty1Shl6 & 0x380000,
+                    valueRange, edgeStretchController, sliderColors, callback, variantProvider, nestedScrollConnection, themeConfig, sliderSteps, sliderState, springAnimator, composerImpl, modifier, reversed, enabled);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        ComposeScopeState endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SliderContentRecompose(sliderState, modifier, themeConfig, sliderSteps, steps, value, valueRange, springAnimator, enabled, reversed, callback, nestedScrollConnection, variantProvider, edgeStretchController, sliderColors, changed, changed1);
+        }
+    }
+
+    public static final void ComposeSliderWrapper(SliderState sliderState, Modifier modifier, ThemeConfig themeConfig, SliderSteps sliderSteps, int steps, float value, ValueRange valueRange, SpringAnimator springAnimator, boolean enabled, boolean reversed, UnaryFunction callback, NestedScrollConnection nestedScrollConnection, VariantProvider variantProvider, SliderColors sliderColors, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1163833967);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(sliderState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(themeConfig) ? 256 : 128;
+        }
+        int dirtyWithSteps = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(sliderSteps) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((changed & 0x30000) == 0) {
+            dirtyWithSteps |= composerImpl.changed(value) ? 131072 : 65536;
+        }
+        int dirtyWithRange = dirtyWithSteps | 0x180000;
+        if ((changed & 0xc00000) == 0) {
+            dirtyWithRange = dirtyWithSteps | 0x580000;
+        }
+        int dirtyAll = ((0x6000000 & changed) == 0 ? dirtyWithRange | (composerImpl.changed(enabled) ? 67108864 : 33554432) : dirtyWithRange) | 0x30000000;
+        int dirty1 = ((changed1 & 0x30) == 0 ? changed1 | 0x16 : changed1 | 6) | 0x180;
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.changedInstance(sliderColors) ? 2048 : 1024;
+        }
+        ValueRange rangeValue;
+        SpringAnimator animatorValue;
+        UnaryFunction callbackValue;
+        NestedScrollConnection connectionValue;
+        VariantProvider providerValue;
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            int defaultsDirty;
+            int defaultsDirty1;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                defaultsDirty = dirtyAll & 0xfe3fffff;
+                defaultsDirty1 = dirty1 & ~0x70;
+                rangeValue = valueRange;
+                animatorValue = springAnimator;
+                callbackValue = callback;
+                connectionValue = nestedScrollConnection;
+                providerValue = variantProvider;
+            } else {
+                ValueRangeDefaults defaultRange = Alignments.rangeDefault;
+                animatorValue = WebViewEventBase.rememberSliderState(sliderState, composerImpl, dirtyAll & 0xe | 0x30000);
+                defaultsDirty = dirtyAll & 0xfe3fffff;
+                Orientation orientation = Orientation.Vertical;
+                int handlerFlags = dirtyAll & 0xe | 0x1b0;
+                Orientation handlerOrientation = Orientation.Vertical;
+                int handlerInvalid = ((handlerFlags & 0xe ^ 6) > 4 && composerImpl.changed(sliderState) || (handlerFlags & 6) == 4 ? 1 : 0)
+                        | ((handlerFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(1) || (handlerFlags & 0x30) == 32 ? 1 : 0);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (handlerInvalid != 0 || rememberedValue == ComposeEmpty.EMPTY) {
+                    rememberedValue = new SliderDragHandler(sliderState);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                SliderDragHandler dragHandler = (SliderDragHandler) rememberedValue;
+                defaultsDirty1 = dirty1 & ~0x70;
+                providerValue = VariantProvider.DEFAULT;
+                rangeValue = defaultRange;
+                connectionValue = dragHandler;
+                callbackValue = null;
+                steps = 0;
+                reversed = false;
+            }
+            composerImpl.endDefaults();
+            ComposeSliderContent(value, steps, 0x7ffffffe & defaultsDirty, defaultsDirty1 & 0x3fe | defaultsDirty1 << 3 & 0xe000, rangeValue, AdCompositionHelper.currentAdContext(composerImpl), sliderColors, callbackValue, providerValue, connectionValue, themeConfig, sliderSteps, sliderState, animatorValue, composerImpl,
+                    modifier, enabled, reversed);
+        } else {
+            composerImpl.skipToGroupEnd();
+            rangeValue = valueRange;
+            animatorValue = springAnimator;
+            callbackValue = callback;
+            connectionValue = nestedScrollConnection;
+            providerValue = variantProvider;
+        }
+
+        ComposeScopeState endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SliderWrapperRecompose(sliderState, modifier, themeConfig, sliderSteps, steps, value, rangeValue, animatorValue, enabled, reversed, callbackValue, connectionValue, providerValue, sliderColors, changed, changed1);
+        }
+    }
+
+    public static final void ComposeFragmentHost(int pageCount, OnboardingSession session, androidx.fragment.app.y fragmentHost, ObservableSource2 lifecycle, UnaryFunction fragmentFactory, Function3 pageTransform, ScopeContentFn content, Function0 onFinish, Intent nextIntent, boolean enabled, Composer composer, int changed, int changed1) {
+        SliderColors footer = SpecHolder.SECONDARY;
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(fragmentFactory, "fragmentFactory");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2023398427);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(pageCount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(session) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(fragmentHost) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(lifecycle) ? 2048 : 1024;
+        }
+        int dirtyWithFactory = ((changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(fragmentFactory) ? 16384 : 8192) : dirty) | 0x1b0000;
+        if ((0xc00000 & changed) == 0) {
+            dirtyWithFactory |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirtyWithFactory |= composerImpl.changedInstance(footer) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirtyWithFactory | (composerImpl.changedInstance(onFinish) ? 536870912 : 268435456) : dirtyWithFactory;
+        int dirty1 = changed1 | 0x36;
+        Function3 transform;
+        Intent intentValue;
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object rememberedTransform = composerImpl.rememberedValue();
+            if (rememberedTransform == empty) {
+                rememberedTransform = new PageContentLambda(0);
+                composerImpl.updateRememberedValue(rememberedTransform);
+            }
+            transform = (Function3) rememberedTransform;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedSet = composerImpl.rememberedValue();
+            if (rememberedSet == empty) {
+                rememberedSet = new LinkedHashSet<>();
+                composerImpl.updateRememberedValue(rememberedSet);
+            }
+            Set attachedFragments = (Set) rememberedSet;
+            Object rememberedShown = composerImpl.rememberedValue();
+            if (rememberedShown == empty) {
+                rememberedShown = androidx.compose.runtime.d.g(false);
+                composerImpl.updateRememberedValue(rememberedShown);
+            }
+            MutableHolder adShowState = (MutableHolder) rememberedShown;
+            Object rememberedFlag = composerImpl.rememberedValue();
+            if (rememberedFlag == empty) {
+                rememberedFlag = new AtomicBoolean(false);
+                composerImpl.updateRememberedValue(rememberedFlag);
+            }
+            AtomicBoolean finishing = (AtomicBoolean) rememberedFlag;
+            UnitValue unit = UnitValue.INSTANCE;
+            boolean loaderInvalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(session);
+            Object rememberedLoader = composerImpl.rememberedValue();
+            if (loaderInvalid || rememberedLoader == empty) {
+                rememberedLoader = new MaxLoader(context, session, adShowState, null);
+                composerImpl.updateRememberedValue(rememberedLoader);
+            }
+            AnimationDriver.launchEffect(composerImpl, unit, (Function2) rememberedLoader);
+            Object rememberedPage = composerImpl.rememberedValue();
+            if (rememberedPage == empty) {
+                rememberedPage = androidx.compose.runtime.d.g(0);
+                composerImpl.updateRememberedValue(rememberedPage);
+            }
+            MutableHolder currentPageState = (MutableHolder) rememberedPage;
+            Object rememberedLeave = composerImpl.rememberedValue();
+            if (rememberedLeave == empty) {
+                rememberedLeave = androidx.compose.runtime.d.g(null);
+                composerImpl.updateRememberedValue(rememberedLeave);
+            }
+            MutableHolder appLeaveState = (MutableHolder) rememberedLeave;
+            int countFlags = dirtyAll & 0xe;
+            ValueState adShownValue = adShowState;
+            int countChanged = countFlags == 4 ? 1 : 0;
+            Object rememberedIndex = composerImpl.rememberedValue();
+            if (countChanged != 0 || rememberedIndex == empty) {
+                rememberedIndex = new PageIndexProvider(pageCount, 0);
+                composerImpl.updateRememberedValue(rememberedIndex);
+            }
+            RememberedLambda pagerState = RememberHelper.rememberLambda((Function0) rememberedIndex, composerImpl);
+            Object rememberedScope = composerImpl.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = AnimationDriver.rememberScope(composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            CoroutineContextHolder scope = (CoroutineContextHolder) rememberedScope;
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object rememberedLifecycleEffect = composerImpl.rememberedValue();
+            if (contextChanged || rememberedLifecycleEffect == empty) {
+                rememberedLifecycleEffect = new LifecycleEffect(context, null);
+                composerImpl.updateRememberedValue(rememberedLifecycleEffect);
+            }
+            AnimationDriver.launchEffect(composerImpl, unit, (Function2) rememberedLifecycleEffect);
+            boolean contextChangedForObserver = composerImpl.changedInstance(context);
+            Object rememberedObserverEffect = composerImpl.rememberedValue();
+            if (contextChangedForObserver || rememberedObserverEffect == empty) {
+                rememberedObserverEffect = new LifecycleObserverEffect(context, null);
+                composerImpl.updateRememberedValue(rememberedObserverEffect);
+            }
+            AnimationDriver.launchEffect(composerImpl, unit, (Function2) rememberedObserverEffect);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            BoxAlignment boxAlignment = Alignments.boxDefault;
+            MeasurePolicy rootPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
+            int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalScope();
+            Modifier rootModifier = Delay.materialize(composerImpl, modifierCompanion);
+            UiNodeFactory.COMPANION.getClass();
+            RestartableRenderer nodeConstructor = ComposeNodeFactories.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerUpdater.set(composerImpl, rootPolicy, setMeasurePolicy);
+            NodeSetter setDensity = ComposeNodeFactories.setDensity;
+            ComposerUpdater.set(composerImpl, rootLocals, setDensity);
+            Integer rootKey = rootKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposerUpdater.setCompositeKey(composerImpl, rootKey, setCompositeKeyHash);
+            NodeAction setReusable = ComposeNodeFactories.setReusable;
+            ComposerUpdater.apply(composerImpl, setReusable);
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposerUpdater.set(composerImpl, rootModifier, setModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            boolean factoryInvalid = (dirty1 & 0x70) == 32 | composerImpl.changedInstance(null) | composerImpl.changedInstance(fragmentHost) | composerImpl.changedInstance(lifecycle) | countFlags == 4 | (dirtyAll & 0xe000) == 16384 | composerImpl.changedInstance(attachedFragments)
+                    | (dirtyAll & 0x70000) == 131072 | composerImpl.changedInstance(scope) | composerImpl.changed(pagerState);
+            Object rememberedFactory = composerImpl.rememberedValue();
+            enabled = false;
+            RememberedLambda pager;
+            if (!factoryInvalid && rememberedFactory != empty) {
+                pager = pagerState;
+            } else {
+                ViewPagerFactory viewPagerFactory = new ViewPagerFactory(false, attachedFragments, appLeaveState, fragmentHost, lifecycle, pageCount, fragmentFactory, currentPageState, transform, scope, pager = pagerState);
+                composerImpl.updateRememberedValue(viewPagerFactory);
+                rememberedFactory = viewPagerFactory;
+            }
+            UnaryFunction viewFactory = (UnaryFunction) rememberedFactory;
+            Object rememberedUpdate = composerImpl.rememberedValue();
+            if (rememberedUpdate == empty) {
+                rememberedUpdate = new UpdateLambda(29);
+                composerImpl.updateRememberedValue(rememberedUpdate);
+            }
+            ViewInterop.androidView(viewFactory, null, (UnaryFunction) rememberedUpdate, composerImpl, 384, 2);
+            int intValue = ((Number) currentPageState.getValue()).intValue();
+            boolean currentPage;
+            if (intValue == pageCount - 1) {
+                currentPage = true;
+            } else {
+                currentPage = false;
+            }
+            boolean showSwitch;
+            if (currentPage && !(Boolean) adShownValue.getValue()) {
+                showSwitch = false;
+            } else {
+                showSwitch = true;
+            }
+            boolean contextChangedForBack = composerImpl.changedInstance(context);
+            Object rememberedBack = composerImpl.rememberedValue();
+            MutableHolder leaveState;
+            if (!contextChangedForBack && rememberedBack != empty) {
+                leaveState = appLeaveState;
+            } else {
+                rememberedBack = new MultiActionThunk(20, leaveState = appLeaveState, context);
+                composerImpl.updateRememberedValue(rememberedBack);
+            }
+            Function0 multiActionThunk0 = (Function0) rememberedBack;
+            boolean backChanged = composerImpl.changed(multiActionThunk0);
+            Object rememberedBackHandler = composerImpl.rememberedValue();
+            if (backChanged || rememberedBackHandler == empty) {
+                rememberedBackHandler = new DispatchingThunk(2, multiActionThunk0);
+                composerImpl.updateRememberedValue(rememberedBackHandler);
+            }
+            ArtworkUtils.sideEffect(true, (Function0) rememberedBackHandler, composerImpl, 6, 0);
+            boolean clickInvalid = (dirtyAll & 0x70000000) == 536870912 | (composerImpl.changed(currentPage) | composerImpl.changedInstance(finishing) | composerImpl.changedInstance(context) | composerImpl.changedInstance(session) | composerImpl.changedInstance(null))
+                    | countFlags == 4;
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (clickInvalid || rememberedClick == empty) {
+                ClickAction clickAction = new ClickAction(leaveState, currentPage, finishing, context, session, null, onFinish, pageCount);
+                composerImpl.updateRememberedValue(clickAction);
+                rememberedClick = clickAction;
+            }
+            Function0 onNext = (Function0) rememberedClick;
+            composerImpl.startReplaceGroup(-1126252432);
+            SwitchStyle switchStyle = SwitchDefaults.style;
+            Object rememberedInteraction = composerImpl.rememberedValue();
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new Callback2();
+                composerImpl.updateRememberedValue(rememberedInteraction);
+            }
+            Callback2 interactionSource = (Callback2) rememberedInteraction;
+            boolean switchInvalid = composerImpl.changed(currentPage) | composerImpl.changed(showSwitch) | composerImpl.changed(onNext);
+            Object rememberedSwitch = composerImpl.rememberedValue();
+            if (switchInvalid || rememberedSwitch == empty) {
+                rememberedSwitch = new SwitchEnabled(currentPage, showSwitch, onNext);
+                composerImpl.updateRememberedValue(rememberedSwitch);
+            }
+            Modifier clickModifier = SwitchKt.clickable(switchStyle, interactionSource, null, false, (Function0) rememberedSwitch, 28);
+            MeasurePolicy clickPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
+            int clickKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap clickLocals = composerImpl.currentCompositionLocalScope();
+            Modifier clickNodeModifier = Delay.materialize(composerImpl, clickModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, clickPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, clickLocals, setDensity);
+            ComposerUpdater.setCompositeKey(composerImpl, clickKeyHash, setCompositeKeyHash);
+            ComposerUpdater.apply(composerImpl, setReusable);
+            ComposerUpdater.set(composerImpl, clickNodeModifier, setModifier);
+            composerImpl.endToCollector(true);
+            composerImpl.endToCollector(false);
+            Modifier contentModifier = boxScope.align(modifierCompanion, Alignments.contentAlignment);
+            MeasurePolicy contentPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
+            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalScope();
+            Modifier contentNodeModifier = Delay.materialize(composerImpl, contentModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, contentLocals, setDensity);
+            ComposerUpdater.setCompositeKey(composerImpl, contentKeyHash, setCompositeKeyHash);
+            ComposerUpdater.apply(composerImpl, setReusable);
+            ComposerUpdater.set(composerImpl, contentNodeModifier, setModifier);
+            Integer pageValue = intValue;
+            Integer contentFlags = 6 | dirtyAll >> 9 & 0xe000;
+            content.invoke(boxScope, pager, pageValue, multiActionThunk0, composerImpl, contentFlags);
+            composerImpl.endToCollector(true);
+            Modifier footerModifier = boxScope.align(modifierCompanion, Alignments.footerAlignment);
+            MeasurePolicy footerPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
+            int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalScope();
+            Modifier footerNodeModifier = Delay.materialize(composerImpl, footerModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, footerPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, footerLocals, setDensity);
+            ComposerUpdater.setCompositeKey(composerImpl, footerKeyHash, setCompositeKeyHash);
+            ComposerUpdater.apply(composerImpl, setReusable);
+            ComposerUpdater.set(composerImpl, footerNodeModifier, setModifier);
+            footer.render(pager, intValue, currentPage, showSwitch, onNext, composerImpl, 6 | 0x380000 & dirtyAll >> 6);
+            composerImpl.endToCollector(true);
+            composerImpl.endToCollector(true);
+            intentValue = null;
+        } else {
+            composerImpl.skipToGroupEnd();
+            transform = pageTransform;
+            intentValue = nextIntent;
+        }
+
+        ComposeScopeState endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FragmentHostRecompose(pageCount, session, fragmentHost, lifecycle, fragmentFactory, transform, content, onFinish, intentValue, enabled, changed, changed1);
+        }
+    }
+
+    public static final void trackFlingPosition(WrappedAdapter wrapper, PointerSample pointerSample, Orientation orientation, AxisMask axisMask, FlingTracker flingTracker, long offset) {
+        flingTracker.getClass();
+        float x = Float.intBitsToFloat((int) (pointerSample.packed >> 32));
+        float y = Float.intBitsToFloat((int) (pointerSample.packed & 4294967295L));
+        int index = 0;
+        boolean down = pointerSample.down;
+        boolean pressed = pointerSample.pressed;
+        int released = !pressed && down ? 1 : 0;
+        ArrayList samples = flingTracker.samples;
+        if (released != 0) {
+            flingTracker.index = 0;
+            samples.clear();
+        }
+
+        if (!isFlaggedStale(pointerSample) && (pressed || !down)) {
+            if (samples.size() == 3) {
+                samples.set(flingTracker.index++, pointerSample);
+            } else {
+                samples.add(pointerSample);
+            }
+
+            if (flingTracker.index == 3) {
+                flingTracker.index = 0;
+            }
+
+            // Average the buffered samples on each axis
+            ArrayList xValues = new ArrayList<>(samples.size());
+            int size = samples.size();
+            for (int k = 0; k < size; k++) {
+                xValues.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerSample) samples.get(k)).packed >> 32))));
+            }
+            x = (float) Lists.average(xValues);
+            ArrayList yValues = new ArrayList<>(samples.size());
+            int ySize = samples.size();
+            for (; index < ySize; index++) {
+                yValues.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerSample) samples.get(index)).packed & 4294967295L))));
+            }
+            y = (float) Lists.average(yValues);
+        }
+
+        long hitTestScope = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+        if (orientation != null) {
+            int bits = axisMask.mask;
+            float axisValue;
+            if (AxisMask.has(bits, 1)) {
+                axisValue = Float.intBitsToFloat((int) (hitTestScope >> 32));
+            } else {
+                if (!AxisMask.has(bits, 2)) {
+                    long shifted = Offset.plus(hitTestScope, offset);
+                    ((OffsetConsumer) wrapper.target).consume(pointerSample.id, shifted);
+                    return;
+                }
+                axisValue = Float.intBitsToFloat((int) (hitTestScope & 4294967295L));
+            }
+            if (orientation == Orientation.Horizontal) {
+                hitTestScope = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
+            } else {
+                long zeroBits = Float.floatToRawIntBits(0.0F);
+                hitTestScope = Float.floatToRawIntBits(axisValue) & 4294967295L | zeroBits << 32;
+            }
+        }
+
+        long shifted = Offset.plus(hitTestScope, offset);
+        ((OffsetConsumer) wrapper.target).consume(pointerSample.id, shifted);
+    }
+
+    public static final boolean isFlaggedStale(PointerSample pointerSample) {
+        return pointerSample.pressed && !pointerSample.down;
+    }
+
+    public static final RegexMatch matchGroupOrNull(Matcher matcher, int from, String input) {
+        if (!matcher.find(from)) {
+            return null;
+        } else {
+            return new RegexMatch(matcher, input);
+        }
+    }
+
+    public static void setUniqueSpan(SpannableStringBuilder spannableStringBuilder, Object span, int start, int end) {
+        for (Object existing : spannableStringBuilder.getSpans(start, end, span.getClass())) {
+            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == 33) {
+                spannableStringBuilder.removeSpan(existing);
+            }
+        }
+        spannableStringBuilder.setSpan(span, start, end, 33);
+    }
+
+    public static final int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    public static final void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+
+        throw new IndexOutOfBoundsException(FileMessages.format(index, size, "index: ", ", size: "));
+    }
+
+    public static final void checkPosition(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+
+        throw new IndexOutOfBoundsException(FileMessages.format(index, size, "index: ", ", size: "));
+    }
+
+    public static final void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex <= toIndex) {
+                return;
+            }
+            throw new IllegalArgumentException(FileMessages.format(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        } else {
+            throw new IndexOutOfBoundsException(StringBuilders.start("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+                    .toString());
+        }
+    }
+
+    public static int computeItemSpan(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.o layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
+            if (!smoothScrollbar) {
+                return Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1;
+            } else {
+                return Math.min(orientationHelper.getTotalSpace(), orientationHelper.getDecoratedEnd(endView) - orientationHelper.getDecoratedStart(startView));
+            }
+        } else {
+            return 0;
+        }
+    }
+
+    public static int computeScrollOffset(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.o layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+        if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
+            int minPosition = Math.min(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
+            int maxPosition = Math.max(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
+
+            int itemsBefore;
+            if (reverseLayout) {
+                itemsBefore = Math.max(0, (recyclerState.getItemCount() - maxPosition) - 1);
+            } else {
+                itemsBefore = Math.max(0, minPosition);
+            }
+
+            if (!smoothScrollbar) {
+                return itemsBefore;
+            } else {
+                return Math.round(itemsBefore * (((float) Math.abs(orientationHelper.getDecoratedEnd(endView) - orientationHelper.getDecoratedStart(startView))) / ((float) (Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1))) + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(startView)));
+            }
+        } else {
+            return 0;
+        }
+    }
+
+    public static int computeScrollExtent(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.o layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
+            if (!smoothScrollbar) {
+                return recyclerState.getItemCount();
+            } else {
+                return (int) ((((float) (orientationHelper.getDecoratedEnd(endView) - orientationHelper.getDecoratedStart(startView))) / ((float) (Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1))) * recyclerState.getItemCount());
+            }
+        } else {
+            return 0;
+        }
+    }
+
+    public static void parseSeiMessages(long presentationTimeUs, ParsableByteArray2 data, TrackOutput[] outputs) {
+        while (data.bytesLeft() > 1) {
+            int payloadType = 0;
+            int typeByte;
+            do {
+                if (data.bytesLeft() == 0) {
+                    payloadType = -1;
+                    break;
+                }
+                typeByte = data.readUnsignedByte();
+                payloadType += typeByte;
+            } while (typeByte == 255);
+            int payloadSize = 0;
+            int sizeByte;
+            do {
+                if (data.bytesLeft() == 0) {
+                    payloadSize = -1;
+                    break;
+                }
+                sizeByte = data.readUnsignedByte();
+                payloadSize += sizeByte;
+            } while (sizeByte == 255);
+            int nextPosition = data.position + payloadSize;
+            if (payloadSize == -1 || payloadSize > data.bytesLeft()) {
+                ContextUtils.warn("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPosition = data.limit;
+            } else if (payloadType == 4 && payloadSize >= 8) {
+                int countryCode = data.readUnsignedByte();
+                int providerCode = data.readUnsignedShort();
+                int userIdentifier = providerCode == 49 ? data.readInt() : 0;
+                int userDataTypeCode = data.readUnsignedByte();
+                if (providerCode == 47) {
+                    data.skipBytes(1);
+                }
+                boolean isCea608 = countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3;
+                if (providerCode == 49) {
+                    isCea608 &= userIdentifier == 1195456820;
+                }
+                if (isCea608) {
+                    parseCeaPayload(presentationTimeUs, data, outputs);
+                }
+            }
+            data.setPosition(nextPosition);
+        }
+    }
+
+    public static void parseCeaPayload(long presentationTimeUs, ParsableByteArray2 data, TrackOutput[] outputs) {
+        int flags = data.readUnsignedByte();
+        if ((flags & 64) != 0) {
+            data.skipBytes(1);
+            int sampleLength = (flags & 31) * 3;
+            int sampleStart = data.position;
+            for (TrackOutput trackOutput : outputs) {
+                data.setPosition(sampleStart);
+                trackOutput.sampleData(data, sampleLength, 0);
+                Assertions.checkArgument(presentationTimeUs != -9223372036854775807L);
+                trackOutput.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
+            }
+        }
+    }
+
+    public static final void deleteRecursively(FileStore fileStore, StorePath directory) {
+        try {
+            List children;
+            try {
+                children = fileStore.list(directory);
+            } catch (Exception e) {
+                if (e instanceof FileNotFoundException) {
+                    return;
+                }
+                throw e;
+            }
+            IOException firstFailure = null;
+            for (StorePath child : (List<StorePath>) children) {
+                try {
+                    if (fileStore.metadata(child).isDirectory) {
+                        deleteRecursively(fileStore, child);
+                    }
+                    fileStore.delete(child);
+                } catch (Exception e) {
+                    if (!(e instanceof IOException)) {
+                        throw e;
+                    }
+                    if (firstFailure == null) {
+                        firstFailure = (IOException) e;
+                    }
+                }
+            }
+            if (firstFailure != null) {
+                throw firstFailure;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public static final void launchOnboarding(Context context, Intent intent, Function0 destinationProvider) {
+        Intent created;
+        if (intent == null) {
+            Class destinationClass = (Class) destinationProvider.invoke();
+            if (destinationClass != null) {
+                created = new Intent(context, (Class<?>) destinationClass);
+            } else {
+                created = null;
+            }
+            if (created == null) {
+                Logger4.logError("onboarding: no destination, nextIntent and onNavigate are both null", "OnboardingScaffold");
+                Analytics.trackEvent(context, "onboarding_navigation_missing", null);
+                return;
+            }
+            intent = created;
+        }
+        Analytics.trackEvent(context, "user_dismissed_onboarding", null);
+        context.startActivity(intent.addFlags(67141632));
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public static CertificateChain handshakeFromSession(SSLSession sslSession) throws IOException {
+        List peerList;
+        List emptyList = EmptyList.INSTANCE;
+        String cipherSuite = sslSession.getCipherSuite();
+        if (cipherSuite == null) {
+            throw new IllegalStateException("cipherSuite == null");
+        }
+        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
+            throw new IOException("cipherSuite == ".concat(cipherSuite));
+        }
+        CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
+        String protocol = sslSession.getProtocol();
+        if (protocol == null) {
+            throw new IllegalStateException("tlsVersion == null");
+        }
+        if ("NONE".equals(protocol)) {
+            throw new IOException("tlsVersion == NONE");
+        }
+        TlsVersion tlsVersion = TrackFactory.forJavaName(protocol);
+        try {
+            Certificate[] peerCertificates = sslSession.getPeerCertificates();
+            peerList = peerCertificates != null ? CertificateUtils.immutableList(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
+        } catch (SSLPeerUnverifiedException ignored) {
+            peerList = emptyList;
+        }
+        List localList = emptyList;
+        Certificate[] localCertificates = sslSession.getLocalCertificates();
+        if (localCertificates != null) {
+            localList = CertificateUtils.immutableList(Arrays.copyOf(localCertificates, localCertificates.length));
+        }
+        return new CertificateChain(tlsVersion, suite, localList, new ListSupplier(1, peerList));
+    }
+
+    public static int typeToIndex(int type) {
+        if (type == 1) {
+            return 0;
+        }
+        if (type == 2) {
+            return 1;
+        }
+        if (type == 4) {
+            return 2;
+        }
+        if (type == 8) {
+            return 3;
+        }
+        if (type == 16) {
+            return 4;
+        }
+        if (type == 32) {
+            return 5;
+        }
+        if (type == 64) {
+            return 6;
+        }
+        if (type == 128) {
+            return 7;
+        }
+        if (type == 256) {
+            return 8;
+        }
+        throw new IllegalArgumentException(UriMessages.withIndex(type, "type needs to be >= FIRST and <= LAST, type="));
+    }
+
+    public static InvariantValue createInvariantValue(SchemaNode schemaNode) {
+        return new InvariantValue(ValueKind.INVARIANT, schemaNode);
+    }
+
+    public static void setIntegerIfSet(MediaFormat mediaFormat, String key, int value) {
+        if (value != -1) {
+            mediaFormat.setInteger(key, value);
+        }
+    }
+
+    public static final boolean isNavigateUpState(NavController navController, EventListener appBarConfiguration) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(appBarConfiguration, "appBarConfiguration");
+        navController.ensureGraph();
+        boolean result;
+        if (navController.isAtRoot()) {
+            result = true;
+        } else {
+            switch (((FallbackHandler) appBarConfiguration.fallback).kind) {
+                case 0:
+                    result = Boolean.FALSE;
+                    break;
+                default:
+                    result = Boolean.FALSE;
+                    break;
+            }
+        }
+        return result;
+    }
+
+    public abstract void setProgressValue(Object obj, float value);
+
+    public abstract float getProgressValue(Object obj);
+
+    public abstract void onFailure(Throwable throwable);
+
+    public abstract void onEventReceived(ActivityOnboardingBinding binding);
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageConsumer {
+    void consume(String message);
+}

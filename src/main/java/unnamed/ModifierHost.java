@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ModifierHost extends HostElement, HostScope {
+    PrimaryLayer getPrimaryLayer();
+
+    SecondaryLayer getSecondaryLayer();
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+private class NestedScrollModifierElement(
+    val connection: ScrollConnection,
+    val dispatcher: NavStateHolder?
+) : NodeElement<NavRouter>() {
+    override fun create(): NavRouter = NavRouter(connection, dispatcher)
+    /**
+     * The old dispatcher is detached only if it still points at this node. The new one is wired up
+     * only while the node is attached.
+     */
+    override fun update(node: NavRouter) {
+        node.connection = connection
+        val previous = node.dispatcher
+        if (previous.attachedNode === node) {
+            previous.attachedNode = null
+        }
+        // A null dispatcher gets a fresh NavStateHolder on every update, replacing the previous
+        // one.
+        if (dispatcher == null) {
+            node.dispatcher = NavStateHolder()
+        } else if (dispatcher != previous) {
+            node.dispatcher = dispatcher
+        }
+        if (node.isAttached) {
+            val current = node.dispatcher
+            current.attachedNode = node
+            current.parentNode = null
+            node.cachedParent = null
+            current.scopeSource = NodeCallback(node, 6)
+            current.coroutineScope = node.coroutineScope
+        }
+    }
+
+    override fun InspectorData.inspectableProperties() {
+        name = "nestedScroll"
+        properties["connection"] = connection
+        properties["dispatcher"] = dispatcher
+    }
+
+    /**
+     * Comparison is by value, so an equal connection and dispatcher leave the node untouched.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is NestedScrollModifierElement) return false
+        if (other.connection != connection) return false
+        if (other.dispatcher != dispatcher) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = connection.hashCode()
+        result = 31 * result + (dispatcher?.hashCode() ?: 0)
+        return result
+    }
+}

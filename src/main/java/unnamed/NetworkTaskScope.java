@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkTaskScope extends ScopeBase {
+    public NetworkTaskScope() {
+        super(new NamedContext("NetworkTaskManager").plus(FragmentAwareBase.getDispatcher()).plus(IoDispatcher2.dispatcher));
+    }
+}

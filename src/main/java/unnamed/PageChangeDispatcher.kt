@@ -1,0 +1,137 @@
+package unnamed
+
+import com.github.lanvotor.onboarding.BaseOnboardingActivity
+import com.github.lanvotor.onboarding.BaseOnboardingActivityV2
+import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
+import com.braralor.eqo_player.ui.main.MainFragment
+import java.util.ConcurrentModificationException
+
+// kind selects the target: 0 and 1 onboarding screens, 2 a list of callbacks,
+// 3 a pager observer, anything else the main fragment
+class PageChangeDispatcher(val target: Any, val kind: Int) : PageChangeCallback() {
+
+    /**
+     * The default form dispatches to an empty callback list with room for 3.
+     */
+    constructor() : this(ArrayList<PageChangeCallback>(3), 2)
+
+    override fun onPageScrolled(
+            position: Int,
+            positionOffset: Float,
+            positionOffsetPixels: Int
+    ) {
+        // Kind 3 and other kinds ignore scroll progress.
+        when (kind) {
+            0 -> {
+                val event = PageScrolledEvent(positionOffset, position, positionOffsetPixels)
+                (target as BaseOnboardingActivity).dispatchPageEvent(position, event)
+            }
+            1 -> {
+                val event = PageScrolledEvent(positionOffset, position, positionOffsetPixels)
+                (target as BaseOnboardingActivityV2).dispatchPageEvent(position, event)
+            }
+            // A callback that adds or removes callbacks during dispatch breaks iteration, and that
+            // error is rethrown as IllegalStateException.
+            2 -> try {
+                for (callback in target as ArrayList<PageChangeCallback>) {
+                    callback.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                }
+            } catch (ex: ConcurrentModificationException) {
+                throw IllegalStateException(
+                        "Adding and removing callbacks during dispatch to callbacks is not supported",
+                        ex
+                )
+            }
+        }
+    }
+
+    override fun onPageSelected(position: Int) {
+        when (kind) {
+            0 -> {
+                // Event names are 1-based, so position 0 logs "onboarding_1_page_seen".
+                val page = position + 1
+                val activity = target as BaseOnboardingActivity
+                // seenPages makes each page log at most once per activity.
+                if (activity.seenPages[page] != true) {
+                    EventLogger.log(activity, "onboarding_" + page + "_page_seen", null)
+                    EventTracker.track("onboarding_" + page + "_page_seen", "Onboarding")
+                    activity.seenPages[page] = true
+                }
+                activity.dispatchPageEvent(position, PageSelectedEvent(position, activity.canFinish))
+                // Only the last page gates Next on canFinish; with 4 pages that is position 3.
+                val nextEnabled = if (position == activity.pages().size - 1) activity.canFinish else true
+                activity.uiState.a(OnboardingUiState(activity.uiConfig(), activity.canFinish, nextEnabled))
+            }
+            1 -> {
+                val page = position + 1
+                val activity = target as BaseOnboardingActivityV2
+                if (activity.seenPages[page] != true) {
+                    EventLogger.log(activity, "onboarding_" + page + "_page_seen", null)
+                    EventTracker.track("onboarding_" + page + "_page_seen", "Onboarding")
+                    activity.seenPages[page] = true
+                }
+                activity.dispatchPageEvent(position, PageSelectedEvent(position, activity.canFinish))
+                val nextEnabled = if (position == activity.pages().size - 1) activity.canFinish else true
+                activity.uiState.a(OnboardingUiState(activity.uiConfig(), activity.canFinish, nextEnabled))
+            }
+            2 -> try {
+                for (callback in target as ArrayList<PageChangeCallback>) {
+                    callback.onPageSelected(position)
+                }
+            } catch (ex: ConcurrentModificationException) {
+                throw IllegalStateException(
+                        "Adding and removing callbacks during dispatch to callbacks is not supported",
+                        ex
+                )
+            }
+            // The observer is told about selection and scroll-state changes, never about scroll
+            // progress.
+            3 -> (target as PagerObserver).onChanged(false)
+            else -> {
+                // The tab is logged and the page selected, then AppAction(25) runs after the ad,
+                // or at once when there is no ad helper.
+                TabEvents.log(TabNames.byIndex[position])
+                val fragment = target as MainFragment
+                (fragment.activity as VolumeBoosterMainActivity).selectPage(position)
+                val mainActivity = fragment.activity as VolumeBoosterMainActivity
+                val afterAd = AppAction(25)
+                val helper = mainActivity.adHelper
+                if (helper != null) {
+                    helper.show(afterAd, false)
+                } else {
+                    afterAd.run()
+                }
+            }
+        }
+    }
+
+    override fun onPageScrollStateChanged(state: Int) {
+        when (kind) {
+            0 -> {
+                val event = PageScrollStateEvent(state)
+                val activity = target as BaseOnboardingActivity
+                // Scroll-state events carry no position, so they are dispatched for the pager's
+                // current item.
+                activity.dispatchPageEvent(activity.getPager().currentItem, event)
+            }
+            1 -> {
+                val event = PageScrollStateEvent(state)
+                val activity = target as BaseOnboardingActivityV2
+                activity.dispatchPageEvent(activity.getPager().currentItem, event)
+            }
+            2 -> try {
+                for (callback in target as ArrayList<PageChangeCallback>) {
+                    callback.onPageScrollStateChanged(state)
+                }
+            } catch (ex: ConcurrentModificationException) {
+                throw IllegalStateException(
+                        "Adding and removing callbacks during dispatch to callbacks is not supported",
+                        ex
+                )
+            }
+            3 -> (target as PagerObserver).onChanged(false)
+        }
+    }
+
+
+}

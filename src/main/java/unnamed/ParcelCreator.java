@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.media.MediaDescription;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import android.support.v4.media.session.MediaSessionCompat$Token;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.media3.container.MdtaMetadataEntry;
+import androidx.media3.exoplayer.hls.HlsTrackMetadataEntry;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTable;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
+import androidx.media3.extractor.metadata.icy.IcyHeaders;
+import androidx.media3.extractor.metadata.icy.IcyInfo;
+import androidx.media3.extractor.metadata.id3.ApicFrame;
+import androidx.media3.extractor.metadata.id3.BinaryFrame;
+import androidx.media3.extractor.metadata.id3.ChapterFrame;
+import androidx.media3.extractor.metadata.id3.ChapterTocFrame;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.GeobFrame;
+import androidx.media3.extractor.metadata.id3.InternalFrame;
+
+import coil.memory.MemoryCache$Key;
+
+import com.cynevex.mixer.Model.Album;
+import com.cynevex.mixer.Model.Artist;
+import com.cynevex.mixer.Model.Genres;
+import com.google.android.material.badge.BadgeState$State;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.calteto.data.models.Country;
+import com.calteto.data.models.Language;
+
+import io.bidmachine.media3.common.DrmInitData;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int $type$;
+
+    public ParcelCreator(int i) {
+        this.$type$ = i;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Intent intent;
+        switch (this.$type$) {
+            case 0:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                int readInt = parcel.readInt();
+                if (parcel.readInt() == 0) {
+                    intent = null;
+                } else {
+                    intent = (Intent) Intent.CREATOR.createFromParcel(parcel);
+                }
+                return new ActivityResult(readInt, intent);
+            case 1:
+                return new Album(parcel);
+            case 2:
+                return new ApicFrame(parcel);
+            case 3:
+                String readString = parcel.readString();
+                Intrinsics.checkNotNull(readString);
+                int readInt2 = parcel.readInt();
+                return new AppInfoTable(readInt2, readString);
+            case 4:
+                return new Artist(parcel);
+            case 5:
+                BadgeState$State state = new BadgeState$State(0);
+                state.i = 255;
+                state.k = -2;
+                state.l = -2;
+                state.m = -2;
+                state.t = Boolean.TRUE;
+                state.a = parcel.readInt();
+                state.b = (Integer) parcel.readSerializable();
+                state.c = (Integer) parcel.readSerializable();
+                state.d = (Integer) parcel.readSerializable();
+                state.e = (Integer) parcel.readSerializable();
+                state.f = (Integer) parcel.readSerializable();
+                state.g = (Integer) parcel.readSerializable();
+                state.h = (Integer) parcel.readSerializable();
+                state.i = parcel.readInt();
+                state.j = parcel.readString();
+                state.k = parcel.readInt();
+                state.l = parcel.readInt();
+                state.m = parcel.readInt();
+                state.o = parcel.readString();
+                state.p = parcel.readString();
+                state.q = parcel.readInt();
+                state.s = (Integer) parcel.readSerializable();
+                state.u = (Integer) parcel.readSerializable();
+                state.v = (Integer) parcel.readSerializable();
+                state.w = (Integer) parcel.readSerializable();
+                state.x = (Integer) parcel.readSerializable();
+                state.y = (Integer) parcel.readSerializable();
+                state.z = (Integer) parcel.readSerializable();
+                state.C = (Integer) parcel.readSerializable();
+                state.A = (Integer) parcel.readSerializable();
+                state.B = (Integer) parcel.readSerializable();
+                state.t = (Boolean) parcel.readSerializable();
+                state.n = (Locale) parcel.readSerializable();
+                state.D = (Boolean) parcel.readSerializable();
+                state.E = (Integer) parcel.readSerializable();
+                return state;
+            case 6:
+                return new BinaryFrame(parcel);
+            case 7:
+                return new ChapterFrame(parcel);
+            case 8:
+                return new ChapterTocFrame(parcel);
+            case 9:
+                return new CommentFrame(parcel);
+            case 10:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                String readString2 = parcel.readString();
+                String readString3 = parcel.readString();
+                int readInt3 = parcel.readInt();
+                return new Country(readString2, readString3, readInt3);
+            case 11:
+                return new DateValidatorPointForward(parcel.readLong());
+            case 12:
+                return new DrmInitData(parcel);
+            case 13:
+                return new androidx.media3.common.DrmInitData(parcel);
+            case 14:
+                return new EventMessage(parcel);
+            case 15:
+                return new Genres(parcel);
+            case 16:
+                return new GeobFrame(parcel);
+            case 17:
+                return new HlsTrackMetadataEntry(parcel);
+            case 18:
+                return new IcyHeaders(parcel);
+            case 19:
+                return new IcyInfo(parcel);
+            case 20:
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
+                Class cls = IntentSender.class;
+                ClassLoader classLoader = cls.getClassLoader();
+                Parcelable readParcelable = parcel.readParcelable(classLoader);
+                Intrinsics.checkNotNull(readParcelable);
+                IntentSender intentSender = (IntentSender) readParcelable;
+                Intent intent2 = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+                int readInt4 = parcel.readInt();
+                int readInt5 = parcel.readInt();
+                return new IntentSenderRequest(intentSender, intent2, readInt4, readInt5);
+            case 21:
+                return new InternalFrame(parcel);
+            case 22:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                String readString4 = parcel.readString();
+                String readString5 = parcel.readString();
+                int readInt6 = parcel.readInt();
+                return new Language(readString4, readString5, readInt6);
+            case 23:
+                return new MdtaMetadataEntry(parcel);
+            case 24:
+                return new MediaBrowserCompat$MediaItem(parcel);
+            case 25:
+                return MediaDescriptionCompat.a((MediaDescription) MediaDescription.CREATOR.createFromParcel(parcel));
+            case 26:
+                return new MediaMetadataCompat(parcel);
+            case 27:
+                return new MediaSessionCompat$QueueItem(parcel);
+            case 28:
+                MediaSessionCompat$Token token = new MediaSessionCompat$Token(parcel.readParcelable((ClassLoader) null), null);
+                return token;
+            default:
+                String readString6 = parcel.readString();
+                Intrinsics.checkNotNull(readString6);
+                int readInt7 = parcel.readInt();
+                LinkedHashMap linkedHashMap = new LinkedHashMap(readInt7);
+                for (int i = 0; i < readInt7; i++) {
+                    String readString7 = parcel.readString();
+                    Intrinsics.checkNotNull(readString7);
+                    String readString8 = parcel.readString();
+                    Intrinsics.checkNotNull(readString8);
+                    linkedHashMap.put(readString7, readString8);
+                }
+                return new MemoryCache$Key(readString6, linkedHashMap);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        switch (this.$type$) {
+            case 0:
+                return new ActivityResult[i];
+            case 1:
+                return new Album[i];
+            case 2:
+                return new ApicFrame[i];
+            case 3:
+                return new AppInfoTable[i];
+            case 4:
+                return new Artist[i];
+            case 5:
+                return new BadgeState$State[i];
+            case 6:
+                return new BinaryFrame[i];
+            case 7:
+                return new ChapterFrame[i];
+            case 8:
+                return new ChapterTocFrame[i];
+            case 9:
+                return new CommentFrame[i];
+            case 10:
+                return new Country[i];
+            case 11:
+                return new DateValidatorPointForward[i];
+            case 12:
+                return new DrmInitData[i];
+            case 13:
+                return new androidx.media3.common.DrmInitData[i];
+            case 14:
+                return new EventMessage[i];
+            case 15:
+                return new Genres[i];
+            case 16:
+                return new GeobFrame[i];
+            case 17:
+                return new HlsTrackMetadataEntry[i];
+            case 18:
+                return new IcyHeaders[i];
+            case 19:
+                return new IcyInfo[i];
+            case 20:
+                return new IntentSenderRequest[i];
+            case 21:
+                return new InternalFrame[i];
+            case 22:
+                return new Language[i];
+            case 23:
+                return new MdtaMetadataEntry[i];
+            case 24:
+                return new MediaBrowserCompat$MediaItem[i];
+            case 25:
+                return new MediaDescriptionCompat[i];
+            case 26:
+                return new MediaMetadataCompat[i];
+            case 27:
+                return new MediaSessionCompat$QueueItem[i];
+            case 28:
+                return new MediaSessionCompat$Token[i];
+            default:
+                return new MemoryCache$Key[i];
+        }
+    }
+}

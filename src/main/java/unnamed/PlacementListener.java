@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface PlacementListener {
+    void onPlacement(List items, Placement placement, float offset, float itemsCount);
+}

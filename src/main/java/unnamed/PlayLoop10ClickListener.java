@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public final class PlayLoop10ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PlayLoop10ClickListener(LoopPadFragment loopPadFragment) {
+        this.host = loopPadFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment loopPadFragment = this.host;
+        loopPadFragment.playLoop10(
+                loopPadFragment.loop10Sound,
+                "MyLoopMusic/r_loop10.mp3"
+        );
+        // The Handler binds to the calling thread's looper, so the background update runs on that
+        // thread 1.5 seconds after the loop starts.
+        new Handler().postDelayed(
+                new ButtonBackgroundUpdater2(this, 19),
+                1500L
+        );
+        loopPadFragment.resetFirstPadGroup();
+        loopPadFragment.gifView.setVisibility(0);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+public final class PlayLoop2ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment owner;
+
+    public PlayLoop2ClickListener(LoopPadFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LoopPadFragment loopPadFragment = this.owner;
+        String fileUri = "MyLoopMusic/r_loop2.mp3";
+
+        // Loads the loop into loopPlayer and then stops playback. After 1500 ms the updater runs
+        // on the view at index 0 under rootView.
+        loopPadFragment.loadSound(loopPadFragment.loopPlayer, fileUri);
+        loopPadFragment.stopPlayback();
+
+        int padId = 0;
+        IteratorUtils.getChild(loopPadFragment.rootView, padId).postDelayed(
+                new ButtonBackgroundUpdater2(this, 24),
+                1500L // Delay Duration
+        );
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.FragmentActivity
+
+import com.cyrozo.volumebassbooster.android2023.R
+
+import java.util.UUID
+
+abstract class RateDialogFragment : BaseDialogFragment(), Application.ActivityLifecycleCallbacks {
+    var alpha = 0f
+    lateinit var ratePref: TripleHolder
+    var onRateCallback: ActivityHolder? = null
+    var launchCount: Int? = null
+    var ratingCount : Int? = null
+    var remindCount: Int? = null
+    var lastPromptCount: Int? = null
+    var maxPromptCount: Int? = null
+    var shouldPrompt = false
+    var dimAmount = .4f
+    final override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+
+    }
+
+    final override fun onActivityStarted(activity: Activity) {
+
+    }
+
+    final override fun onActivityResumed(activity: Activity) {
+        // Unregisters first so the callback runs only once, on the first activity resume after
+        // registration.
+        activity.application.unregisterActivityLifecycleCallbacks(this)
+
+        if(onRateCallback != null) {
+            (onRateCallback!!.kind as PendingAction).run()
+        }
+    }
+
+    final override fun onActivityPaused(activity: Activity) {
+    }
+
+    final override fun onActivityStopped(activity: Activity) {
+
+    }
+
+    final override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+
+    }
+
+    final override fun onActivityDestroyed(activity: Activity) {
+
+    }
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogAnimations)
+        val activity = requireActivity()
+
+        // One shared preferences holder is created lazily and reused by every dialog instance.
+        if (TripleHolder.sSecondaryInstance == null) {
+            TripleHolder.sSecondaryInstance = TripleHolder(activity, 20)
+        }
+        ratePref = TripleHolder.sSecondaryInstance!!
+
+
+    }
+
+    final override fun onStart() {
+        super.onStart()
+
+        with(ratePref.primary as SharedPreferences) {
+            var userId = getString("ratepref_userId", "")
+            // With no stored id, a random UUID is generated; the id is written back on every
+            // start.
+            if (userId == "")
+                userId = UUID.randomUUID().toString()
+            edit().putString("ratepref_userId", userId).apply()
+        }
+
+
+        // A transparent window background leaves only the dialog layout visible, dimmed behind by
+        // dimAmount.
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.window?.setDimAmount(dimAmount)
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.setOnKeyListener(DialogKeyListener(this, 1))
+    }
+
+    fun showRateDialog(activity: FragmentActivity, force: Boolean) {
+        if (TripleHolder.sSecondaryInstance == null) {
+            TripleHolder.sSecondaryInstance = TripleHolder(activity, 20)
+        }
+        ratePref = TripleHolder.sSecondaryInstance!!
+
+        try {
+
+            // A forced show is not counted as an automatic prompt.
+            shouldPrompt = !force
+
+
+            with(ratePref.primary as SharedPreferences) {
+
+                // Shown unless the last stored rating is 4 or more; force always shows it.
+                // Otherwise the pending callback runs straight away.
+                if (force || !(getFloat("ratepref_last_rate", 0f) >= 4f)) {
+                    show(activity.supportFragmentManager, tag)
+                } else {
+                    if(onRateCallback != null) {
+                        (onRateCallback!!.kind as PendingAction).run()
+                    }
+                }
+            }
+        } catch (ex: NoSuchMethodException) {
+            ex.printStackTrace()
+        }
+
+
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ReflectiveCall extends FunctionRef {
+    public ReflectiveCall(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, flags, owner, CallableRef.NO_RECEIVER, name, signature);
+    }
+
+    public ReflectiveCall(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+/**
+ * Suspend block that runs one region decode with the holder's decoder.
+ */
+public final class RegionDecoder extends SuspendBlock implements UnaryFunction {
+    public final DecoderHolder holder;
+    public final Bitmap bitmap;
+    public final Rect region;
+
+    public RegionDecoder(DecoderHolder decoderHolder, Bitmap bitmap, Rect rect, Continuation2 continuation2) {
+        super(1, continuation2);
+        this.holder = decoderHolder;
+        this.bitmap = bitmap;
+        this.region = rect;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation2) {
+        return new RegionDecoder(this.holder, this.bitmap, this.region, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every call starts a new instance, so no state carries over between invocations.
+        return ((RegionDecoder) create((Continuation2) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows when the incoming result is a failure, before any decoding starts.
+        ResultChecks.throwOnFailure(obj);
+        return new Integer(this.holder.decoder.decodeRegion(this.bitmap, this.region));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolvable {
+    Object resolve();
+}

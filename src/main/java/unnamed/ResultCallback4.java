@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single TextStyle result.
+ */
+public interface ResultCallback4 {
+    void onResult(TextStyle textStyle);
+}

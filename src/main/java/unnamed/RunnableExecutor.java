@@ -1,0 +1,25 @@
+package unnamed;
+
+public interface RunnableExecutor {
+    /**
+     * Returns true only if execute finished without throwing. Any Throwable is swallowed and
+     * reported as false.
+     */
+    default boolean tryExecute(Runnable task) {
+        Intrinsics.checkParam(task, "task");
+        Boolean bool = null;
+        try {
+            execute(task);
+            bool = Boolean.TRUE;
+        } catch (Throwable unused) {
+        }
+        return Intrinsics.valuesEqual(bool, Boolean.TRUE);
+    }
+
+    default void execute(Runnable task) {
+        Intrinsics.checkParam(task, "task");
+        ThreadExecutor executor = (ThreadExecutor) this;
+        executor.post(task, false);
+        executor.postDelayed(task, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.EOFException;
+
+public interface SampleOutput {
+   /**
+    * Receives a track's format, sample bytes and per-sample timing and crypto metadata.
+    */
+   void appendData(ParsableBytes data, int length, int part);
+
+   int readSample(DataReader input, int length, boolean allowEnd) throws EOFException, InputReadException, DataReadException, StreamReadException, SourceReadException, SampleReadException, BufferReadException;
+
+   void setFormat(io.bidmachine.media3.common.b format);
+
+   void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoInfo cryptoInfo);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+public final class SavedStateController {
+    public final NavOwner owner;
+    public final Initializer attachCallback;
+    public final HashFactory componentRegistry;
+    public final LinkedHashMap providers;
+    public boolean attached;
+    public Bundle restoredState;
+    public boolean restored;
+    public boolean enabled;
+
+    public SavedStateController(NavOwner owner, Initializer onAttach) {
+        this.owner = owner;
+        this.attachCallback = onAttach;
+        this.componentRegistry = new HashFactory(18);
+        this.providers = new LinkedHashMap();
+        this.enabled = true;
+    }
+
+    /**
+     * Only legal while the owner's lifecycle is INITIALIZED, and only once.
+     */
+    public final void attach() {
+        LifecycleSource source = this.owner;
+        if (source.getLifecycle().getCurrentState() != LifecycleState.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        } else if (!this.attached) {
+            // Runs the callback before the observer is registered. attached is set last, so if the
+            // callback throws, attaching can be tried again.
+            this.attachCallback.invoke();
+            source.getLifecycle().addObserver(new LifecycleObserverAdapter(this, 2));
+            this.attached = true;
+        } else {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+public final class SecondLoopFourClickListener implements View.OnClickListener {
+    public final LoopPadFragment player;
+
+    public SecondLoopFourClickListener(LoopPadFragment loopPadFragment) {
+        this.player = loopPadFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        LoopPadFragment loopPadFragment = this.player;
+        // Same track file as LoopFourClickListener, but played on the alternate player.
+        loopPadFragment.playLoopTrack(loopPadFragment.loop4PlayerAlt, "MyLoopMusic/r_loop4.mp3");
+        loopPadFragment.updateTrackState();
+        // Posted on the first alternate loop-4 button, so it runs on that view's thread 1500 ms
+        // after the click.
+        IteratorUtils.elementAt(loopPadFragment.loop4ButtonsAlt, 0).postDelayed(new DelayedRunnable(this, 17), 1500L);
+    }
+}

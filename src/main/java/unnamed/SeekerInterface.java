@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Supplies a seek map, reads timestamps from input and starts seeks to a given time.
+ */
+public interface SeekerInterface {
+   SeekMap createSeekMap();
+
+   long readTimestamp(DefaultExtractorInput input) throws IOException;
+
+   void startSeek(long timeUs);
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import io.bidmachine.media3.common.DrmInitData;
+
+import java.util.List;
+import java.util.Map;
+
+/** Immutable playlist holding its segments, parts and related settings. */
+public final class SegmentedPlaylist extends PlaylistBase {
+
+  public final int trackType;
+  public final long availabilityStartTimeMs;
+  public final long durationMs;
+  public final boolean exactStart;
+  public final boolean primary;
+  public final int sequenceIndex;
+  public final int presentationTimeOffsetMs;
+  public final long timeShiftBufferDepthMs;
+  public final long startNumber;
+  public final boolean isLive;
+  public final DrmInitData drmInitData;
+  public final boolean hasEventMessageTrack;
+
+  public final ImmutableCueList primaryPlaylist;
+  public final ImmutableCueList secondaryPlaylist;
+  public final ImmutableCueList mediaPlaylist;
+  public final ImmutableMapping variantMap;
+  public final long nextPeriodStartUs;
+  public final long startOffsetUs;
+  public final boolean hasStartOffset;
+  public final PlaylistControl segmentInfo;
+
+  public SegmentedPlaylist(
+      int type,
+      String id,
+      List<String> tags,
+      long startOffsetUs,
+      boolean exactStart,
+      long startOffsetMs,
+      boolean primary,
+      int sequenceIndex,
+      long durationMs,
+      int presentationTimeOffsetMs,
+      long startNumber,
+      long timeShiftBufferDepthMs,
+      boolean hasEventMessageTrack,
+      boolean isLive,
+      boolean isPlaylistLive,
+      DrmInitData drmInitData,
+      List<PlaylistSegment> primaryPlaylist,
+      List<PlaylistPart> secondaryPlaylist,
+      PlaylistControl segmentInfo,
+      Map variantMap,
+      List mediaPlaylist) {
+    super(id, tags, hasEventMessageTrack);
+
+    this.trackType = type;
+    this.availabilityStartTimeMs = startOffsetMs;
+    this.exactStart = exactStart;
+    this.primary = primary;
+    this.sequenceIndex = sequenceIndex;
+    this.durationMs = durationMs;
+    this.presentationTimeOffsetMs = presentationTimeOffsetMs;
+    this.startNumber = startNumber;
+    this.timeShiftBufferDepthMs = timeShiftBufferDepthMs;
+    this.isLive = isLive;
+    this.hasEventMessageTrack = isPlaylistLive;
+    this.drmInitData = drmInitData;
+    this.primaryPlaylist = ImmutableCueList.copyOf(primaryPlaylist);
+    this.secondaryPlaylist = ImmutableCueList.copyOf(secondaryPlaylist);
+    this.variantMap = ImmutableMapping.copyOf(variantMap);
+    this.mediaPlaylist = ImmutableCueList.copyOf(mediaPlaylist);
+    long endTimeUs;
+    if (!secondaryPlaylist.isEmpty()) {
+      SegmentBase lastSegment = FragmentAwareBase.last(secondaryPlaylist);
+      endTimeUs = lastSegment.startTimeUs + lastSegment.durationUs;
+    } else if (!primaryPlaylist.isEmpty()) {
+      PlaylistSegment lastSegment = (PlaylistSegment) FragmentAwareBase.last(primaryPlaylist);
+      endTimeUs = lastSegment.startTimeUs + lastSegment.durationUs;
+    } else {
+      endTimeUs = 0L;
+    }
+    this.nextPeriodStartUs = endTimeUs;
+    this.startOffsetUs =
+      startOffsetUs != -9223372036854775807L ?
+            (startOffsetUs >= 0 ?
+        Math.min(endTimeUs, startOffsetUs) :
+                  Math.max(0, endTimeUs + startOffsetUs)) :
+        -9223372036854775807L;
+    this.hasStartOffset = startOffsetUs >= 0L;
+    this.segmentInfo = segmentInfo;
+  }
+
+  @Override
+  public final Object copy(List streamKeys) {
+    return this;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Colours text with the brush's shader at a fixed alpha; UpdateAppearance marks it as affecting
+ * drawing only, not text metrics.
+ */
+public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
+    public final Brush brush;
+    public final float alpha;
+    public final MutableState sizeState;
+    public final State shaderState;
+
+    public ShaderTextSpan(Brush brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+        this.sizeState = androidx.compose.runtime.d.g(new Color(9205357640488583168L));
+        this.shaderState = androidx.compose.runtime.d.b(new Initializer(this, 27));
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        PaintUtils.setAlpha(textPaint, this.alpha);
+        // The shader is read from shaderState on every draw, so a change there shows at the next
+        // redraw.
+        textPaint.setShader((Shader) this.shaderState.getValue());
+    }
+}

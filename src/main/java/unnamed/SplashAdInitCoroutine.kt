@@ -1,0 +1,77 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.resume
+
+/**
+ * Every path resumes the continuation once: on timeout, when the interstitial load reports back,
+ * when no manager is given, or on an exception. The isActive checks stop a second resume or a
+ * resume after cancellation.
+ */
+internal suspend fun SplashAdInitCoroutine(
+    config: SplashViewModel,
+    continuation: CancellableContinuation<Unit>,
+    onLoadInters: (() -> InterstitialAdManager?)?,
+    adLoader: suspend () -> Unit
+) {
+    val startTime = System.currentTimeMillis()
+    Log.d(config.TAG, "ads: starting initialization")
+
+    val initializationTask = adLoader
+
+
+    // Only the 12-second timeout yields null here, because a finished adLoader gives Unit. An
+    // exception from adLoader is not caught and leaves the continuation waiting.
+    val resultOrNull = withTimeoutOrNull(12_000L) {
+        initializationTask()
+    }
+
+    if (resultOrNull == null) {
+        AppLog.W("ads: initialization timed out or failed after ${System.currentTimeMillis() - startTime}ms", "SplashViewModel")
+        if (continuation.isActive) {
+            continuation.resume(Unit)
+        }
+        return
+    }
+
+
+    try {
+        val interManager = onLoadInters?.invoke()
+        if (interManager != null) {
+            val loadStartTime = System.currentTimeMillis()
+            Log.d(config.TAG, "ads: starting interstitial load")
+            interManager.startLoad(
+                InterstitialRequest(
+                    events = IntersEvents(
+                        loaded = "splash_inters_loaded",
+                        fail = "splash_inters_failed",
+                        show = "splash_inters_displayed"
+                    ),
+                    failShowEvent = "timeout_splash"
+                ),
+                onDone = { message, format ->
+                    Log.d(
+                        config.TAG,
+                        "ads: interstitial load completed in ${System.currentTimeMillis() - loadStartTime}ms, message=$message"
+                    )
+                    if (continuation.isActive) {
+                        // The caller waits for this callback, not for startLoad to return.
+                        continuation.resume(Unit)
+                    }
+                }
+            )
+        } else {
+            Log.d(config.TAG, "ads: interstitial load skipped (onLoadInters returned null)")
+            if (continuation.isActive) {
+                continuation.resume(Unit)
+            }
+        }
+    } catch (e: Exception) {
+        AppLog.W("ads: load failed (${e})", "SplashViewModel")
+        if (continuation.isActive) {
+            continuation.resume(Unit)
+        }
+    }
+}

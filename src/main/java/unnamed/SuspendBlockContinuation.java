@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SuspendBlockContinuation extends InterceptedContinuation {
+    public Object result;
+    public Function0 block;
+    public int stateFlags;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return SequenceKt.runSuspending(null, null, this);
+    }
+
+    public SuspendBlockContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation extends InterceptedContinuation {
+    public Object resultValue;
+    public final DownloadRepository owner;
+    public int label;
+    public PendingEntry pendingResult;
+
+    public SuspendContinuation(DownloadRepository downloadService, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = downloadService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        this.label |= Integer.MIN_VALUE;
+        return DownloadRepository.execute(owner, (SuspendContinuation) this);
+    }
+}

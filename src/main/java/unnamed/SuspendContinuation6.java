@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends InterceptedContinuation {
+    public PendingItem label;
+    public Object result;
+    public int resultState;
+    public final TaskRunner owner;
+
+    public SuspendContinuation6(TaskRunner owner, InterceptedContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override // unnamed.InterceptedContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of resultState and keeps the lower bits. The continuation then goes
+        // back into process together with the stored result.
+        this.resultState |= Integer.MIN_VALUE;
+        return TaskRunner.process(this.owner, null, this);
+    }
+}

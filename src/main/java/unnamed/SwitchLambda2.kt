@@ -1,0 +1,436 @@
+package unnamed
+
+import android.content.res.Configuration
+import android.os.Trace
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.webkit.ConsoleMessage
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.fragment.NavHostFragment
+import com.calteto.ui.home.browse.tag.TagFragment
+import com.calteto.ui.player.PlayerFragment
+import com.cyrozo.volumebassbooster.android2023.R
+import java.io.File
+import java.io.IOException
+import java.net.URI
+import java.security.cert.X509Certificate
+import java.util.Collections
+
+public class SwitchLambda2(
+    public val target: Any,
+    public val invokeId: Int,
+) : LambdaBase(0), () -> Any? {
+    /**
+     * Dispatches on invokeId. The target must have the type that branch casts to, or a
+     * ClassCastException is thrown.
+     */
+    public override fun invoke(): Any? {
+        when (invokeId) {
+            0 -> return ContextChecks.check(ContextUtils.get((target as ContextOwner).context))
+
+            1 -> {
+                val it = (target as ConsoleMessage)
+                // Removes every occurrence of the prefix, not just a leading one.
+                return it.message().replace("AppodealAlert:", "")
+            }
+
+            2 -> {
+                val c = (target as Configuration)
+                return "onConfigurationChanged: ${
+                    when (c.orientation) {
+                        Configuration.ORIENTATION_UNDEFINED -> "UNDEFINED"
+                        Configuration.ORIENTATION_PORTRAIT -> "PORTRAIT"
+                        Configuration.ORIENTATION_LANDSCAPE -> "LANDSCAPE"
+                        else -> "UNKNOWN"
+                    }
+                }"
+            }
+
+            3 -> {
+                val it = (target as NavController)
+                return NavGraphHolder(it.context, it.navigatorProvider)
+            }
+
+            4 -> {
+                val navHost = (target as NavHostFragment)
+                val context = navHost.context ?: error("NavController cannot be created before " +
+                    "the fragment is attached")
+                val _nc = NavController(context)
+                val oldNavHost = _nc.lifecycleOwner
+                // Moves the lifecycle observer from any previous owner to this fragment, so it is
+                // never registered twice.
+                if (navHost != oldNavHost) {
+                    val _cb = _nc.lifecycleObserver
+                    oldNavHost?.lifecycle?.removeListener(_cb)
+                    _nc.lifecycleOwner = navHost
+                    val lifecycle = navHost.lifecycle
+                    lifecycle.addListener(_cb)
+                }
+                val viewModelStore = navHost.viewModelStore
+                val oldViewModel = _nc.viewModel
+                val provider = ViewModelOwner(viewModelStore, NavViewModel.factory, EmptyCreationExtras)
+                val viewModelClass = NavViewModel::class
+                val className = viewModelClass.qualifiedName
+                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                if (oldViewModel != provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")) {
+                    // Throws if a back stack already exists, because the store must be swapped
+                    // before any graph is set.
+                    check(_nc.backQueue.isEmpty()) { "ViewModelStore should be set before setGraph call" }
+                    val newProvider = ViewModelOwner(viewModelStore, NavViewModel.factory, EmptyCreationExtras)
+                    val newViewModelClass = NavViewModel::class
+                    val newClassName = newViewModelClass.qualifiedName
+                        ?: throw IllegalArgumentException("Local and anonymous classes can not be " +
+                            "ViewModels")
+                    _nc.viewModel = newProvider.get(newViewModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:$newClassName")
+                }
+                _nc.navigatorProvider.addNavigator(DialogFactory(navHost.requireContext(), navHost.childFragmentManager))
+                _nc.navigatorProvider.addNavigator(NavHostCallback(navHost.requireContext(), navHost.childFragmentManager,
+                    navHost.id.let { if (it == 0 || it == View.NO_ID) R.id.nav_host_fragment_container else it }))
+                // Saved controller state is restored before the graph is set, so setGraph can
+                // rebuild the back stack from it.
+                navHost.savedStateRegistry.consumeState("android-support-nav:fragment:navControllerState")?.let {
+                    // The class loader must be set before the parcelable arrays are read.
+                    it.setClassLoader(context.classLoader)
+                    _nc.navigatorStateToRestore = it.getBundle("android-support-nav:controller:navigatorState")
+                    _nc.backStackToRestore = it.getParcelableArray("android-support-nav:controller:backStack")
+                    val idToNames = _nc.backStackStates
+                    idToNames.clear()
+                    val backStackDestIds =
+                        it.getIntArray("android-support-nav:controller:backStackDestIds")
+                    val backStackIds = it.getStringArrayList("android-support-nav:controller:backStackIds")
+                    if (backStackDestIds != null && backStackIds != null) {
+                        // Pairs ids by position. An id list shorter than the destination list
+                        // throws.
+                        backStackDestIds.forEachIndexed { index, id ->
+                            _nc.backStackMap[id] = backStackIds[index]
+                        }
+                    }
+                    val backStackNames =
+                        it.getStringArrayList("android-support-nav:controller:backStackStates")
+                    if (backStackNames != null) {
+                        for (name in backStackNames) {
+                            val backStack = it.getParcelableArray("android-support-nav:controller:backStackStates:" + name)
+                            if (backStack != null) {
+                                val deque = ArrayDeque<NavBackStackEntryState>(backStack.size)
+                                for (parcelable in backStack) {
+                                    // Every saved parcelable must be a NavBackStackEntryState,
+                                    // otherwise the cast throws.
+                                    deque.addLast(parcelable as NavBackStackEntryState)
+                                }
+                                idToNames[name] = deque
+                            }
+                        }
+                    }
+                    _nc.deepLinkHandled = it.getBoolean("android-support-nav:controller:deepLinkHandled")
+                }
+                navHost.savedStateRegistry.registerProvider("android-support-nav:fragment:navControllerState",
+                    StateProviderLambda(_nc, 3))
+                // A graph id saved in state takes priority over the one in the fragment arguments.
+                navHost.savedStateRegistry.consumeState("android-support-nav:fragment:graphId")?.let {
+                    navHost.graphId = it.getInt("android-support-nav:fragment:graphId")
+                }
+                navHost.savedStateRegistry.registerProvider("android-support-nav:fragment:graphId",
+                    StateProviderLambda(navHost, 4))
+                if (navHost.graphId != 0) {
+                    _nc.setGraph(_nc.graphHolderLazy.value.inflate(navHost.graphId), null)
+                } else {
+                    val args = navHost.arguments
+                    // A missing or 0 graph id means no graph is set. Start arguments apply only to
+                    // a graph taken from the arguments.
+                    val graphId = args?.getInt("android-support-nav:fragment:graphId") ?: 0
+                    val startDestinationArgs = args?.getBundle("android-support-nav:fragment:startDestinationArgs")
+                    if (graphId != 0) {
+                        _nc.setGraph(_nc.graphHolderLazy.value.inflate(graphId), startDestinationArgs)
+                    }
+                }
+                return _nc
+            }
+
+            5 -> return (target as NavStateHolder).state
+
+            6 -> return (target as NavRouter).provide()
+
+            7 -> {
+                (target as EventEmitter).events.post(Unit)
+            }
+
+            8 -> return (target as PlayerFragment)
+
+            // Delegates to another SwitchLambda2 and requires its result to be a
+            // ViewModelStoreHolder.
+            9 -> return (target as SwitchLambda2).invoke() as ViewModelStoreHolder
+
+            10 -> {
+                val it = (target as DialogController)
+                // The isShowing check makes a repeated call a no-op instead of dismissing twice.
+                if (it.isShowing) {
+                    it.updateVisibility(false)
+                    it.dialog.dismiss()
+                    it.isShowing = false
+                }
+            }
+
+            11 -> {
+                (target as DismissableDialog).dismiss()
+            }
+
+            12 -> {
+                return (target as TrustHolder).certificatesSource!!.get().map { it as X509Certificate }
+            }
+
+            13 -> {
+                val postDispatcher = (target as PositionedDispatcher)
+                // Pending is cleared before dispatching, so a dispatch can schedule a new one.
+                postDispatcher.pending = null
+                Trace.beginSection("OnPositionedDispatch")
+                try {
+                    postDispatcher.dispatch()
+                } finally {
+                    Trace.endSection()
+                }
+            }
+
+            14 -> {
+                val self = (target as ClasspathScanner)
+                val cl = self.classLoader
+                val roots = Collections.list(cl.getResources("")).mapNotNull { url ->
+                    if (url.protocol != "file") return@mapNotNull null
+                    ClassEntry(self.fileSystem, PathFactory.fromFile(File(url.toURI())))
+                }
+                val jars = Collections.list(cl.getResources("META-INF/MANIFEST.MF")).mapNotNull { url ->
+                    val urlString = url.toString()
+                    if (!urlString.startsWith("jar:file:")) return@mapNotNull null
+                    val bangIndex = urlString.lastIndexOf("!")
+                    if (bangIndex == -1) return@mapNotNull null
+                    // Drops the leading "jar:" and everything from the last "!" on. For example,
+                    // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
+                    val jarPath = PathFactory.fromFile(File(URI.create(urlString.substring(4, bangIndex))))
+                    val handle = self.fileSystem.openReadOnly(jarPath)
+                    val zipFileSystem = try {
+                        // Scan backwards for the end of central directory record
+                        var eocdOffset = handle.size() - 22
+                        if (eocdOffset < 0L) {
+                            throw IOException("not a zip: size=" + handle.size())
+                        }
+                        // The comment length is a 16-bit field, so the record can start at most
+                        // 65536 bytes before the last possible position. Clamped at 0 for small
+                        // files.
+                        val stopOffset = Math.max(eocdOffset - 65536L, 0L)
+                        lateinit var eocd: ZipEocd
+                        var commentLength = 0
+                        while (true) {
+                            val source = SourceUtils.buffer(handle.source(eocdOffset))
+                            try {
+                                if (source.readIntLe() == 101010256) {
+                                    // Fields are little-endian unsigned, so they are masked to
+                                    // avoid negative values.
+                                    val diskNumber = source.readShortLe().toInt() and 0xffff
+                                    val diskWithCentralDirectory = source.readShortLe().toInt() and 0xffff
+                                    val entriesOnDisk = (source.readShortLe().toInt() and 0xffff).toLong()
+                                    val totalEntries = (source.readShortLe().toInt() and 0xffff).toLong()
+                                    if (entriesOnDisk != totalEntries || diskNumber != 0 || diskWithCentralDirectory != 0) {
+                                        throw IOException("unsupported zip: spanned")
+                                    }
+                                    source.skip(4L)
+                                    // The 32-bit offset is widened to an unsigned Long.
+                                    val centralDirectoryOffset = source.readIntLe().toLong() and 0xffffffffL
+                                    commentLength = source.readShortLe().toInt() and 0xffff
+                                    eocd = ZipEocd(entriesOnDisk, centralDirectoryOffset, commentLength)
+                                    // The comment is read only to consume it and is discarded.
+                                    source.readUtf8(commentLength.toLong())
+                                    break
+                                }
+                            } finally {
+                                source.close()
+                            }
+                            // Steps back one byte at a time until the signature matches or the
+                            // search window runs out.
+                            eocdOffset--
+                            if (eocdOffset < stopOffset) {
+                                throw IOException("not a zip: end of central directory signature not found")
+                            }
+                        }
+                        // A zip64 locator, if present, sits right before the end record
+                        val zip64LocatorOffset = eocdOffset - 20
+                        if (zip64LocatorOffset > 0L) {
+                            SourceUtils.buffer(handle.source(zip64LocatorOffset)).use { locator ->
+                                if (locator.readIntLe() == 117853008) {
+                                    val diskWithZip64Eocd = locator.readIntLe()
+                                    val zip64EocdOffset = locator.readLongLe()
+                                    // Anything other than exactly one disk is treated as a spanned
+                                    // archive.
+                                    if (locator.readIntLe() != 1 || diskWithZip64Eocd != 0) {
+                                        throw IOException("unsupported zip: spanned")
+                                    }
+                                    SourceUtils.buffer(handle.source(zip64EocdOffset)).use { zip64 ->
+                                        val signature = zip64.readIntLe()
+                                        if (signature != 101075792) {
+                                            throw IOException("bad zip: expected " + ZipFiles.hex(101075792) +
+                                                " but was " + ZipFiles.hex(signature))
+                                        }
+                                        zip64.skip(12L)
+                                        val diskNumber = zip64.readIntLe()
+                                        val diskWithCentralDirectory = zip64.readIntLe()
+                                        val entriesOnDisk = zip64.readLongLe()
+                                        if (entriesOnDisk != zip64.readLongLe() ||
+                                            diskNumber != 0 || diskWithCentralDirectory != 0) {
+                                            throw IOException("unsupported zip: spanned")
+                                        }
+                                        zip64.skip(8L)
+                                        val centralDirectoryOffset = zip64.readLongLe()
+                                        // The 64-bit values replace the classic ones, but the
+                                        // comment length from the classic record is kept.
+                                        eocd = ZipEocd(entriesOnDisk, centralDirectoryOffset, commentLength)
+                                    }
+                                }
+                            }
+                        }
+                        val entries = ArrayList<ZipEntryInfo>()
+                        SourceUtils.buffer(handle.source(eocd.centralDirectoryOffset)).use { centralDirectory ->
+                            val entryCount = eocd.entryCount
+                            var index = 0L
+                            while (index < entryCount) {
+                                val entry = ZipFiles.readEntry(centralDirectory)
+                                // An entry whose local header does not lie before the central
+                                // directory is rejected as corrupt.
+                                if (entry.offset >= eocd.centralDirectoryOffset) {
+                                    throw IOException("bad zip: local file header offset >= central directory offset")
+                                }
+                                if (EntryFilter.accepts(entry.path)) {
+                                    entries.add(entry)
+                                }
+                                index++
+                            }
+                        }
+                        ZipArchiveFileSystem(jarPath, self.fileSystem, ZipFiles.buildIndex(entries))
+                    } catch (e: Throwable) {
+                        try {
+                            handle.close()
+                        } catch (closeError: Throwable) {
+                            e.addSuppressed(closeError)
+                        }
+                        throw e
+                    }
+                    try {
+                        handle.close()
+                    } catch (ignored: Throwable) {
+                        // close failures after a successful read are ignored
+                    }
+                    ClassEntry(zipFileSystem, ClasspathScanner.ROOT)
+                }
+                // Jar entries come before directory roots in the result.
+                return jars + roots
+            }
+
+            15 -> {
+                val thiz = (target as TableIterator)
+                val state = thiz.state()
+                val root = state.root
+                val childCount = (root.children() as NodeList).vector.size
+                // Work happens only when the root's child count differs from the last known count.
+                if (state.knownChildCount != childCount) {
+                    // Mark every tracked node state for recomposition
+                    val nodeStates = state.nodeStates
+                    val values = nodeStates.values
+                    val metadata = nodeStates.metadata
+                    // With fewer than two metadata words there is no group to scan, and no node is
+                    // flagged.
+                    val lastIndex = metadata.size - 2
+                    if (lastIndex >= 0) {
+                        var i = 0
+                        while (true) {
+                            var slot = metadata[i]
+                            // Skips the group only when every byte has its high bit set and its
+                            // low bit clear, meaning none of the eight slots is in use.
+                            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                // 8 for every group before the last and 7 for the last one. With i
+                                // == lastIndex, (0).inv() ushr 31 is 1, so count = 7.
+                                val count = 8 - ((i - lastIndex).inv() ushr 31)
+                                for (j in 0 until count) {
+                                    // A byte below 128 marks a used slot, whose value sits at
+                                    // index i * 8 + j.
+                                    if ((slot and 0xffL) < 128L) {
+                                        (values[(i shl 3) + j] as NodeState).forceRecompose = true
+                                    }
+                                    slot = slot shr 8
+                                }
+                                if (count != 8) {
+                                    break
+                                }
+                            }
+                            if (i == lastIndex) {
+                                break
+                            }
+                            i++
+                        }
+                    }
+                    // A lookahead root gets a lookahead remeasure and any other root a normal
+                    // remeasure, each requested only if one is not already pending.
+                    if (root.lookaheadRoot != null) {
+                        if (!root.layoutDelegate.lookaheadMeasurePending) {
+                            root.requestLookaheadRemeasure()
+                        }
+                    } else if (!root.isMeasurePending()) {
+                        root.requestRemeasure()
+                    }
+                }
+            }
+
+            // The identity hash is printed in hex after the label.
+            16 -> return "${(target as ContextHolder).label} @${Integer.toHexString((target as ContextHolder).hashCode())}"
+
+            17 -> return (target as TagFragment)
+
+            18 -> return (target as SwitchLambda2).invoke() as ViewModelStoreHolder
+
+            19 -> return (target as ConnectionHolder).view.let { BaseInputConnection(it as View, false) }
+
+            20 -> return (target as TrackListFragment)
+
+            21 -> return (target as SwitchLambda2).invoke() as ViewModelStoreHolder
+
+            22 -> {
+                val b = (target as StateHolder)
+                (b.signal as MutableValue).value = Unit
+            }
+
+            23 -> {
+                val clipInfo = target as ClipInfo
+                return "Check failed: view is completely clipped - ${clipInfo.node}"
+            }
+
+            24 -> return ((target as Uploader).factory as () -> Any?).invoke() as UploadResult
+
+            25 -> return CoroutineHelpers.scopeOf(
+                ContextHelpers.combine(FragmentAwareBase.baseContext(), (target as TypeHolder).context))
+
+            26 -> (target as CloseListenerOwner).onCloseClickListener.invoke()
+
+            27 -> {
+                val item = (target as ItemHolder)
+                return ItemBinding(item, item.params)
+            }
+
+            28 -> {
+                return ListWrapper((target as ListHolder).items)
+            }
+
+            else -> {
+                val name = (target as NameHolder).name
+                // A null or empty name yields null without parsing.
+                if (name != null && name.length != 0) {
+                    try {
+                        return Delay.parse(name)
+                    } catch (e: Throwable) {
+                        Logger2.instance.log(e)
+                    }
+                }
+                return null
+            }
+        }
+
+        // Branches that do not return a value yield Unit.
+        return Unit
+    }
+}

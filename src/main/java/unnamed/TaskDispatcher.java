@@ -1,0 +1,556 @@
+package unnamed;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackErrorEvent;
+import android.media.metrics.PlaybackMetrics;
+import android.media.metrics.PlaybackStateEvent;
+import android.media.metrics.TrackChangeEvent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.media3.extractor.metadata.icy.IcyHeaders;
+import androidx.media3.ui.PlayerView;
+
+import com.applovin.impl.mediation.MediationServiceImpl;
+import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
+import com.applovin.mediation.MaxAd;
+import com.cynevex.mixer.MixerActivity;
+import com.cynevex.mixer.View.CustomSeekbar;
+import com.cynevex.mixer.View.VolumeSeekbar;
+import com.google.android.exoplayer2.drm.OfflineLicenseHelper;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
+import com.inmobi.ads.AdMetaInfo;
+import com.inmobi.ads.InMobiAdRequestStatus;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.InitializationListener;
+import com.unity3d.services.core.properties.SdkProperties;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import io.gresse.hugo.vumeterlibrary.VuMeterView;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+
+/** Runs one of several deferred actions, selected by the opcode, on a target and an argument. */
+public final class TaskDispatcher implements Runnable {
+    /**
+     * All fields are fixed at construction. run() casts target and argument according to the
+     * opcode, so a mismatched pair fails with ClassCastException only when run() executes.
+     */
+    public final int opcode;
+    public final Object target;
+    public final Object argument;
+
+    public TaskDispatcher(int opcode, Object target, Object argument) {
+        this.opcode = opcode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        Object arg = this.argument;
+        Object obj = this.target;
+
+
+        // Each case casts target and argument to the types it expects. Any opcode not listed,
+        // including a negative one, falls through to the default branch.
+        switch (opcode) {
+            case 0:
+                MaxFullscreenAdImpl.b.e((MaxFullscreenAdImpl.b) obj, (com.applovin.impl.g3) arg);
+                return;
+            // Cases 1 to 5 forward one media-metrics event to the listener's playback session.
+            // Nothing is reported until run() executes.
+            case 1:
+                ((MediaMetricsListener) obj).playbackSession.reportNetworkEvent((NetworkEvent) arg);
+                return;
+            case 2:
+                ((MediaMetricsListener) obj).playbackSession.reportPlaybackMetrics((PlaybackMetrics) arg);
+                return;
+            case 3:
+                ((MediaMetricsListener) obj).playbackSession.reportTrackChangeEvent((TrackChangeEvent) arg);
+                return;
+            case 4:
+                ((MediaMetricsListener) obj).playbackSession.reportPlaybackStateEvent((PlaybackStateEvent) arg);
+                return;
+            case 5:
+                ((MediaMetricsListener) obj).playbackSession.reportPlaybackErrorEvent((PlaybackErrorEvent) arg);
+                return;
+            case 6:
+                ((Consumer) obj).accept(arg);
+                return;
+            case 7:
+                MediationServiceImpl.b.a((MediationServiceImpl.b) obj, (MaxAd) arg);
+                return;
+            // This case is skipped entirely while the crash shield flags EditTextObserver. Any
+            // Throwable from processing goes to the shield instead of the caller, and views that
+            // are not EditText are ignored.
+            case 8: {
+                View view = (View) obj;
+                EditTextObserver observer = (EditTextObserver) arg;
+                if (!CrashShieldHandler.isObjectCrashing(EditTextObserver.class)) {
+                    try {
+                        if (view instanceof EditText) {
+                            observer.processEditText(view);
+                        }
+                    } catch (Throwable e) {
+                        CrashShieldHandler.handleThrowable(EditTextObserver.class, e);
+                    }
+                }
+                return;
+            }
+            // Binds MixerActivity's views and rebuilds its players. The argument must be a
+            // ProgressDialog, which is dismissed at the end.
+            case 9:
+                boolean[] mBoolean1;
+                MixerActivity mixerActivity = (MixerActivity)this.target;
+                ImageView mIvBack = (ImageView)mixerActivity.findViewById(id.iv_back);
+                mixerActivity.diskASeekBar = (SeekBar)mixerActivity.findViewById(id.sb_diskA);
+                mixerActivity.recordingButton = (ImageView)mixerActivity.findViewById(id.iv_recording_rkappzia);
+                mixerActivity.durationText = (TextView)mixerActivity.findViewById(id.tv_duration);
+                ImageView mIvMixesList = (ImageView)mixerActivity.findViewById(id.iv_mixes_list_rkappzia);
+                mixerActivity.diskBSeekBar = (SeekBar)mixerActivity.findViewById(id.sb_diskB_rkappzia);
+                mixerActivity.diskLayout = (RelativeLayout)mixerActivity.findViewById(id.rl_disk);
+                mixerActivity.speedASeekbar = (VolumeSeekbar)mixerActivity.findViewById(id.vs_speedA_rkappzia);
+                MixerActivity.musicATitle = (TextView)mixerActivity.findViewById(id.tv_musicA);
+                MixerActivity.diskALayout = (RelativeLayout)mixerActivity.findViewById(id.rl_diskA);
+                mixerActivity.thumbA = (CircleImageView)mixerActivity.findViewById(id.iv_thumbA);
+                MixerActivity.handle1 = (ImageView)mixerActivity.findViewById(id.iv_handle1_rkappzia);
+                MixerActivity.musicBTitle = (TextView)mixerActivity.findViewById(id.tv_musicB);
+                MixerActivity.diskBLayout = (RelativeLayout)mixerActivity.findViewById(id.rl_diskB);
+                mixerActivity.thumbB = (CircleImageView)mixerActivity.findViewById(id.iv_thumbB);
+                mixerActivity.speedBSeekbar = (VolumeSeekbar)mixerActivity.findViewById(id.vs_speedB_rkappzia);
+                MixerActivity.handle2 = (ImageView)mixerActivity.findViewById(id.iv_handle2);
+
+                // Each id array must be at least as long as the view array it fills, or the loop
+                // throws ArrayIndexOutOfBoundsException.
+                for(int var12 = 0; var12 < mixerActivity.panelLayouts.length; ++var12) {
+                    mixerActivity.panelLayouts[var12] = (RelativeLayout)mixerActivity.findViewById(mixerActivity.panelLayoutIds[var12]);
+                }
+
+                mixerActivity.equalizerLayout = (LinearLayout)mixerActivity.findViewById(id.ly_equalizer);
+                mixerActivity.volumeASeekbar = (VolumeSeekbar)mixerActivity.findViewById(id.vs_volumeA);
+                mixerActivity.musicAATitle = (TextView)mixerActivity.findViewById(id.tv_musicAA);
+                // There are always five equalizer bands per deck, so equalizerASeekbarIds and
+                // equalizerBSeekbarIds each need at least five ids.
+                mixerActivity.equalizerASeekbars = new CustomSeekbar[5];
+                int j5;
+                for(j5 = 0; j5 < 5; ++j5) {
+                    mixerActivity.equalizerASeekbars[j5] = (CustomSeekbar)mixerActivity.findViewById(mixerActivity.equalizerASeekbarIds[j5]);
+                    mixerActivity.equalizerASeekbars[j5].setOnSeekBarChangeListener(mixerActivity);
+                }
+
+                mixerActivity.volumeBSeekbar = (VolumeSeekbar)mixerActivity.findViewById(id.vs_volumeB);
+                mixerActivity.musicBBTitle = (TextView)mixerActivity.findViewById(id.tv_musicBB);
+                mixerActivity.equalizerBSeekbars = new CustomSeekbar[5];
+
+                for(j5 = 0; j5 < 5; ++j5) {
+                    mixerActivity.equalizerBSeekbars[j5] = (CustomSeekbar)mixerActivity.findViewById(mixerActivity.equalizerBSeekbarIds[j5]);
+                    mixerActivity.equalizerBSeekbars[j5].setOnSeekBarChangeListener(mixerActivity);
+                }
+
+                mixerActivity.loopSoundLayout = (LinearLayout)mixerActivity.findViewById(id.ly_loop_sound);
+                mixerActivity.musicAAATitle = (TextView)mixerActivity.findViewById(id.tv_musicAAA);
+                mixerActivity.musicBBBTitle = (TextView)mixerActivity.findViewById(id.tv_musicBBB);
+                ImageView mIvPreviousA = (ImageView)mixerActivity.findViewById(id.iv_prevA);
+                ImageView mIvNextA = (ImageView)mixerActivity.findViewById(id.iv_nextA);
+                ImageView mIvPreviousB = (ImageView)mixerActivity.findViewById(id.iv_prevB);
+                ImageView mIvNextB = (ImageView)mixerActivity.findViewById(id.iv_nextB);
+                mixerActivity.slipContinueALayout = (LinearLayout)mixerActivity.findViewById(id.ly_slip_continueA);
+                mixerActivity.slipContinueBLayout = (LinearLayout)mixerActivity.findViewById(id.ly_slip_continueB);
+                mixerActivity.slipFlipAButton = (ImageView)mixerActivity.findViewById(id.iv_slip_flipA);
+                mixerActivity.slipFlipBButton = (ImageView)mixerActivity.findViewById(id.iv_slip_flipB);
+                mixerActivity.slipTimeAText = (TextView)mixerActivity.findViewById(id.tv_current_sliptimeA);
+                mixerActivity.slipTimeBText = (TextView)mixerActivity.findViewById(id.tv_current_sliptimeB);
+
+                for(int var13 = 0; var13 < mixerActivity.slipTexts.length; ++var13) {
+                    mixerActivity.slipTexts[var13] = (TextView)mixerActivity.findViewById(mixerActivity.slipTextIds[var13]);
+                    mixerActivity.slipTexts[var13].setOnClickListener(mixerActivity);
+                }
+
+                TextView mTvInA = (TextView)mixerActivity.findViewById(id.tv_inA);
+                TextView mTvInB = (TextView)mixerActivity.findViewById(id.tv_inB);
+                mixerActivity.outAText = (TextView)mixerActivity.findViewById(id.tv_outA);
+                mixerActivity.outBText = (TextView)mixerActivity.findViewById(id.tv_outB);
+                mixerActivity.cuesSoundLayout = (LinearLayout)mixerActivity.findViewById(id.ly_cues_sound);
+                mixerActivity.musicAAAATitle = (TextView)mixerActivity.findViewById(id.tv_musicAAAA);
+                mixerActivity.musicBBBBTitle = (TextView)mixerActivity.findViewById(id.tv_musicBBBB);
+                mixerActivity.clearAButton = (ImageView)mixerActivity.findViewById(id.iv_clearA);
+                mixerActivity.clearBButton = (ImageView)mixerActivity.findViewById(id.iv_clearB);
+
+                for(int var14 = 0; var14 < mixerActivity.cueLayouts.length; ++var14) {
+                    mixerActivity.cueLayouts[var14] = (RelativeLayout)mixerActivity.findViewById(mixerActivity.cueLayoutIds[var14]);
+                    mixerActivity.cueLayouts[var14].setOnClickListener(mixerActivity);
+                }
+
+
+                for(int var15 = 0; var15 < mixerActivity.cueTexts.length; ++var15) {
+                    mixerActivity.cueTexts[var15] = (TextView)mixerActivity.findViewById(mixerActivity.cueTextIds[var15]);
+                }
+
+                for(int var16 = 0; var16 < mixerActivity.cueTimeTexts.length; ++var16) {
+                    mixerActivity.cueTimeTexts[var16] = (TextView)mixerActivity.findViewById(mixerActivity.cueTimeTextIds[var16]);
+                }
+
+                for(int var17 = 0; var17 < mixerActivity.cueLabelTexts.length; ++var17) {
+                    mixerActivity.cueLabelTexts[var17] = (TextView)mixerActivity.findViewById(mixerActivity.cueLabelTextIds[var17]);
+                }
+
+                for(int var18 = 0; var18 < mixerActivity.actionButtons.length; ++var18) {
+                    mixerActivity.actionButtons[var18] = (ImageView)mixerActivity.findViewById(mixerActivity.actionButtonIds[var18]);
+                    mixerActivity.actionButtons[var18].setOnClickListener(mixerActivity);
+                }
+
+                mixerActivity.otherSoundLayout = (LinearLayout)mixerActivity.findViewById(id.ly_other_sound);
+
+                for(int var19 = 0; var19 < mixerActivity.otherSoundButtons.length; ++var19) {
+                    mixerActivity.otherSoundButtons[var19] = (ImageView)mixerActivity.findViewById(mixerActivity.otherSoundButtonIds[var19]);
+                    mixerActivity.otherSoundButtons[var19].setOnTouchListener(mixerActivity);
+                }
+
+                mixerActivity.equalizerButton = (ImageView)mixerActivity.findViewById(id.iv_equalizer);
+                mixerActivity.cuesSoundButton = (ImageView)mixerActivity.findViewById(id.iv_cues_sound);
+                mixerActivity.loopSoundButton = (ImageView)mixerActivity.findViewById(id.iv_loop_sound);
+                mixerActivity.otherSoundButton = (ImageView)mixerActivity.findViewById(id.iv_other_sound);
+                MixerActivity.vuMeterA = (VuMeterView)mixerActivity.findViewById(id.vumeterA);
+                MixerActivity.vuMeterB = (VuMeterView)mixerActivity.findViewById(id.vumeterB);
+                MixerActivity.vuMeterA.h = 0;
+                MixerActivity.vuMeterB.h = 0;
+                mixerActivity.addMusicAButton = (ImageView)mixerActivity.findViewById(id.iv_add_musicA_rkappzia);
+                MixerActivity.playMusicAButton = (ImageView)mixerActivity.findViewById(id.iv_play_musicA_rkappzia);
+                mixerActivity.resetVolumeAButton = (ImageView)mixerActivity.findViewById(id.iv_reset_volumeA_rkappzia);
+                mixerActivity.bothDiskVolumeSeekBar = (SeekBar)mixerActivity.findViewById(id.sb_both_disk_volume);
+                mixerActivity.resetVolumeBButton = (ImageView)mixerActivity.findViewById(id.iv_reset_volumeB_rkappzia);
+                MixerActivity.playMusicBButton = (ImageView)mixerActivity.findViewById(id.iv_play_musicB_rkappzia);
+                mixerActivity.addMusicBButton = (ImageView)mixerActivity.findViewById(id.iv_add_musicB_rkappzia);
+                // 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys act on the same
+                // stream the players below use.
+                mixerActivity.setVolumeControlStream(3);
+
+
+                int i11;
+                // The player arrays are static, so players from an earlier run are still held here
+                // and are released before new ones are created. A failure on one slot is logged
+                // and the loop moves on; that slot is overwritten below anyway.
+                for(i11 = 0; i11 < 2; ++i11) {
+                    if (MixerActivity.deckPlayers[i11] != null) {
+                        try {
+                            MixerActivity.deckPlayers[i11].stop();
+                            MixerActivity.deckPlayers[i11].release();
+                            MixerActivity.deckPlayers[i11] = null;
+                        } catch (Exception var25) {
+                            var25.printStackTrace();
+                        }
+                    }
+                }
+
+                for(i11 = 0; i11 < 12; ++i11) {
+                    if (MixerActivity.soundPlayers[i11] != null) {
+                        try {
+                            MixerActivity.soundPlayers[i11].release();
+                            MixerActivity.soundPlayers[i11] = null;
+                        } catch (Exception var24) {
+                            var24.printStackTrace();
+                        }
+                    }
+                }
+
+                // This appends on every run; the list is not cleared first.
+                mixerActivity.soundList.addAll(Arrays.asList(mixerActivity.soundNames));
+                // Later used as the max for both deck volume bars.
+                mixerActivity.maxVolume = ((AudioManager)mixerActivity.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(3);
+
+                for(i11 = 0; i11 < 12; ++i11) {
+                    // There are twelve sound slots, so soundResIds must hold at least 12 entries.
+                    MixerActivity.soundPlayers[i11] = MediaPlayer.create(mixerActivity, mixerActivity.soundResIds[i11]);
+                    MixerActivity.soundPlayers[i11].setAudioStreamType(3);
+                }
+
+                // Every flag starts false because each player was just created and none is
+                // playing.
+                Arrays.fill(MixerActivity.soundPlayingFlags, false);
+
+                for(i11 = 0; i11 < 2; ++i11) {
+                    MixerActivity.deckPlayers[i11] = MediaPlayer.create(mixerActivity, mixerActivity.deckResIds[i11]);
+                    MixerActivity.deckPlayers[i11].setAudioStreamType(3);
+                    MixerActivity.deckPlayers[i11].setLooping(true);
+                    if (i11 == 0) {
+                        // The disk bars start at the track's full duration in milliseconds.
+                        mixerActivity.diskASeekBar.setProgress(MixerActivity.deckPlayers[0].getDuration());
+                    } else {
+                        mixerActivity.diskBSeekBar.setProgress(MixerActivity.deckPlayers[1].getDuration());
+                    }
+                }
+
+                mBoolean1 = MixerActivity.deckPlayingFlags;
+                Arrays.fill(mBoolean1, false);
+                // The two decks get separate Animation instances, loaded from the same resource.
+                MixerActivity.diskAAnimation = AnimationUtils.loadAnimation(mixerActivity, anim.rotate_disk_anim);
+                MixerActivity.diskBAnimation = AnimationUtils.loadAnimation(mixerActivity, anim.rotate_disk_anim);
+                // Selecting the titles lets marquee scrolling run on them.
+                MixerActivity.musicATitle.setSelected(true);
+                mixerActivity.musicAATitle.setSelected(true);
+                mixerActivity.musicAAATitle.setSelected(true);
+                mixerActivity.musicAAAATitle.setSelected(true);
+                MixerActivity.musicBTitle.setSelected(true);
+                mixerActivity.musicBBTitle.setSelected(true);
+                mixerActivity.musicBBBTitle.setSelected(true);
+                mixerActivity.musicBBBBTitle.setSelected(true);
+                mixerActivity.volumeASeekbar.setMax(mixerActivity.maxVolume);
+                mixerActivity.volumeBSeekbar.setMax(mixerActivity.maxVolume);
+                // Both decks start at 85% of the stream max, truncated toward zero: a max of 15
+                // gives 12.75, which becomes 12.
+                mixerActivity.volumeASeekbar.setProgress((int)(0.85F * (float)mixerActivity.maxVolume));
+                mixerActivity.volumeBSeekbar.setProgress((int)(0.85F * (float)mixerActivity.maxVolume));
+                // The shared bar starts centred, at 50 of 100.
+                mixerActivity.bothDiskVolumeSeekBar.setMax(100);
+                mixerActivity.bothDiskVolumeSeekBar.setProgress(50);
+                mixerActivity.recordingButton.setOnTouchListener(mixerActivity);
+                mixerActivity.equalizerButton.setOnTouchListener(mixerActivity);
+                mixerActivity.cuesSoundButton.setOnTouchListener(mixerActivity);
+                mixerActivity.loopSoundButton.setOnTouchListener(mixerActivity);
+                mixerActivity.otherSoundButton.setOnTouchListener(mixerActivity);
+                MixerActivity.diskALayout.setOnTouchListener(mixerActivity);
+                MixerActivity.diskBLayout.setOnTouchListener(mixerActivity);
+                mixerActivity.addMusicAButton.setOnTouchListener(mixerActivity);
+                mixerActivity.addMusicBButton.setOnTouchListener(mixerActivity);
+                MixerActivity.playMusicAButton.setOnTouchListener(mixerActivity);
+                MixerActivity.playMusicBButton.setOnTouchListener(mixerActivity);
+                mixerActivity.resetVolumeAButton.setOnTouchListener(mixerActivity);
+                mixerActivity.resetVolumeBButton.setOnTouchListener(mixerActivity);
+                mixerActivity.diskASeekBar.setOnSeekBarChangeListener(mixerActivity);
+                mixerActivity.diskBSeekBar.setOnSeekBarChangeListener(mixerActivity);
+                mixerActivity.speedASeekbar.setOnSeekBarChangeListener(mixerActivity);
+                mixerActivity.speedBSeekbar.setOnSeekBarChangeListener(mixerActivity);
+                mixerActivity.volumeASeekbar.setOnSeekBarChangeListener(mixerActivity);
+                mixerActivity.volumeBSeekbar.setOnSeekBarChangeListener(mixerActivity);
+                mixerActivity.bothDiskVolumeSeekBar.setOnSeekBarChangeListener(mixerActivity);
+                // The dialog is dismissed only while the activity is still active, because
+                // dismissing a dialog whose window is gone can throw.
+                if (ContextUtils.isActivityActive(mixerActivity)) {
+                    ((ProgressDialog)this.argument).dismiss();
+                }
+                break;
+            case 10: {
+                InputProcessor processor = (InputProcessor) this.target;
+                String text = (String) this.argument;
+                if (text != null && text.isEmpty()) {
+                    processor.process(text, new ProcessCallback(processor, 0));
+                }
+                return;
+            }
+            case 11:
+                NetworkTypeObserver.a((NetworkTypeObserver) obj, (NetworkTypeObserver.Listener) arg);
+                return;
+            case 12: {
+                SignalController controller = (SignalController) this.target;
+                IntentFilter filter = new IntentFilter();
+                filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+                // Registers a receiver for connectivity changes on the given Context. Nothing in
+                // this case unregisters it.
+                com.facebook.internal.d receiver = new com.facebook.internal.d(controller, 5);
+                ((Context) this.argument).registerReceiver(receiver, filter);
+                return;
+            }
+            case 13: {
+                // Reads the controller's current type and pushes it to the listener once.
+                int networkType = ((NetworkController) this.target).getNetworkType();
+                ((NetworkTypeListener) this.argument).onNetworkTypeChanged(networkType);
+                return;
+            }
+            // Recomputes the network type for the SignalController held in the target's b field.
+            case 14: {
+                SignalController controller = (SignalController) ((com.facebook.internal.d) this.target).b;
+                Context context = (Context) this.argument;
+                // Maps the active network (and its mobile subtype) to a network type code.
+                int networkType;
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                NetworkInfo activeNetworkInfo = null;
+                // A missing ConnectivityManager and a SecurityException from getActiveNetworkInfo
+                // both yield 0.
+                boolean unknown = connectivityManager == null;
+                if (!unknown) {
+                    try {
+                        activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                    } catch (SecurityException e) {
+                        unknown = true;
+                    }
+                }
+                if (unknown) {
+                    networkType = 0;
+                } else if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
+                    networkType = 1;
+                } else {
+                    int type = activeNetworkInfo.getType();
+                    // Type 1 is ConnectivityManager.TYPE_WIFI. Types 0, 4 and 5 are mobile types
+                    // and are refined by subtype below.
+                    if (type == 1) {
+                        networkType = 2;
+                    } else if (type == 0 || type == 4 || type == 5) {
+                        // Subtypes are TelephonyManager network type values; any subtype not
+                        // listed yields 6.
+                        switch (activeNetworkInfo.getSubtype()) {
+                            case 1:
+                            case 2:
+                                networkType = 3;
+                                break;
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 14:
+                            case 15:
+                            case 17:
+                                networkType = 4;
+                                break;
+                            case 13:
+                                networkType = 5;
+                                break;
+                            case 18:
+                                networkType = 2;
+                                break;
+                            case 20:
+                                // Subtype 20 maps to 9 only from API 29 on; below that it yields
+                                // 0.
+                                networkType = Util.SDK_INT >= 29 ? 9 : 0;
+                                break;
+                            default:
+                                networkType = 6;
+                                break;
+                        }
+                    } else if (type == 6) {
+                        networkType = 5;
+                    } else if (type == 9) {
+                        networkType = 7;
+                    } else {
+                        networkType = 8;
+                    }
+                }
+                // From API 31, a code of 5 is not passed to updateNetworkType here. Instead a
+                // NetworkTelephonyCallback bound to the controller is registered and removed
+                // straight away, and 5 is reported directly only if that throws.
+                if (Util.SDK_INT >= 31 && networkType == 5) {
+                    try {
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        NetworkTelephonyCallback callback = new NetworkTelephonyCallback(controller, 0);
+                        // The callback runs on the controller's executor.
+                        telephonyManager.registerTelephonyCallback((Executor) controller.executor, callback);
+                        telephonyManager.unregisterTelephonyCallback(callback);
+                    } catch (RuntimeException e) {
+                        controller.updateNetworkType(5);
+                    }
+                } else {
+                    controller.updateNetworkType(networkType);
+                }
+                return;
+            }
+            case 15:
+                OfflineLicenseHelper.d((OfflineLicenseHelper) obj, (LicenseRequest) arg);
+                return;
+            case 16:
+                BitmapTarget.deliverBitmap((BitmapTarget) obj, (Bitmap) arg);
+                return;
+            case 17:
+                PlayerView.a((PlayerView) obj, (Bitmap) arg);
+                return;
+            case 18:
+                ((MediaEventHandler) obj).handleEvent((MediaEvent) arg);
+                return;
+            case 19: {
+                ProgressiveMediaPeriod period = (ProgressiveMediaPeriod) obj;
+                IcyHeaders icyHeaders = period.icyHeaders;
+                SeekMap seekMap = (SeekMap) arg;
+                // When ICY headers are present, the stream is treated as unseekable with a
+                // C.TIME_UNSET duration, whatever the extractor's map says.
+                period.seekMap = icyHeaders == null ? seekMap : new UnseekableSeekMap(-9223372036854775807L);
+                // The duration still comes from the extractor's map, even when the stored map was
+                // replaced above.
+                period.durationUs = seekMap.getDurationUs();
+                // The period counts as live only when the length is unknown and the map gives no
+                // duration.
+                boolean isLive = !period.isLengthKnown && seekMap.getDurationUs() == -9223372036854775807L;
+                period.isLive = isLive;
+                period.dataType = isLive ? 7 : 1;
+                // If already prepared, the refreshed info goes to the listener; otherwise
+                // preparation is attempted.
+                if (period.prepared) {
+                    period.listener.onSourceInfoRefreshed(period.durationUs, seekMap.isSeekable(), period.isLive);
+                } else {
+                    period.maybePrepare();
+                }
+                return;
+            }
+            // Cases 20 to 25 call overloads of one method, and the cast on the argument picks the
+            // overload. Each opcode must therefore be paired with exactly that argument type.
+            case 20:
+                com.inmobi.media.Qm.a((com.inmobi.media.Qm) obj, (AdMetaInfo) arg);
+                return;
+            case 21:
+                com.inmobi.media.Qm.a((com.inmobi.media.Qm) obj, (String) arg);
+                return;
+            case 22:
+                com.inmobi.media.Qm.a((com.inmobi.media.Qm) obj, (com.inmobi.media.o2) arg);
+                return;
+            case 23:
+                com.inmobi.media.Qm.a((com.inmobi.media.Qm) obj, (HashMap) arg);
+                return;
+            case 24:
+                com.inmobi.media.Qm.a((com.inmobi.media.Qm) obj, (InMobiAdRequestStatus) arg);
+                return;
+            case 25:
+                com.inmobi.media.Qm.a((com.inmobi.media.Qm) obj, (com.inmobi.media.tm) arg);
+                return;
+            case 26: {
+                // Attempts one upload at HIGHEST priority and swallows any failure. The latch is
+                // always counted down, so a thread waiting on it is released whether or not the
+                // upload ran.
+                ReportQueue reportQueue = (ReportQueue) this.target;
+                try {
+                    Transport transport = reportQueue.transport;
+                    Priority priority = Priority.HIGHEST;
+                    TransportContext transportContext = ((TransportContext) transport.transportContext).withPriority(priority);
+                    TransportRuntime.getInstance().uploader.upload(transportContext, 1);
+                } catch (Exception e) {
+                    // Sending is best effort; the latch is released either way.
+                }
+                ((CountDownLatch) this.argument).countDown();
+                return;
+            }
+            case 27:
+                ((CursorUtils) this.target).applyTypeface((Typeface) this.argument);
+                return;
+            case 28:
+                // Case 28 and the default branch both take a String argument but cast the target
+                // to different listener types.
+                SdkProperties.c((InitializationListener) obj, (String) arg);
+                return;
+            default:
+                SdkProperties.b((IUnityAdsInitializationListener) obj, (String) arg);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class TextViewAutoSize extends ActivityHolder {
+
+    public final AppCompatTextView textView;
+
+    public TextViewAutoSize(AppCompatTextView view) {
+        super(view);
+        this.textView = view;
+    }
+
+    @Override
+    public final void applyTextSize(int textSize) {
+        AppCompatTextView.e(textView, textSize);
+    }
+
+    @Override
+    public final void applyMaxTextSize(int maxSize) {
+        AppCompatTextView.d(textView, maxSize);
+    }
+}

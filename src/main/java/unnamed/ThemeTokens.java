@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ThemeTokens {
+    /**
+     * The four shared combinations of a null or DEFAULT attacher with the boolean flag.
+     */
+    public static final ThemeSpec EMPTY = new ThemeSpec((FragmentAttacher)null, false);
+    public static final ThemeSpec EMPTY_CLIPPED = new ThemeSpec((FragmentAttacher)null, true);
+    public static final ThemeSpec DEFAULT_SPEC = new ThemeSpec(FragmentAttacher.DEFAULT, false);
+    public static final ThemeSpec DEFAULT_SPEC_CLIPPED = new ThemeSpec(FragmentAttacher.DEFAULT, true);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Computes a long offset from two sizes and a layout direction.
+ */
+public interface TimeOffsetCalculator {
+   long calculate(long intSize, long fullSize, LayoutDirection2 layoutDirection);
+}

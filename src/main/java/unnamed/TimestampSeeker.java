@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Finds stream positions by timestamp. startSeek sets the target before findTimestamp reads input.
+ */
+public interface TimestampSeeker {
+  void startSeek(long targetTimestamp);
+
+  long findTimestamp(ExtractorInput input) throws IOException;
+
+  SeekMap createSeekMap();
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.cyrozo.volumebassbooster.android2023.R;
+
+import java.util.List;
+
+/**
+ * Track list adapter. Mode 0 shows an "Auto" entry first, other modes a "None" entry.
+ */
+public final class TrackListAdapter extends BaseTrackAdapter {
+    public final PlayerControlPanel owner;
+    public final int mode; // 0 = list with an "Auto" entry, 1 = list with a "None" entry
+
+    public TrackListAdapter(PlayerControlPanel panel, int mode) {
+        super(panel);
+        this.owner = panel;
+        this.mode = mode;
+    }
+
+    private final void ignoreTrackSelection(String trackId) {}
+
+    @Override
+    public void bindItem(TrackViewHolder holder, int position) {
+        switch (mode) {
+            case 1:
+                super.bindItem(holder, position);
+                if (position > 0) {
+                    TrackEntry track = (TrackEntry) tracks.get(position - 1);
+                    boolean isSelected = track.group.trackSelected[track.trackIndex];
+                    holder.checkView.setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
+                }
+                break;
+            default:
+                super.bindItem(holder, position);
+                break;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(androidx.recyclerview.widget.v holder, int position) {
+        switch (mode) {
+            case 1:
+                bindItem((TrackViewHolder) holder, position);
+                break;
+            default:
+                super.onBindViewHolder(holder, position);
+                break;
+        }
+    }
+
+    @Override
+    public final void bindSpecialItem(TrackViewHolder holder) {
+        switch (mode) {
+            case 0:
+                holder.textView.setText(R.string.exo_track_selection_auto);
+                boolean hasSelectionOverride =
+                        hasSelectedTrack(((PlayerImpl) owner.player).getTrackSelectionParameters());
+
+                holder.checkView.setVisibility(hasSelectionOverride ? View.INVISIBLE : View.VISIBLE);
+                holder.itemView.setOnClickListener(new ClickHandler(this, 25));
+                break;
+            default:
+                holder.textView.setText(R.string.exo_track_selection_none);
+                boolean anySelected = false;
+                for (int i = 0; i < tracks.size(); i++) {
+                    TrackEntry track = (TrackEntry) tracks.get(i);
+                    if (track.group.trackSelected[track.trackIndex]) {
+                        anySelected = true;
+                        break;
+                    }
+                }
+                holder.checkView.setVisibility(anySelected ? View.INVISIBLE : View.VISIBLE);
+                holder.itemView.setOnClickListener(new ClickHandler(this, 29));
+                break;
+        }
+    }
+
+    @Override
+    public final void onTrackSelection(String trackId) {
+        switch (mode) {
+            case 0:
+                ((String[]) owner.settingsAdapter.subTexts)[1] = trackId;
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void init(List trackEntries) {
+        boolean hasSelection = false;
+        for (int i = 0; i < trackEntries.size(); i++) {
+            TrackEntry track = (TrackEntry) trackEntries.get(i);
+            if (track.group.trackSelected[track.trackIndex]) {
+                hasSelection = true;
+                break;
+            }
+        }
+        ImageView trackButton = owner.trackButton;
+        if (trackButton != null) {
+            trackButton.setImageDrawable(hasSelection ? owner.trackOnDrawable : owner.trackOffDrawable);
+            trackButton.setContentDescription(hasSelection ? owner.trackOnDescription : owner.trackOffDescription);
+        }
+        this.tracks = trackEntries;
+    }
+
+    public boolean hasSelectedTrack(TrackSelectionParams currentParameters) {
+        for (int i = 0; i < tracks.size(); i++) {
+            MediaTrackGroup group = ((TrackEntry) tracks.get(i)).group.mediaTrackGroup;
+            if (currentParameters.overrides.containsKey(group)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * Equality and hash use only prefetchState. An element with an equal state counts as unchanged,
+ * and any other state is reassigned onto the existing node.
+ */
+private class TraversablePrefetchStateElement(
+    val prefetchState: PrefetchState
+) : NodeElement<BaseProvider>() {
+
+    override fun create(): BaseProvider =
+        TraversablePrefetchStateNode()
+            .also { it.prefetchState = prefetchState }
+
+    /**
+     * The cast assumes the node came from create().
+     */
+    override fun update(node: BaseProvider) {
+        (node as TraversablePrefetchStateNode).prefetchState = prefetchState
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TraversablePrefetchStateElement) return false
+        return prefetchState == other.prefetchState
+    }
+
+    override fun hashCode(): Int {
+        return prefetchState.hashCode()
+    }
+
+    override fun InspectorData.inspectableProperties() {
+        name = "traversablePrefetchState"
+        value = prefetchState
+    }
+
+    override fun toString(): String {
+        return "TraversablePrefetchStateModifierElement(prefetchState=$prefetchState)"
+    }
+}

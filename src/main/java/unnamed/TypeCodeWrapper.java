@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps a media3 object as a TypedEntry with a fixed type code.
+ */
+public final class TypeCodeWrapper implements TypedEntry {
+    public final androidx.media3.common.b media;
+
+    public TypeCodeWrapper(androidx.media3.common.b media) {
+        this.media = media;
+    }
+
+    @Override
+    public final int getType() {
+        // Four-character type code.
+        return 1718776947;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ValuePresenceCoroutine extends SuspendBlock implements Function2 {
+    public Object value;
+
+    public ValuePresenceCoroutine(int arity, ContinuationHandle continuation) {
+        super(arity, continuation);
+    }
+
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        ValuePresenceCoroutine coroutine = new ValuePresenceCoroutine(2, continuation);
+        coroutine.value = value;
+        return coroutine;
+    }
+
+    /**
+     * The first argument is cast to StateHolder, so any other type throws before the body runs.
+     */
+    public final Object invoke(Object state, Object continuation) {
+        return ((ValuePresenceCoroutine) create((StateHolder) state, (ContinuationHandle) continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the check.
+        ResultChecks.throwOnFailure(result);
+        // True only when create captured a non-null value.
+        return (StateHolder) this.value != null;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Value type for one keyframe entry. Equality and hash cover the vector, easing and arc mode, so
+ * entries matching in all three are interchangeable as map keys.
+ */
+public final class VectorizedKeyframeSpecElementInfo {
+    public final ValueHolder4 vectorValue;
+    public final Easing easing;
+    public final int arcMode;
+
+    public VectorizedKeyframeSpecElementInfo(ValueHolder4 vectorValue, Easing easing, int arcMode) {
+        this.vectorValue = vectorValue;
+        this.easing = easing;
+        this.arcMode = arcMode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VectorizedKeyframeSpecElementInfo)) {
+            return false;
+        }
+        VectorizedKeyframeSpecElementInfo vectorizedKeyframeSpecElementInfo = (VectorizedKeyframeSpecElementInfo) other;
+        return Intrinsics.h(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) && Intrinsics.h(this.easing, vectorizedKeyframeSpecElementInfo.easing) && this.arcMode == vectorizedKeyframeSpecElementInfo.arcMode;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines hashes as (vectorHash * 31 + easingHash) * 31 + arcMode. easing and vectorValue
+        // must not be null.
+        return Integer.hashCode(this.arcMode) + ((this.easing.hashCode() + (this.vectorValue.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "VectorizedKeyframeSpecElementInfo(vectorValue=" + this.vectorValue + ", easing=" + this.easing + ", arcMode=" + "ArcMode(value=" + this.arcMode + ")" + ')';
+    }
+}

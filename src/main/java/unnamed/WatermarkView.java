@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * Never takes clicks or focus.
+ */
+public final class WatermarkView extends View {
+    public WatermarkView(Context context) {
+        super(context);
+        Intrinsics.q(context, "context");
+        setClickable(false);
+        setFocusable(false);
+    }
+
+    /**
+     * The drawable is handed to UiThread.run rather than applied directly.
+     */
+    public final void setWatermark(Drawable watermark) {
+        UiThread.run(new ViewRunnable(5, this, watermark));
+    }
+}
