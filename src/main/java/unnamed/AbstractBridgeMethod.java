@@ -7,6 +7,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class AbstractBridgeMethod extends FunctionBase implements ActionHandler {
     public static final String NAME_MARKER = StringFog.decrypt("", "");
@@ -163,7 +164,7 @@ public abstract class AbstractBridgeMethod extends FunctionBase implements Actio
             }
             BridgeEvent finalEvent = new BridgeEvent(ctx, methodName, true, arrayList);
             try {
-                Handlers.submit(new SdkTask(finalEvent, 8));
+                Handlers.submit(new SdkTask2(finalEvent, 8));
             } catch (Throwable unused2) {
             }
         } catch (Throwable t) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.activity.Cancellable;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * The cancel flag is atomic, so another thread can set it while work is running.

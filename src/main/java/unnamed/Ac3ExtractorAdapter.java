@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+
 /**
  * Feeds raw input to an Ac3Reader in fixed-size chunks and reports the stream as unseekable.
  */

@@ -39,6 +39,8 @@ import io.bidmachine.protobuf.RequestExtension;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind, casting target and argument per case. A kind paired with the wrong types

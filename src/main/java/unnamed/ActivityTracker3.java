@@ -51,7 +51,7 @@ public final class ActivityTracker3 implements Application.ActivityLifecycleCall
             synchronized (ActivityTracker3.class) {
                 if (this.currentActivity == null) {
                     this.currentActivity = new WeakReference(activity);
-                    Handlers.execute(new SdkTask(activity, 3));
+                    Handlers.execute(new SdkTask2(activity, 3));
                     // wakes threads waiting on the class for an activity
                     ActivityTracker3.class.notifyAll();
                 }
@@ -70,7 +70,7 @@ public final class ActivityTracker3 implements Application.ActivityLifecycleCall
         try {
             if (this.currentActivity == null) {
                 this.currentActivity = new WeakReference(activity);
-                Handlers.execute(new SdkTask(activity, 3));
+                Handlers.execute(new SdkTask2(activity, 3));
             }
 
             synchronized (this) {
@@ -104,7 +104,7 @@ public final class ActivityTracker3 implements Application.ActivityLifecycleCall
     public final void onActivityResumed(Activity activity) {
         try {
             this.currentActivity = new WeakReference(activity);
-            Handlers.execute(new SdkTask(activity, 3));
+            Handlers.execute(new SdkTask2(activity, 3));
 
             ArrayList listeners;
             synchronized (this) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdPlacement2 implements Serializable {
     public final String name;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdViewUtils {
     // Returns the child of the "ads" container with the largest measured area, or the view itself without one.

@@ -6,6 +6,7 @@ import com.cyrozo.volumebassbooster.android2023.R;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds Adjust settings. equals, hashCode and toString cover the same fields, including one that

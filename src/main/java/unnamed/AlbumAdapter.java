@@ -19,6 +19,7 @@ import com.braralor.media_player.model.Album;
 import com.cyrozo.volumebassbooster.android2023.R;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 public final class AlbumAdapter extends RecyclerView.Adapter {
     public final boolean highlighted;

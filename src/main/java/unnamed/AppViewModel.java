@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModel extends AppAwareViewModel {
     public final Application app;

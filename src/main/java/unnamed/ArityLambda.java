@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArityLambda extends ContinuationBase implements FunctionBase {
 
     private final int arity;

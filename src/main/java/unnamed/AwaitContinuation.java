@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class AwaitContinuation extends CancellableContinuation {
   public final Task2 job;
 

@@ -14,6 +14,9 @@ import com.github.lanvotor.onboarding.BaseOnboardingActivityV2;
 import com.github.lanvotor.tutorial.ZaltetorBaseTutorialActivity;
 import com.cyrozo.volumebassbooster.android2023.R;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressedCallback extends OnBackPressedCallback {
     public final Object target;

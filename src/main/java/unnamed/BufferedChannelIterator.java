@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 /**
  * Channel iterator where receive acts as hasNext and caches the element in state, and next hands

@@ -55,7 +55,7 @@ public final class CallbackTask extends RunnableTask3 {
     }
 
     private final void prepareSettings() {
-        Handlers.post(new SdkTask(this, 15));
+        Handlers.post(new SdkTask2(this, 15));
         ConfigLoader loader = (ConfigLoader) this.target;
         Context context = (Context) this.payload2;
         boolean isActive;
@@ -176,8 +176,8 @@ public final class CallbackTask extends RunnableTask3 {
                     Logger3.trace(LoadRequest.tagOf(request), StringFog.decrypt("", ""), StringFog.decrypt("", ""), respBodyJS, true);
                     mtw.writeEncryptedValue(filename, respBodyJS);
                 }
-                if (((SdkTask)this.payload2) == null) break;
-                Handlers.post((Runnable)((SdkTask)this.payload2));
+                if (((SdkTask2)this.payload2) == null) break;
+                Handlers.post((Runnable)((SdkTask2)this.payload2));
                 break;
             }
             case 3: {
@@ -346,7 +346,7 @@ public final class CallbackTask extends RunnableTask3 {
                 HashMap settings = Config.getSettings().getMap();
                 ConfigLoader loader = (ConfigLoader) this.target;
                 loader.settingsMap = settings;
-                SdkTask callback = new SdkTask(this, 11);
+                SdkTask2 callback = new SdkTask2(this, 11);
                 LinkedHashMap params = (LinkedHashMap) this.payload2;
                 Context ctx = (Context) this.payload1;
                 loader.load(ctx, params, callback);

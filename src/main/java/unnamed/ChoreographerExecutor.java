@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * Dispatcher that queues runnables and hands the same posted object both to the handler and to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 public final class ChunkIndexSeekMap implements SeekMap {
   public final LongList offsets;
   public final LongList timesUs;

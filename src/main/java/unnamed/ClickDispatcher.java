@@ -21,6 +21,7 @@ import com.cyrozo.volumebassbooster.android2023.R;
 import io.bidmachine.nativead.view.VideoPlayerActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;

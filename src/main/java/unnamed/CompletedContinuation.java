@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+
 public final class CompletedContinuation implements Continuation2 {
    public static final CompletedContinuation ALREADY_COMPLETE = new CompletedContinuation(0);
    public static final CompletedContinuation EMPTY = new CompletedContinuation(1);

@@ -7,6 +7,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.cyrozo.volumebassbooster.android2023.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles both a consent info update failure and a form load failure. Both paths log the error,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 public class ConstantBitrateSeekMap implements SeekMap {
     public final long inputEnd;
     public final long dataStart;

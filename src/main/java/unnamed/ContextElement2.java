@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.CombinedContext;
 
 public final class ContextElement2 implements Callback3, KeyedItem {
    public final ComposerImpl owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineResumer extends InterceptedContinuation {
     public int label;
     public Object result;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Process;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHandler {
     public static final EventResult cache = new EventResult(8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * kind fixes the delegate's type: 0 means ContextElement, any other value LoaderDelegate. A
  * mismatch throws ClassCastException on first use.

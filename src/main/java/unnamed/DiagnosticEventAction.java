@@ -3,6 +3,7 @@ package unnamed;
 import com.unity3d.ads.core.data.repository.AndroidDiagnosticEventRepository;
 
 import gatewayprotocol.v1.DiagnosticEventRequestOuterClass;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three repository handlers so that each needs no separate lambda type.

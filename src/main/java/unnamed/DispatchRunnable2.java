@@ -34,6 +34,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One Runnable that does one of many jobs, picked by kind. The type of target must match the kind,

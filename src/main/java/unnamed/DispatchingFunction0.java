@@ -23,6 +23,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
+import kotlin.Result;
 
 /**
  * Function0 shared by many small lambdas; {@code kind} selects which body runs.

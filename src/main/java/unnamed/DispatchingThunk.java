@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 all just run block and return Unit. Any other kind passes block to d.b and returns

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument function that builds a Downloader from a Context, a temp download

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Turns platform drag events into calls on a DragNode tree. The return value matters only for

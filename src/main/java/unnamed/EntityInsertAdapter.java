@@ -7,6 +7,7 @@ import com.braralor.media_player.model.Song;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves three tables. Kind picks both the SQL and the binding, so each createQuery

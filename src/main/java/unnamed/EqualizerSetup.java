@@ -14,6 +14,9 @@ import com.braralor.media_player.service.MediaPlayerService;
 import com.cyrozo.volumebassbooster.android2023.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EqualizerSetup implements Function1 {
     public final int kind;

@@ -21,6 +21,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a draggable "FE" button to each resumed activity's decor and subscribes once to EventStore.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.extractor.DefaultExtractorInput;
 
 public final class ExtractorLoadTask extends ChunkLoadable {
     public AdPlaybackAdapter chunkHolder;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Only action 0 changes state; the other actions just return log text.

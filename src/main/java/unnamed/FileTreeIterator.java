@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks the file tree depth first, with one state per open directory on the stack.

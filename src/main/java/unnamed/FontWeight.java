@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A weight from 1 to 1000. Equality, hash and ordering all use the weight alone.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination identified by a fragment class name, which is read from the FragmentNavigator

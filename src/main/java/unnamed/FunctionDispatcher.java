@@ -9,6 +9,9 @@ import com.braralor.eqo_player.activity.VolumeBoosterMainActivity;
 import com.braralor.media_player.model.Song;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind, and the expected types of target and value depend on it. A mismatch

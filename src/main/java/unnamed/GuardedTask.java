@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.activity.Cancellable;
 
 /**
  * Both kind branches act the same; kind is only stored. The atomic flag lets another thread cancel

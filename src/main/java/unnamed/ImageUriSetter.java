@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import io.bidmachine.ImageDataImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 updates the primary image and any other index updates the secondary one.

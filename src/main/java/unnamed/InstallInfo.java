@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for install data. Every field may be null, and equals, hashCode and toString all
  * cover the same seven fields.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Emits the owner's count once per run, reading it when the run starts, not when the coroutine is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final public class InvokeSubscriber extends BaseProvider implements EventSubscriber {
 
     public final LambdaBase callback;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * A context element that is its own one-element context; kind decides only which key getKey

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+
 /**
  * Adds a ContextKey2 accessor on top of CombinedContext.
  */

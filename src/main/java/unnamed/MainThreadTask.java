@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.Cancellable;
+
 public final class MainThreadTask implements Action2 {
     public final int kind;
     public final MraidView owner;

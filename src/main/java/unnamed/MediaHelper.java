@@ -46,6 +46,13 @@ import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.OrientationHelper;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaHelper {
     public static final NamedSymbol resumeToken = new NamedSymbol("RESUME_TOKEN", 3);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.media3.common.MediaItem;
 
 /**
  * Describes one timeline window. setWindow overwrites its fields in place.

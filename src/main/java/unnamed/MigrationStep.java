@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orders steps by major, then minor; from and to are ignored, so (2,1) sorts before (2,3), then
  * (3,0).

@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One Function0 that runs one of many small actions picked by selector, using receiver and _data

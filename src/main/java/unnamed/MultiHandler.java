@@ -46,6 +46,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Each instance plays one role chosen by kind, and the runtime type of target depends on that

@@ -43,6 +43,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
+import androidx.media3.common.util.ParsableByteArray;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single adapter for many callback interfaces. kind picks the behaviour where a method switches

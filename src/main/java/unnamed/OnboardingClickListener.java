@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.lanvotor.onboarding.BaseOnboardingActivityV2;
 import com.cyrozo.volumebassbooster.android2023.presentation.ui.onboarding.OnboardingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two buttons chosen by action: 0 advances or ends onboarding, and any other value behaves

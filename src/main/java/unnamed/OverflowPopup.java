@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.cyrozo.volumebassbooster.android2023.R;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Popup for a menu host; variant 0 serves a menu builder, variant 1 an Event2 menu. dismiss()

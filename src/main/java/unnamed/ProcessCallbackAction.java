@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.bidmachine.AdProcessCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applied to each AdProcessCallback. Action picks load or show failure, and the same error is

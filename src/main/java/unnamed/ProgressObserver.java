@@ -7,6 +7,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.cyrozo.volumebassbooster.android2023.presentation.ui.intro.IntroActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that maps a 0 to 100 progress value onto the intro screen's label and progress

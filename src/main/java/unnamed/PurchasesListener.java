@@ -4,6 +4,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the billing query result to Fi.b when kind is 0, and to Fi.a for any other kind.

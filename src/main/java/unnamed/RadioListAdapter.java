@@ -17,6 +17,7 @@ import com.cyrozo.volumebassbooster.android2023.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter showing countries, languages or tags in one row layout. The viewType fixed at

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Variant 0 holds a StrictModeViolation that getOrThrow throws. Variant 1 holds the ratio and

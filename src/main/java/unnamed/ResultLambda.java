@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.Deferred;
 
 // One class carrying several small one-argument callbacks; variant selects the behaviour.
 public final class ResultLambda extends LambdaBase implements UnaryFunction {

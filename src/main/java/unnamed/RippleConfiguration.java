@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configuration for ripple effects: a base color and an optional ripple alpha.
  */

@@ -6,6 +6,8 @@ import com.braralor.media_player.db.MpDatabase_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import androidx.room.ColumnInfo;
+import androidx.room.util.TableInfo;
 
 /**
  * One callback serves three databases. version is fixed by whichever constructor ran and picks the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface RunnableExecutor {
     /**
      * Returns true only if execute finished without throwing. Any Throwable is swallowed and

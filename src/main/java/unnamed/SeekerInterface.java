@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * Supplies a seek map, reads timestamps from input and starts seeks to a given time.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 public final class SegmentOffsetTable {
     public final int startIndex;

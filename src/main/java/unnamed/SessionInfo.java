@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.PriorityQueue;
 import java.util.UUID;
+import androidx.media3.common.util.ParsableByteArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are untyped because their meaning depends on the constructor: a sample reorder buffer,

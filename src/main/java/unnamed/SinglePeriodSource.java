@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.exoplayer.source.ProgressiveMediaPeriod;
 
 public final class SinglePeriodSource extends BaseMediaSource {
     public final DataSourceFactory dataSourceFactory;

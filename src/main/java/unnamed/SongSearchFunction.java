@@ -10,6 +10,11 @@ import com.braralor.media_player.model.Song;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongSearchFunction implements Function1 {
     public final int mode;

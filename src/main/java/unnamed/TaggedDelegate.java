@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class TaggedDelegate implements MenuPresenterCallback, AdViewListener, PointerInputEventHandler, ByteReader, InstanceProvider, DelegateFactory, InstallReferrerStateListener {
     public final int kind;

@@ -49,6 +49,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import androidx.media3.exoplayer.source.ProgressiveMediaPeriod;
+import androidx.media3.extractor.SeekMap;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /** Runs one of several deferred actions, selected by the opcode, on a target and an argument. */
 public final class TaskDispatcher implements Runnable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyle {
     public final TextFont fontFamily;
     public final Integer textColor;

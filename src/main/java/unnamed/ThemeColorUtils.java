@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 public abstract class ThemeColorUtils {
     public static final ThreadLocal tlsTypedValue = new ThreadLocal();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * Finds stream positions by timestamp. startSeek sets the target before findTimestamp reads input.

@@ -539,7 +539,7 @@ public final class TypedWrapper implements CodecInputQueue, ResultCallback2, Das
                             .iterator();
                     while( it.hasNext() ) {
                         TrackingListener listener = ( TrackingListener ) it.next();
-                        Handlers.post( new SdkTask(listener, 26) );
+                        Handlers.post( new SdkTask2(listener, 26) );
                     }
                 }
             } else {

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import androidx.media3.datasource.DataSpec;
 
 public final class UriDataLoader2 implements Loadable {
     public final DataSpec dataSpec;

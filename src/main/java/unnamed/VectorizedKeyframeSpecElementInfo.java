@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one keyframe entry. Equality and hash cover the vector, easing and arc mode, so
  * entries matching in all three are interchangeable as map keys.

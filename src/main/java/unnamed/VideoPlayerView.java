@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.view.Gravity;
 import android.view.Surface;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single AspectRatioTextureView that fills the frame, centered.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.android.TextLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable for three actions chosen by kind. Kind 0 centers a node, kind 1 places it at a

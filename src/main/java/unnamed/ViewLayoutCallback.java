@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 /**
  * caseIndex selects the job: 0 attaches the holder to an owner, 1 lays it out, and any other value

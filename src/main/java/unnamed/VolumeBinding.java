@@ -18,6 +18,7 @@ import com.cyrozo.volumebassbooster.android2023.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeBinding extends BaseBinding implements ClickHandler{
     public static final SparseIntArray sViewIdToIndex;

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class WebBridgeHandlers extends FunctionBase {
 

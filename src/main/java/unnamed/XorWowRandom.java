@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InvalidObjectException;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XorWowRandom extends BaseRandom implements Serializable {
     public int counter;

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class LoopMusicClickListener3 implements View.OnClickListener {
+public final class LoopMusicClickListener8 implements View.OnClickListener {
    public final LoopPadFragment2 owner;
 
-   public LoopMusicClickListener3(LoopPadFragment2 owner) {
+   public LoopMusicClickListener8(LoopPadFragment2 owner) {
       this.owner = owner;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EnumSwitchMappings {
+public abstract class EnumSwitchMappings2 {
     public static final int[] $EnumSwitchMapping$0;
 
     static {

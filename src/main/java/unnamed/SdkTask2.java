@@ -23,11 +23,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SdkTask extends RunnableTask3 {
+public final class SdkTask2 extends RunnableTask3 {
     public final int type;
     public final Object target;
 
-    public SdkTask(Object target, int type) {
+    public SdkTask2(Object target, int type) {
         super();
         this.type = type;
         this.target = target;
@@ -134,7 +134,7 @@ public final class SdkTask extends RunnableTask3 {
                     tracker.listeners.add(listener);
                 }
 
-                Handlers.postFirst(new SdkTask(this, 9));
+                Handlers.postFirst(new SdkTask2(this, 9));
                 break;
             }
             case 8:
@@ -188,7 +188,7 @@ public final class SdkTask extends RunnableTask3 {
                 loadAdUnits();
                 break;
             case 18:
-                Handlers.postLast(new SdkTask(this, 22));
+                Handlers.postLast(new SdkTask2(this, 22));
                 break;
             case 19: {
                 InitNotifier notifier = (InitNotifier) this.target;
@@ -247,7 +247,7 @@ public final class SdkTask extends RunnableTask3 {
 
                 try {
                     task.loaded = Class.forName(task.config.className);
-                    Handlers.post(new SdkTask(this, 29));
+                    Handlers.post(new SdkTask2(this, 29));
                 } catch (ClassNotFoundException e) {
                     Logger3.error(StringFog.decrypt("", ""),
                             StringFog.decrypt("", "") + task.config.className
@@ -277,7 +277,7 @@ public final class SdkTask extends RunnableTask3 {
 
         SdkManager manager = ctx.holder.manager;
         Context context = ctx.context;
-        SdkTask then = new SdkTask(this, 21);
+        SdkTask then = new SdkTask2(this, 21);
 
         synchronized (manager) {
             if (!manager.started.get()) {
@@ -315,7 +315,7 @@ public final class SdkTask extends RunnableTask3 {
 
                     manager.running = true;
                 } else {
-                    Handlers.post(new SdkTask(then, 14));
+                    Handlers.post(new SdkTask2(then, 14));
                 }
             }
         }
@@ -617,7 +617,7 @@ public final class SdkTask extends RunnableTask3 {
             Handlers.post(new DeferredTask(context1, name, results, 1));
             DeferredTask deferred = new DeferredTask(context1, name, results, 0);
             try {
-                Handlers.postLast(new SdkTask(deferred, 8));
+                Handlers.postLast(new SdkTask2(deferred, 8));
             } catch (Throwable ignored) {
             }
         }
