@@ -156,7 +156,7 @@ public abstract class AbstractBridgeMethod extends FunctionBase implements Actio
             ArrayList arrayList = new ArrayList(Arrays.asList(args));
             arrayList.add(0, proxyRef);
             RequestContext2 dispatcher = (RequestContext2) ctx.target;
-            RequestContext2.recordCall(dispatcher, methodName, true, false, arrayList);
+            RequestContext2.dispatch(dispatcher, methodName, true, false, arrayList);
             BridgeEvent pendingEvent = new BridgeEvent(ctx, methodName, false, arrayList);
             try {
                 Handlers.dispatch(pendingEvent);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.DefaultExtractorInput;
 
 /**
@@ -8,18 +7,18 @@ import androidx.media3.extractor.DefaultExtractorInput;
  */
 public final class Ac3ExtractorAdapter implements Extractor {
    public final Ac3Reader reader;
-   public final ParsableByteArray buffer;
+   public final ParsableByteArray2 buffer;
    public boolean started;
 
    public Ac3ExtractorAdapter() {
       this.reader = new Ac3Reader("audio/ac3");
       // Sized for the largest single read done in read, 2786 bytes.
-      this.buffer = new ParsableByteArray(2786);
+      this.buffer = new ParsableByteArray2(2786);
    }
 
    @Override
    public final int read(ExtractorInput2 input, LoadContext seekPoint) {
-      ParsableByteArray buffer = this.buffer;
+      ParsableByteArray2 buffer = this.buffer;
       byte[] data = buffer.data;
       int read = ((DefaultExtractorInput) input).read(data, 0, 2786);
       // -1 from the input means end of input and is passed straight through.
@@ -50,7 +49,7 @@ public final class Ac3ExtractorAdapter implements Extractor {
 
    @Override
    public final boolean sniff(ExtractorInput2 input) {
-      ParsableByteArray scratch = new ParsableByteArray(10);
+      ParsableByteArray2 scratch = new ParsableByteArray2(10);
       int startPosition = 0;
 
       while (true) {

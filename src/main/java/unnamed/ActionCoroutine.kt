@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Label 0 starts the action; label 1 resumes after it suspended. onComplete runs only after the
  * action finishes without failure.
  */
 class ActionCoroutine(
     @JvmField val owner: ActionRunner,
-    completion: Continuation2?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
@@ -15,12 +17,12 @@ class ActionCoroutine(
     var p0: Any? = null
 
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 = ActionCoroutine(owner, completion).also {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = ActionCoroutine(owner, completion).also {
         it.p0 = value
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineHost?, p2 as Continuation2?) as ActionCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineHost?, p2 as Continuation<Any?>?) as ActionCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -29,7 +29,7 @@ import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.audio.DefaultAudioSink;
 import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.intro.BaseIntroActivityV2;
+import com.github.lanvotor.intro.ZaltetorIntroActivityV2;
 import com.calteto.data.models.Country;
 import com.calteto.ui.home.browse.country.CountryFragment;
 
@@ -181,7 +181,7 @@ public final class ActionRunnable implements Runnable {
         }
 
         ComponentListener listener = holder.listener;
-        int level = CrcUtil.value;
+        int level = Keys.SDK_INT;
         AnalyticsDispatcher dispatcher = listener.player.analyticsCollector;
         dispatcher.sendEvent(dispatcher.generateEventTime((PeriodId) dispatcher.periodQueue.currentPeriod), 1013, new ListenerEvent(10));
         return;
@@ -227,7 +227,7 @@ public final class ActionRunnable implements Runnable {
         return;
       }
       case 18: {
-        BaseIntroActivityV2 activity = (BaseIntroActivityV2) target;
+        ZaltetorIntroActivityV2 activity = (ZaltetorIntroActivityV2) target;
         IntroBinding binding = activity.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");

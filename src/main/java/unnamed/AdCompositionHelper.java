@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Provides the ad context through composition.
@@ -18,16 +17,16 @@ public abstract class AdCompositionHelper {
   }
   
   public static final EdgeStretchController currentAdContext(Composer paramComposer) {
-    ((ComposerImpl)paramComposer).startReplaceGroup(282942128);
-    AdContext adContext = (AdContext)((ComposerImpl)paramComposer).consume(LocalAdContext);
+    paramComposer.startReplaceGroup(282942128);
+    AdContext adContext = (AdContext)paramComposer.consume(LocalAdContext);
     if (adContext == null) {
-      ((ComposerImpl)paramComposer).end(false);
+      paramComposer.endReplaceGroup();
       // With no context provided, no controller is created.
       return null;
     }
     // changed() runs on every pass that has a context, keeping the slot reads in the same order.
-    boolean changed = ((ComposerImpl)paramComposer).changed(adContext);
-    Object edgeStretchController = ((ComposerImpl)paramComposer).rememberedValue();
+    boolean changed = paramComposer.changed(adContext);
+    Object edgeStretchController = paramComposer.rememberedValue();
     // Rebuilds only when the context changed or nothing was remembered yet. Otherwise the same
     // controller survives recomposition.
     if (changed || edgeStretchController == ComposerSentinels.EMPTY) {
@@ -36,10 +35,10 @@ public abstract class AdCompositionHelper {
       Session session = adContext.session;
       long timeout = adContext.timeout;
       edgeStretchController = (Object)new EdgeStretchController(context, session, timeout, theme);
-      ((ComposerImpl)paramComposer).updateRememberedValue((Object)edgeStretchController);
+      paramComposer.updateRememberedValue((Object)edgeStretchController);
     }
     EdgeStretchController edgeStretchController1 = (EdgeStretchController)edgeStretchController;
-    ((ComposerImpl)paramComposer).end(false);
+    paramComposer.endReplaceGroup();
     return edgeStretchController1;
   }
 }

@@ -15,6 +15,6 @@ public abstract class AdEventNotifier implements AdEventSink {
     }
 
     public final void notifyShown() {
-        ((AdProcessCallback) ((RequestHost) adHandle).callback).processShown();
+        ((AdProcessCallback) ((AdCallbackBridge) adHandle).processCallback).processShown();
     }
 }

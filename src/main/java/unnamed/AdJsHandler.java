@@ -13,7 +13,7 @@ public final class AdJsHandler implements Function {
     }
 
     @Override
-    public final Object apply(ArrayList results, WrappedAdapter n) {
+    public final Object invoke(ArrayList results, WrappedAdapter n) {
         // Uses only the first result, which must be AdData. An empty list throws.
         AdData data = (AdData) results.get(0);
         return data.getJS();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.github.lanvotor.loading_state_logs.AdLoadingStateActivity;
@@ -9,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A coroutine block that copies the built log text into the activity's text view when a state list
@@ -19,14 +21,14 @@ public final class AdLoadingStateCollector extends SuspendLambdaBase implements 
     public final AdLoadingStateActivity activity;
     public final StringBuilder builder;
 
-    public AdLoadingStateCollector(AdLoadingStateActivity adLoadingStateActivity, StringBuilder adLoadingLog, Continuation2 continuation) {
+    public AdLoadingStateCollector(AdLoadingStateActivity adLoadingStateActivity, StringBuilder adLoadingLog, Continuation continuation) {
         super(2, continuation);
         activity = adLoadingStateActivity;
         builder = adLoadingLog;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call makes a fresh instance that holds the delivered list in result, so this
         // instance's own result is never changed.
         AdLoadingStateCollector adLoadingStateCollector = new AdLoadingStateCollector(activity, builder, continuation);
@@ -37,8 +39,8 @@ public final class AdLoadingStateCollector extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object states, Object continuation) {
         // States must be a List. The block runs at once and returns Unit; it never suspends.
-        AdLoadingStateCollector collector = (AdLoadingStateCollector) this.create((List) states, (Continuation2) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        AdLoadingStateCollector collector = (AdLoadingStateCollector) this.create((List) states, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +56,7 @@ public final class AdLoadingStateCollector extends SuspendLambdaBase implements 
         // If the activity is no longer valid, the update is skipped, so a closed screen is left
         // alone.
         boolean valid = ContextUtils.isValid(stateActivity);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (!valid) {
             return unit;
         } else {

@@ -22,7 +22,10 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Choreographer;
+import android.view.Menu;
 import android.view.MenuItem;
+
+import androidx.appcompat.view.ActionMode;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.AbsSeekBar;
@@ -59,7 +62,7 @@ import kotlin.jvm.functions.Function2;
  * hold, and each method casts them, so a method must only be called on an instance built for its
  * kind.
  */
-public class AdPlaybackAdapter implements PlaylistParserFactory, ActionModeCallback, ResponseCallAdapter,
+public class AdPlaybackAdapter implements PlaylistParserFactory, ActionMode.Callback, ResponseCallAdapter,
         FullscreenAdListener, StreamSourceFactory, KnobListener, ResponseConverter, ManifestParser, SerializerCache {
     public static volatile AdPlaybackAdapter instance;
     public static final int[] stateAttrs;
@@ -117,7 +120,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionModeCallb
         }
     }
 
-    public AdPlaybackAdapter(CompatDelegate a, ActionModeCallback a0) {
+    public AdPlaybackAdapter(CompatDelegate a, ActionMode.Callback a0) {
         super();
         this.kind = 6;
         this.secondary = a;
@@ -196,11 +199,11 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionModeCallb
     }
 
     @Override
-    public boolean onCreateActionMode(ActionModeHandle a, ActionMenu a0) {
+    public boolean onCreateActionMode(ActionMode a, Menu a0) {
         CompatDelegate a1 = (CompatDelegate)this.secondary;
         // Insets are requested before the wrapped callback creates the mode.
         WindowInsetsHelper.requestApplyInsets(a1.subDecor);
-        return ((ActionModeCallback)this.primary).onCreateActionMode(a, a0);
+        return ((ActionMode.Callback)this.primary).onCreateActionMode(a, a0);
     }
 
     @Override
@@ -386,8 +389,8 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionModeCallb
     }
 
     @Override
-    public boolean onActionItemClicked(ActionModeHandle a, MenuItem a0) {
-        return ((ActionModeCallback)this.primary).onActionItemClicked(a, a0);
+    public boolean onActionItemClicked(ActionMode a, MenuItem a0) {
+        return ((ActionMode.Callback)this.primary).onActionItemClicked(a, a0);
     }
 
     @Override
@@ -442,14 +445,14 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionModeCallb
     public void onNetworkViewabilityEvent2(Object a, ViewabilityEvent a0, MultiTypeWrapper a1) {
         // An error with code 108 is attached only when a detail value is given. Otherwise the
         // event carries null.
-        AdError a5 = a1 != null ? new AdError(108, (String)a1.value) : null;
+        AdError2 a5 = a1 != null ? new AdError2(108, (String)a1.value) : null;
         ((AdProcessCallback)((AdProcessHandler)this.primary).processCallback).onNetworkViewabilityEvent(a0, a5);
     }
 
     @Override
     public void onNoFill(Object a, AdFailure a0) {
-        AdError a3;
-        AdError a4 = AdError.noFill;
+        AdError2 a3;
+        AdError2 a4 = AdError2.NO_FILL;
         NullChecks.checkValueNotNull(a4, "NoFill");
         // When the failure carries no specific error, no-fill is reported.
         a3 = CapStyles.toAdError(a0, a4);
@@ -465,9 +468,9 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionModeCallb
 
     @Override
     public void onShowFailed(Object a, AdFailure a0) {
-        AdError a2;
+        AdError2 a2;
         NullChecks.checkParameterNotNull((FullscreenAd)a, "fullScreenAd");
-        AdError a5 = AdError.internalUnknownError;
+        AdError2 a5 = AdError2.INTERNAL_UNKNOWN_ERROR;
         NullChecks.checkValueNotNull(a5, "InternalUnknownError");
         // When the failure carries no specific error, an internal unknown error is reported.
         a2 = CapStyles.toAdError(a0, a5);
@@ -475,13 +478,13 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionModeCallb
     }
 
     @Override
-    public boolean onPrepareActionMode(ActionModeHandle a, ActionMenu a0) {
-        return ((ActionModeCallback)this.primary).onPrepareActionMode(a, a0);
+    public boolean onPrepareActionMode(ActionMode a, Menu a0) {
+        return ((ActionMode.Callback)this.primary).onPrepareActionMode(a, a0);
     }
 
     @Override
-    public void onDestroyActionMode(ActionModeHandle a) {
-        ((ActionModeCallback)this.primary).onDestroyActionMode(a);
+    public void onDestroyActionMode(ActionMode a) {
+        ((ActionMode.Callback)this.primary).onDestroyActionMode(a);
         // A popup show still pending is cancelled, and any fade already running is stopped before
         // a new one starts on the action mode view.
         CompatDelegate a0 = (CompatDelegate)this.secondary;

@@ -12,7 +12,7 @@ public final class AdResponseVastFunction implements Function {
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, WrappedAdapter adapterWrapper) {
+    public final Object invoke(ArrayList arrayList, WrappedAdapter adapterWrapper) {
         AdResponse adResponse = (AdResponse) arrayList.get(0);
         this.owner.getClass();
         return adResponse.getVastObject();

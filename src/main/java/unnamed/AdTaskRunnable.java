@@ -45,7 +45,7 @@ public final class AdTaskRunnable implements Runnable {
                     // no timeout error is reported.
                     AdCallback adCallback = (AdCallback) weakReference.get();
                     if (adCallback != null) {
-                        adCallback.onError(new AdError("Ad loading timeout after display"));
+                        adCallback.onError(new AdError2("Ad loading timeout after display"));
                         // The callback is released only after onError has been delivered.
                         AdCallback.release(adCallback);
                         return;

@@ -34,25 +34,25 @@ public final class AdsManager {
         Iterator it = pendingLoads.iterator();
         while (it.hasNext()) {
             RequestContext2 request = (RequestContext2) it.next();
-            JsonKeyBuilder progressListener = request.eventHandler;
+            JsonKeyBuilder progressListener = request.keyBuilder;
             progressListener.getClass();
             Handlers.post(new HandlerTask(progressListener, 2));
-            JsonKeyBuilder errorListener = request.eventHandler;
+            JsonKeyBuilder errorListener = request.keyBuilder;
             errorListener.getClass();
             Handlers.post(new HandlerTask(errorListener, 0));
-            JsonKeyBuilder impressionListener = request.eventHandler;
+            JsonKeyBuilder impressionListener = request.keyBuilder;
             impressionListener.getClass();
             Handlers.post(new HandlerTask(impressionListener, 1));
-            if (request.activityListener != null) {
+            if (request.trackingListener != null) {
                 ActivityTracker3 tracker = ActivityTracker3.getInstance();
                 synchronized (tracker) {
-                    tracker.listeners.remove(request.activityListener);
+                    tracker.listeners.remove(request.trackingListener);
                 }
-                request.activityListener = null;
+                request.trackingListener = null;
             }
-            if (request.viewSession != null) {
-                request.viewSession.release();
-                request.viewSession = null;
+            if (request.proxy != null) {
+                request.proxy.release();
+                request.proxy = null;
             }
             request.target = null;
         }
@@ -70,7 +70,7 @@ public final class AdsManager {
         ConfigProvider provider = configProvider;
         // Resolves the stored name against the configured mapping once and caches the result.
         if (provider.cachedValue == null) {
-            JSONObject object = provider.config.optJSONObject(ConfigProvider.mappingKey);
+            JSONObject object = provider.json.optJSONObject(ConfigProvider.mappingKey);
             HashMap map;
             if (object != null) {
                 map = new HashMap<>();

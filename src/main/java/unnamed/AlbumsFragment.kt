@@ -10,7 +10,7 @@ import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
 import com.braralor.media_player.model.Album
 
 class AlbumsFragment : BaseFragment(), DataObserver {
-    var binding: EpFragmentAlbumsBinding? = null
+    var binding: FragmentAlbumsBinding? = null
   val viewModel: AlbumsViewModel by viewModels()
     lateinit var adapter: AlbumAdapter
 
@@ -34,7 +34,7 @@ class AlbumsFragment : BaseFragment(), DataObserver {
     ): View {
         // binding is only non-null between onCreateView and onDestroyView, and the !! uses rely on
         // that.
-        binding = EpFragmentAlbumsBinding.inflate(inflater, container, false)
+        binding = FragmentAlbumsBinding.inflate(inflater, container, false)
         return binding!!.root
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.app.Application;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModel extends AppAwareViewModel {
     public final Application app;
-    public final ObservableValue repository;
+    public final MutableLiveData repository;
     public ArrayList items;
     public final MutableData data;
 
@@ -15,7 +17,7 @@ public final class AppViewModel extends AppAwareViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         this.app = application;
-        this.repository = new ObservableValue();
+        this.repository = new MutableLiveData();
         this.items = new ArrayList<>();
         SwitchFunction switchFunction = new SwitchFunction(this, (int) 27);
         // If the repository already holds a value, data starts with its mapped form; otherwise

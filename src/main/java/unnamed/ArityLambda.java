@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ public abstract class ArityLambda extends ContinuationBase implements FunctionBa
     /**
      * arity is fixed at construction and getArity returns it unchanged.
      */
-    public ArityLambda(int arity, Continuation2 continuation) {
+    public ArityLambda(int arity, Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -21,10 +21,10 @@ public final class AudioProfile {
 
   static {
     AudioProfile profile;
-    if (CrcUtil.sdkLevel >= 33) {
+    if (Keys.SDK_INT >= 33) {
       ImmutableListBuilder2 builder = new ImmutableListBuilder2(4);
       for (int i = 1; i <= 10; i++) {
-        builder.add(CrcUtil.channelMaskFor(i));
+        builder.add(Keys.channelMaskFor(i));
       }
       profile = new AudioProfile(2, builder.build());
     } else {

@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a four-number bounds callback to the autofill manager as a view-entered event for the
  * virtual child viewId.
  */
-public final class AutofillViewEnteredAction extends LambdaBase implements QuadArgInvoker {
+public final class AutofillViewEnteredAction extends Lambda implements QuadArgInvoker {
     public final int viewId;
     public final AutofillHolder holder;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class AwaitContinuation extends CancellableContinuation {
   public final Task2 job;
 
-  public AwaitContinuation(Continuation2 continuation, Task2 job) {
+  public AwaitContinuation(Continuation continuation, Task2 job) {
     super(1, continuation);
     this.job = job;
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class BaseOnboardingFragment extends androidx.fragment.app.n {
+public abstract class BaseOnboardingFragment extends androidx.fragment.app.Fragment {
 
     public BindingRef binding;
 

@@ -24,7 +24,7 @@ import com.cyrozo.volumebassbooster.android2023.R
  * Subclasses pick which adapter is shown (usesPagingAdapter) and which one gets selection updates
  * (usesRoomAdapter). Both adapters are always created.
  */
-abstract class BaseStationFragment  : LangFragmentHolder(), SearchQueryListener {
+abstract class BaseStationFragment  : LangFragmentHolder(), SearchView.OnQueryTextListener {
 
     private val radioViewModel: RadioViewModel by viewModels()
     var stations: List<Station>? = null
@@ -60,7 +60,7 @@ abstract class BaseStationFragment  : LangFragmentHolder(), SearchQueryListener 
         searchEditText.setHint(R.string.radio_search)
         searchEditText.setHintTextColor(ContextCompat.getColor(requireContext(), R.color.radio_tab_text_color))
 
-        // Query text events reach this fragment through SearchQueryListener.
+        // Query text events reach this fragment through SearchView.OnQueryTextListener.
         searchView.setOnQueryTextListener(this)
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public abstract class BaseViewModel extends CloseableViewModel {
-    public final ObservableValue state;
+import androidx.lifecycle.MutableLiveData;
+
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+    public final MutableLiveData state;
 
     public BaseViewModel() {
-        this.state = new ObservableValue();
+        this.state = new MutableLiveData();
         // Called from the constructor, so process may start before a subclass constructor has
         // finished.
         launch();

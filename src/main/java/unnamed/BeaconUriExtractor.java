@@ -12,7 +12,7 @@ public final class BeaconUriExtractor implements Function {
     }
 
     @Override
-    public final Object evaluate(ArrayList params, WrappedAdapter adapter) {
+    public final Object invoke(ArrayList params, WrappedAdapter adapter) {
         AdResponseOwner model = this.vastModel;
         VastBeacon beacon = (VastBeacon) params.get(0);
         model.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,13 +15,13 @@ public final class BlockingRunCoroutine extends SuspendLambda implements Functio
     public final SuspendLambda block;
     public Object scope;
 
-    public BlockingRunCoroutine(Function2 function2, Continuation2 continuation2) {
+    public BlockingRunCoroutine(Function2 function2, Continuation continuation2) {
         super(2, continuation2);
         this.block = (SuspendLambda) function2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         BlockingRunCoroutine blockingRunCoroutine = new BlockingRunCoroutine(
                 (Function2) this.block, continuation2);
         blockingRunCoroutine.scope = obj;
@@ -29,7 +30,7 @@ public final class BlockingRunCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlockingRunCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BlockingRunCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -298,7 +298,7 @@ public final class CallbackTask extends RunnableTask3 {
                 RequestContext2 context = ((RequestWrapper) this.target).context;
                 StringBuilder pathBuilder = new StringBuilder();
                 String basePath = StringUtils.buildString("", "", (String) this.payload1, pathBuilder);
-                RequestContext2.send(context, basePath, false, false, (List) this.payload2);
+                RequestContext2.dispatch(context, basePath, false, false, (List) this.payload2);
                 break;
             }
             case 9: {
@@ -374,7 +374,7 @@ public final class CallbackTask extends RunnableTask3 {
                 String path = (String) this.payload1;
                 Activity activity = (Activity) this.payload2;
                 List singleActivityList = Collections.singletonList(activity);
-                RequestContext2.send(context, path, false, false,
+                RequestContext2.dispatch(context, path, false, false,
                         singleActivityList);
                 break;
             }

@@ -14,7 +14,7 @@ public final class ChartboostSdkInfoProvider implements Function {
     }
 
     @Override
-    public Object extract(ArrayList campaigns, WrappedAdapter wrappedAdapter) {
+    public Object invoke(ArrayList campaigns, WrappedAdapter wrappedAdapter) {
         ChartboostSource src = source;
         // Throws NullPointerException when source is null; nothing else uses it.
         src.getClass();

@@ -50,7 +50,7 @@ public final class ChunkIndexSeekMap implements SeekMap {
       SeekPosition seekPoint = SeekPosition.START;
       return new SeekPositions(seekPoint, seekPoint);
     }
-    int index = CrcUtil.floorIndex(timesUs, timeUs);
+    int index = Keys.floorIndex(timesUs, timeUs);
     long firstTimeUs = timesUs.get(index);
     SeekPosition seekPoint =
         new SeekPosition(firstTimeUs, offsets.get(index));

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Point;
 import android.graphics.PointF;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ClickAtPointLambda extends SuspendLambdaBase implements Function2 {
     public final WebViewWrapper webView;
     public final Point point;
 
-    public ClickAtPointLambda(WebViewWrapper webView, Point localPoint, Continuation2 completion) {
+    public ClickAtPointLambda(WebViewWrapper webView, Point localPoint, Continuation completion) {
         super(2, completion);
         this.webView = webView;
         this.point = localPoint;
     }
 
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClickAtPointLambda(webView, point, completion);
     }
 
@@ -24,8 +26,8 @@ public final class ClickAtPointLambda extends SuspendLambdaBase implements Funct
      * is always returned.
      */
     public final Object invoke(Object p1, Object p2) {
-        ((ClickAtPointLambda) create((CoroutineContextHolder) p1, (Continuation2) p2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((ClickAtPointLambda) create((CoroutineContextHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public final Object invokeSuspend(Object $result) {
@@ -80,6 +82,6 @@ public final class ClickAtPointLambda extends SuspendLambdaBase implements Funct
             }
         }
         webViewWrapper.evaluate(script);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

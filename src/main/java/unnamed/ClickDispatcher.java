@@ -90,7 +90,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 final DialogController c2 = (DialogController) target;
                 Intrinsics.checkNotNullParameter(c2, "this$0");
-                final androidx.recyclerview.widget.m adapter = c2.getSpinnerRecyclerView().getAdapter();
+                final androidx.recyclerview.widget.RecyclerView.Adapter adapter = c2.getSpinnerRecyclerView().getAdapter();
                 if (adapter != null) {
                     if (c2.isShowing || adapter.getItemCount() <= 0) {
                         final SwitchLambda2 switchLambda2 = new SwitchLambda2(c2, 10);

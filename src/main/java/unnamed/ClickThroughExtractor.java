@@ -12,7 +12,7 @@ public final class ClickThroughExtractor implements Function {
     }
 
     @Override
-    public final Object extract(ArrayList arrayList, WrappedAdapter adapter) {
+    public final Object invoke(ArrayList arrayList, WrappedAdapter adapter) {
         VideoClicks videoClicks = (VideoClicks) arrayList.get(0);
         source.getClass();
         return videoClicks.getClickThrough();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends InterceptedContinuation {
    public final FlowSource source;
    public CollectorWrapper collector;
    public Object result;
    public int label;
 
-   public CollectContinuation(FlowSource source, Continuation2 completion) {
+   public CollectContinuation(FlowSource source, Continuation completion) {
       super(completion);
       this.source = source;
    }

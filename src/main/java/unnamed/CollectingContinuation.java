@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectingContinuation extends InterceptedContinuation {
@@ -11,7 +12,7 @@ public final class CollectingContinuation extends InterceptedContinuation {
     public SharedSlot sharedSlot;
     public final FlowSource flow;
 
-    public CollectingContinuation(FlowSource flow, Continuation2 co) {
+    public CollectingContinuation(FlowSource flow, Continuation co) {
         super(co);
         this.flow = flow;
     }

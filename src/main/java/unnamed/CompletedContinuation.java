@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CombinedContext;
 
-public final class CompletedContinuation implements Continuation2 {
+public final class CompletedContinuation implements Continuation {
    public static final CompletedContinuation ALREADY_COMPLETE = new CompletedContinuation(0);
    public static final CompletedContinuation EMPTY = new CompletedContinuation(1);
    public final int kind;

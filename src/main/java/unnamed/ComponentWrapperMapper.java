@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentWrapperMapper extends BaseProvider implements DataModifier {
+public final class ComponentWrapperMapper extends androidx.compose.ui.Modifier.Node implements DataModifier {
    public LayoutComponent component;
 
    @Override

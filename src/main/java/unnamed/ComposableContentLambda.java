@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one render call, so it can be invoked again with a composer.
  */
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final ComposableSlot topBar;
     public final Modifier modifier;
     public final ComposableSlot content;
@@ -34,6 +36,6 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         // invoke is read and then ignored.
         int changedFlags = Assertions.changedFlags(this.changed | 1);
         ArtistUtils.render(this.topBar, this.modifier, this.content, this.bottomBar, this.fab, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

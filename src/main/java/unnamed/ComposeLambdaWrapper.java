@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One restart lambda for two composables. Each constructor fixes kind, so the payload cast in
@@ -62,7 +63,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // updateChangedFlags.
                 int orChangedUndirty = RuntimeChecks.updateChangedFlags(this.changed | 1);
                 ContentSheets.ContentSheet(this.enabled, (UnaryCallback) this.payload, this.modifier, this.content, this.selected, this.colors, this.shape, composer1, orChangedUndirty);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer1 = (Composer) object;
@@ -70,7 +71,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
                 int orChangedUndirty = RuntimeChecks.updateChangedFlags(this.changed | 1);
                 ContentSheets.ContentSheetContainer(this.modifier, this.enabled, this.selected, this.colors, this.content, this.shape, (Shape) this.payload, composer1, orChangedUndirty);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class ComposeWrapperFunction implements Function2 {
             ClickHandler onClick = this.onClick;
             StyleSpec style = this.style;
             WrapperComposables.render(this.content, this.minLines, this.contentColor, this.backgroundColor, this.spacing, this.shape, this.colors, this.wildLabels, this.elevation, this.maxLines, this.border, this.contentDescription, this.enabled, this.$$default, this.visualOffset, this.ripple, onClick, style, composer, changed, defaults);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          // Any variant other than 0 calls renderVariant with the same arguments.
          default: {
@@ -83,7 +83,7 @@ public final class ComposeWrapperFunction implements Function2 {
             ClickHandler onClick = this.onClick;
             StyleSpec style = this.style;
             WrapperComposables.renderVariant(this.content, this.minLines, this.contentColor, this.backgroundColor, this.spacing, this.shape, this.colors, this.wildLabels, this.elevation, this.maxLines, this.border, this.contentDescription, this.enabled, this.$$default, this.visualOffset, this.ripple, onClick, style, composer, changed, defaults);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

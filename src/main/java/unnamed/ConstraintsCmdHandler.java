@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ConstraintsCmdHandler {
 
-   public static final String TAG = BitmapSizer.tagWithPrefix("ConstraintsCmdHandler");
+   public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintsCmdHandler");
    public final int startId;
    public final Context context;
    public final ConstraintsTracker constraintsTracker;

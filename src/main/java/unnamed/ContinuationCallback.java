@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ContinuationCallback extends SuspendLambda implements Function2 {
    public final Flow target;
 
-   public ContinuationCallback(Flow receiver, Continuation2 completion) {
+   public ContinuationCallback(Flow receiver, Continuation completion) {
       super(2, completion);
       this.target = receiver;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ContinuationCallback(this.target, completion);
    }
 
@@ -21,8 +23,8 @@ public final class ContinuationCallback extends SuspendLambda implements Functio
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ContinuationCallback callback = (ContinuationCallback)this.create((CoroutineScope2)p1, (Continuation2)p2);
-      UnitValue unit = UnitValue.INSTANCE;
+      ContinuationCallback callback = (ContinuationCallback)this.create((CoroutineScope2)p1, (Continuation)p2);
+      Unit unit = Unit.INSTANCE;
       callback.invokeSuspend(unit);
       return unit;
    }
@@ -36,6 +38,6 @@ public final class ContinuationCallback extends SuspendLambda implements Functio
       // A failure passed in as the result is thrown here, before the target starts.
       ResultChecks.throwOnFailure(result);
       this.target.start();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public final class CoroutineTask extends SuspendLambda
 
     public final ActionTargetImpl owner;
 
-    public CoroutineTask(ActionTargetImpl owner, Continuation2 continuation) {
+    public CoroutineTask(ActionTargetImpl owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         // value is ignored, and every invocation builds a fresh task bound to the same owner.
         return new CoroutineTask(owner, continuation);
     }
@@ -30,7 +31,7 @@ public final class CoroutineTask extends SuspendLambda
     public Object invoke(Object scope, Object continuation) {
         return ((CoroutineTask) create(
                 (CoroutineContextHolder) scope,
-                (Continuation2) continuation)
+                (Continuation) continuation)
         ).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,6 +8,7 @@ import com.calteto.data.models.Country;
 import com.calteto.ui.home.browse.country.CountryFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class for three fragment events, chosen by kind. Kind 0 is a country tap, 1 a load
@@ -35,7 +36,7 @@ public final class CountryFragmentCallbacks implements UnaryCallback {
                 if (main != null) {
                     main.showAdThen(new ActionRunnable(26, host, country));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -75,7 +76,7 @@ public final class CountryFragmentCallbacks implements UnaryCallback {
                             throw new IllegalCornerException();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 String query = (String) obj;
@@ -83,7 +84,7 @@ public final class CountryFragmentCallbacks implements UnaryCallback {
                 if (query != null) {
                     host.filterCountries(query);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Process;
 
+import com.facebook.internal.instrument.InstrumentData;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHan
                         Intrinsics.p(el, "element");
                         if (SequenceKt.isReportableFrame(el)) {
                             Coroutines.reportThrowable(e);
-                            CursorUtils.createReport(e, ReportType.CrashReport).save();
+                            InstrumentData.Builder.build(e, InstrumentData.Type.CrashReport).save();
                             break scan;
                         } else {
                             i++;

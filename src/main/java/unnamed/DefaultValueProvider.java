@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultValueProvider extends BaseProvider implements ValueSupplier {
+public final class DefaultValueProvider extends androidx.compose.ui.Modifier.Node implements ValueSupplier {
     /**
      * Every call returns this same shared instance.
      */

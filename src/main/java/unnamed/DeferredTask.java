@@ -6,8 +6,9 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredTask extends LambdaBase implements Function0 {
+public final class DeferredTask extends Lambda implements Function0 {
 	public final int kind;
 	public final StoreParams params;
 

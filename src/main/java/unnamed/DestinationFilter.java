@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DestinationFilter extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class DestinationFilter extends Lambda implements UnaryFunction {
     public final NavigationState navGraph;
 
     public DestinationFilter(NavigationState navGraph, int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.database.Cursor;
@@ -14,6 +15,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker.Result.Failure;
+import androidx.work.ListenableWorker.Result.Retry;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.cynevex.CNX_TutorialActivity;
@@ -507,13 +510,13 @@ public final class DispatchRunnable2 implements Runnable {
                 genreLoader.genreList = arrayList;
                 return;
             case 24:
-                ContextHolder contextHolder = (ContextHolder) this.target;
+                PlaylistFragment contextHolder = (PlaylistFragment) this.target;
                 Context context4 = contextHolder.getContext();
                 Objects.requireNonNull(context4);
-                contextHolder.loaded = ContextUtils.get(context4);
+                contextHolder.playlists = ContextUtils.get(context4);
                 return;
             case 25:
-                TitleLoader titleLoader = (TitleLoader) this.target;
+                SongsFragment titleLoader = (SongsFragment) this.target;
                 Context context5 = titleLoader.getContext();
                 Objects.requireNonNull(context5);
                 titleLoader.songs = CursorUtils.toList(CursorUtils.query(context5, null, "title_key", null));

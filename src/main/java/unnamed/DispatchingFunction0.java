@@ -26,11 +26,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeChain;
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 shared by many small lambdas; {@code kind} selects which body runs.
  */
-public final class DispatchingFunction0 extends LambdaBase implements Function0 {
+public final class DispatchingFunction0 extends Lambda implements Function0 {
     /**
      * Selects the body run by invoke(). Values 0 to 28 each have a case, and any other value falls
      * to the default branch, which casts first to PayloadHandler and second to Payload.
@@ -57,7 +59,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
             // instead of failing.
             default:
                 ((PayloadHandler) first).invoke((Payload) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // A non-null default factory from a held ViewModelOwner wins. Otherwise the factory of
             // first is used. Cases 2, 3, 9, 10, 15, 19, 26, 27 and 28 repeat this with a different
             // fallback type.
@@ -182,7 +184,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                 if (vertical != null) {
                     state.lastVertical = (Float) vertical.provider.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function0 provider = (Function0) first;
@@ -206,7 +208,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                 EventSource source = (EventSource) first;
                 PointerEvent event = (PointerEvent) second;
                 source.listener.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 StateValue value = (StateValue) ((StateHolder) second).getValue();
@@ -238,7 +240,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                 String advertisingId = (String) ((io.bidmachine.o) first).n.a;
                 // Nothing is written when no id is available, and an empty id is skipped as well.
                 if (advertisingId == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Device.Builder builder = (Device.Builder) second;
                 boolean isEmpty = StringUtilsKt.isEmpty(advertisingId);
@@ -246,7 +248,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                     builder.setIfv(advertisingId);
                 }
                 new ArrayList();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context) second;
@@ -257,7 +259,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                 // Limit-ad-tracking reads as false while no advertising data has been stored yet.
                 boolean lmt = data != null && data.isLimitAdTrackingEnabled();
                 builder.setLmt(lmt);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DeviceInfo info = (DeviceInfo) first;
@@ -280,7 +282,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                     }
                     new ArrayList();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DownloadResult result = (DownloadResult) first;
@@ -307,19 +309,19 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                 Object value = LocalReads.currentValueOf((LocalConsumerNode) second, key);
                 ValueRef ref = (ValueRef) first;
                 ref.value = value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 StateScope scope = (StateScope) second;
                 SpecValue value = scope.getCurrentValue();
                 ValueRef ref = (ValueRef) first;
                 ref.value = value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ProviderRegistry registry = (ProviderRegistry) first;
-                registry.add((BaseProvider) second);
-                return UnitValue.INSTANCE;
+                registry.add((androidx.compose.ui.Modifier.Node) second);
+                return Unit.INSTANCE;
             }
             case 19: {
                 StateValue value = (StateValue) ((StateHolder) second).getValue();
@@ -340,14 +342,14 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                 ProviderOptions options = (ProviderOptions) first;
                 NodeChain nodeChain = options.nodeChain;
                 Object head = nodeChain.head;
-                BaseProvider headProvider = (BaseProvider) head;
+                androidx.compose.ui.Modifier.Node headProvider = (androidx.compose.ui.Modifier.Node) head;
                 int bits = headProvider.getAggregateChildKindSet$ui();
                 // The head's aggregate child kind set is checked first, so a chain with no bit-8
                 // node skips the whole walk.
                 int mask = ((bits & 8) == 0) ? 0 : 1;
                 if (mask != 0) {
                     Object tail = nodeChain.tail;
-                    BaseProvider node = (TailNode) tail;
+                    androidx.compose.ui.Modifier.Node node = (TailNode) tail;
                     while (node != null) {
                         int nodeBits = node.getKindSet$ui();
                         int nodeMask = ((nodeBits & 8) == 0) ? 0 : 1;
@@ -355,7 +357,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                             // The stack is only allocated once a delegating node has two or more
                             // bit-8 delegates, starting with 16 slots.
                             Runner deferred = null;
-                            BaseProvider current = node;
+                            androidx.compose.ui.Modifier.Node current = node;
                             while (current != null) {
                                 if (current instanceof PointerModifier) {
                                     PointerModifier modifier = (PointerModifier) current;
@@ -381,7 +383,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                                     int kindMask = ((kindBits & 8) == 0) ? 0 : 1;
                                     if (kindMask != 0 && (current instanceof DelegatingNode)) {
                                         DelegatingNode delegatingNode = (DelegatingNode) current;
-                                        BaseProvider delegate = delegatingNode.delegate;
+                                        androidx.compose.ui.Modifier.Node delegate = delegatingNode.delegate;
                                         int count = 0;
                                         while (delegate != null) {
                                             int delegateBits = delegate.getKindSet$ui();
@@ -396,9 +398,9 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                                                     current = delegate;
                                                 } else {
                                                     if (deferred == null) {
-                                                        deferred = new Runner(new BaseProvider[16]);
+                                                        deferred = new Runner(new androidx.compose.ui.Modifier.Node[16]);
                                                     }
-                                                    BaseProvider pushTarget = current;
+                                                    androidx.compose.ui.Modifier.Node pushTarget = current;
                                                     if (pushTarget != null) {
                                                         deferred.push(pushTarget);
                                                         current = null;
@@ -406,7 +408,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                                                     deferred.push(delegate);
                                                 }
                                             }
-                                            BaseProvider iterator = delegate;
+                                            androidx.compose.ui.Modifier.Node iterator = delegate;
                                             delegate = iterator.getChild$ui();
                                         }
                                         // With exactly one match, the loop restarts on that
@@ -417,17 +419,17 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                                 }
                                 // The inner walk ends when pop yields null. It is still called
                                 // when no stack was allocated.
-                                BaseProvider nextCurrent = WebViewEventBase.pop(deferred);
+                                androidx.compose.ui.Modifier.Node nextCurrent = WebViewEventBase.pop(deferred);
                                 current = nextCurrent;
                             }
                         }
-                        BaseProvider iter = node;
+                        androidx.compose.ui.Modifier.Node iter = node;
                         // The outer walk climbs from the tail through parents until it reaches
                         // null.
                         node = iter.getParent$ui();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 File file = (File) first;
@@ -462,7 +464,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                 ClickHandler dispatcher = (ClickHandler) first;
                 ClickEvent event = (ClickEvent) second;
                 dispatcher.handle(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // SHARED_PARAMS is a single static instance that is not reset here. Fields the
@@ -499,7 +501,7 @@ public final class DispatchingFunction0 extends LambdaBase implements Function0 
                 Shape shape = params.shape;
                 // Built from the shape the block left in params, which must be non-null.
                 params.outline = shape.createOutline_Pq9zytI(params.size, params.layoutDirection, params.density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 StateValue value = (StateValue) ((StateHolder) second).getValue();

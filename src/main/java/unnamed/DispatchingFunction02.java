@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.github.lanvotor.onboarding.BaseOnboardingComponentActivity;
 import com.github.lanvotor.tutorial.ZaltetorBaseTutorialActivity;
-import com.intro.BaseIntroActivityV2;
+import com.github.lanvotor.intro.ZaltetorIntroActivityV2;
 import com.unity3d.ads.adplayer.AndroidFullscreenWebViewAdPlayer;
 import com.unity3d.ads.core.data.datasource.AndroidAdQualityVersionDataSource;
 import com.unity3d.ads.core.data.datasource.AndroidGoogleAppIdDataSource;
@@ -38,6 +38,7 @@ import com.cyrozo.volumebassbooster.android2023.presentation.base.BaseActivity;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, on target. Each branch casts target to
@@ -83,11 +84,11 @@ public final class DispatchingFunction02 implements Function0 {
                 case 9: {
                     ToggleHolder holder = (ToggleHolder) obj;
                     ((MutableValue) holder.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableValue) holder.toggleState).getValue()).booleanValue()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ArrayTombstones.release((Releasable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     return ScopeFactory.createScope((Object[]) obj);
@@ -136,8 +137,7 @@ public final class DispatchingFunction02 implements Function0 {
                     return (ViewModelBase) provider2.obtain(modelClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2));
                 }
                 case 14: {
-                    int i2 = BaseIntroActivityV2.DEFAULT_INDEX;
-                    BaseIntroActivityV2 baseIntroActivityV2 = (BaseIntroActivityV2) obj;
+                    ZaltetorIntroActivityV2 baseIntroActivityV2 = (ZaltetorIntroActivityV2) obj;
                     return AnimationUtils.loadAnimation(baseIntroActivityV2, R.anim.intro_anim_1);
                 }
                 case 15: {
@@ -453,7 +453,7 @@ public final class DispatchingFunction02 implements Function0 {
                 case 25:
                     ListenerHolder listenerHolder = (ListenerHolder) obj;
                     listenerHolder.listener = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     return com.inmobi.media.Ee.a((com.inmobi.media.Ee) obj);
                 case 27:
@@ -521,10 +521,10 @@ public final class DispatchingFunction02 implements Function0 {
                             EventInspector.populateEvents(content);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     ExitDialogFragment.handleExit((ExitDialogFragment) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     ResolvedSize resolvedSize = (ResolvedSize) obj;
                     // With no source, the result is EMPTY. With a source, API 31 and later resolve

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind: 0, 1 and 2 have their own branches, and
  * any other value takes the last one. Each branch casts target, payload and both arguments to its
  * own types, so the constructor values must match the kind.
  */
-public final class DispatchingLambda extends LambdaBase implements Function2 {
+public final class DispatchingLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object target;

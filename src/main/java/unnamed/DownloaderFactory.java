@@ -6,12 +6,13 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared three-argument function that builds a Downloader from a Context, a temp download
  * directory and a logger.
  */
-public final class DownloaderFactory extends LambdaBase implements Function3 {
+public final class DownloaderFactory extends Lambda implements Function3 {
 
     public static final DownloaderFactory INSTANCE = new DownloaderFactory(3);
 

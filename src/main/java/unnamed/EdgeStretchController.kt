@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.widget.EdgeEffectCompat
 import kotlin.math.roundToInt
 
 /**
@@ -57,14 +58,14 @@ class EdgeStretchController(
         val edge = 1 - displacementX
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
-            distance = EdgeCompat.onPullDistance(effect, distance, edge)
+            distance = EdgeEffectCompat.onPullDistance(effect, distance, edge)
         } else {
             effect.onPull(distance, edge)
         }
         // Converts the applied fraction back to pixels in the caller's sign.
         val consumed = Float.fromBits((size and 0xffffffffL).toInt()) * -distance
         // While the effect is still stretched the whole delta counts as consumed
-        return if ((if (sdk >= 31) EdgeCompat.distanceOf(effect) else 0.0f) != 0.0f) {
+        return if ((if (sdk >= 31) EdgeEffectCompat.getDistance(effect) else 0.0f) != 0.0f) {
             Float.fromBits(deltaBits)
         } else {
             consumed
@@ -83,12 +84,12 @@ class EdgeStretchController(
         val edge = 1 - displacementY
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
-            pull = EdgeCompat.onPullDistance(effect, pull, edge)
+            pull = EdgeEffectCompat.onPullDistance(effect, pull, edge)
         } else {
             effect.onPull(pull, edge)
         }
         val consumed = Float.fromBits((size shr 32).toInt()) * pull
-        return if ((if (sdk >= 31) EdgeCompat.distanceOf(effect) else 0.0f) != 0.0f) {
+        return if ((if (sdk >= 31) EdgeEffectCompat.getDistance(effect) else 0.0f) != 0.0f) {
             Float.fromBits(deltaBits)
         } else {
             consumed
@@ -106,12 +107,12 @@ class EdgeStretchController(
         var distance = -pull
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
-            distance = EdgeCompat.onPullDistance(effect, distance, displacementY)
+            distance = EdgeEffectCompat.onPullDistance(effect, distance, displacementY)
         } else {
             effect.onPull(distance, displacementY)
         }
         val consumed = Float.fromBits((size shr 32).toInt()) * -distance
-        return if ((if (sdk >= 31) EdgeCompat.distanceOf(effect) else 0.0f) != 0.0f) {
+        return if ((if (sdk >= 31) EdgeEffectCompat.getDistance(effect) else 0.0f) != 0.0f) {
             Float.fromBits(deltaBits)
         } else {
             consumed
@@ -128,12 +129,12 @@ class EdgeStretchController(
         val effect = edgeEffects.obtainTopEffect()
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
-            pull = EdgeCompat.onPullDistance(effect, pull, displacementX)
+            pull = EdgeEffectCompat.onPullDistance(effect, pull, displacementX)
         } else {
             effect.onPull(pull, displacementX)
         }
         val consumed = Float.fromBits((size and 0xffffffffL).toInt()) * pull
-        return if ((if (sdk >= 31) EdgeCompat.distanceOf(effect) else 0.0f) != 0.0f) {
+        return if ((if (sdk >= 31) EdgeEffectCompat.getDistance(effect) else 0.0f) != 0.0f) {
             Float.fromBits(deltaBits)
         } else {
             consumed

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class EmptyRecyclerListener implements RecyclerListener {
    @Override
-   public final void onViewRecycled(androidx.recyclerview.widget.v holder) {
+   public final void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
    }
 
    @Override
-   public final void onViewAttached(androidx.recyclerview.widget.v holder) {
+   public final void onViewAttached(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
    }
 }

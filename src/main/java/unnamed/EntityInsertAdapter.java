@@ -72,8 +72,8 @@ public final class EntityInsertAdapter extends InsertStatementAdapter {
                     statement.bindString(3, album.getArtist());
                 }
                 PlaylistType category = album.getCategory();
-                // The category column always gets a string, produced by AlbumDao.convertCategory.
-                statement.bindString(4, AlbumDao.convertCategory((AlbumDao) this.dao, category));
+                // The category column always gets a string, produced by SongDao.convertCategory.
+                statement.bindString(4, SongDao.convertCategory((SongDao) this.dao, category));
                 // The song list is stored as JSON.
                 List<Song> songList = album.getSongList();
                 // A null song list throws here, before any JSON is written.

@@ -7,9 +7,9 @@ public final class EqualityToken {
     public static final EqualityToken INSTANCE = new EqualityToken();
 
     static {
-        CrcUtil.I(1);
-        CrcUtil.I(2);
-        CrcUtil.I(3);
+        Keys.keyFor(1);
+        Keys.keyFor(2);
+        Keys.keyFor(3);
     }
 
     @Override

@@ -51,11 +51,11 @@ public final class EventDispatcher2 implements Supplier, EventConsumer, EventAct
             case 1:
                 PlayerListener playerListener = (PlayerListener) obj;
                 int i = PlaybackInternals.flags;
-                playerListener.onTimelineChanged((Timeline) ((PeriodHolder) obj2).value, index);
+                playerListener.onTimelineChanged((Timeline) ((PeriodHolder) obj2).timeline, index);
                 return;
             case 2:
                 ListenerCallback listenerCallback = (ListenerCallback) obj;
-                Object obj3 = ((PeriodHolder) obj2).value;
+                Object obj3 = ((PeriodHolder) obj2).timeline;
                 listenerCallback.onIndexChanged(index);
                 return;
             case 3:

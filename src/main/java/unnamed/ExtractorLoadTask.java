@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.datasource.DataSource;
 
 public final class ExtractorLoadTask extends ChunkLoadable {
     public AdPlaybackAdapter chunkHolder;

@@ -14,15 +14,15 @@ public final class FavouritesViewModel extends AppAwareViewModel {
     public FavouritesViewModel(Application application) {
         super(application);
         KotlinSupport.checkNotNullParameter(application, "application");
-        DatabaseCompanion lock = FavouritesDatabase.Companion;
+        FavouritesDatabase.Companion lock = FavouritesDatabase.Companion;
         Context applicationContext = application.getApplicationContext();
         KotlinSupport.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        FavouritesDatabase database = FavouritesDatabase.INSTANCE;
+        FavouritesDatabase database = FavouritesDatabase.instance;
         // Double-checked creation. The unlocked read skips the lock once the database exists, and
         // the second read under the lock stops two view models from building two instances.
         if (database == null) {
             synchronized (lock) {
-                database = FavouritesDatabase.INSTANCE;
+                database = FavouritesDatabase.instance;
                 if (database == null) {
                     // Built from the application context because the instance is shared
                     // process-wide through a static field.
@@ -33,7 +33,7 @@ public final class FavouritesViewModel extends AppAwareViewModel {
                     // With destructive migration allowed, a schema version change that has no
                     // migration drops the stored favourites rather than failing to open.
                     builder.allowDestructiveMigration = true;
-                    database = FavouritesDatabase.INSTANCE = (FavouritesDatabase) builder.build();
+                    database = FavouritesDatabase.instance = (FavouritesDatabase) builder.build();
                 }
             }
         }

@@ -4,11 +4,12 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only action 0 changes state; the other actions just return log text.
  */
-public final class FileCacheAction extends LambdaBase implements Function0 {
+public final class FileCacheAction extends Lambda implements Function0 {
     // 0 removes the file from the cache map; other values build log messages.
     public final int action;
     public final File file;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FloatSubtractAction implements Pa0 {
-    public final hj1 holder;
-    public final Pa0 callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class FloatSubtractAction implements Function1 {
+    public final Ref.FloatRef holder;
+    public final Function1 callback;
     public final int mode;
 
-    public FloatSubtractAction(hj1 holder, Pa0 callback, int mode) {
+    public FloatSubtractAction(Ref.FloatRef holder, Function1 callback, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.callback = callback;
@@ -19,13 +22,13 @@ public final class FloatSubtractAction implements Pa0 {
             default: {
                 // Both modes subtract in place and pass on the new value. Example: 10 minus 2.5
                 // gives 7.5.
-                float remaining = this.holder.a -= delta;
+                float remaining = this.holder.element -= delta;
                 this.callback.invoke(remaining);
                 return bN1.a;
             }
             case 0:
         }
-        float remaining = this.holder.a -= delta;
+        float remaining = this.holder.element -= delta;
         this.callback.invoke(remaining);
         return bN1.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectContinuation extends InterceptedContinuation {
@@ -8,7 +9,7 @@ public final class FlowCollectContinuation extends InterceptedContinuation {
    public Object result;
    public final FlowCollector this$0;
 
-   public FlowCollectContinuation(FlowCollector flow, Continuation2 completion) {
+   public FlowCollectContinuation(FlowCollector flow, Continuation completion) {
       super(completion);
       this.this$0 = flow;
    }

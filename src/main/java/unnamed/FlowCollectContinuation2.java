@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation2 extends InterceptedContinuation {
     public Object result;
     public int resultLabel;
     public final EmittingCollector flow;
 
-    public FlowCollectContinuation2(EmittingCollector collector, Continuation2 continuation) {
+    public FlowCollectContinuation2(EmittingCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

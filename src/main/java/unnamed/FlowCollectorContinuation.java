@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -11,7 +12,7 @@ public final class FlowCollectorContinuation extends InterceptedContinuation {
     public FlowCollector value;
     public final CollectorWrapper owner;
 
-    public FlowCollectorContinuation(CollectorWrapper collectorWrapper, Continuation2 continuation2) {
+    public FlowCollectorContinuation(CollectorWrapper collectorWrapper, Continuation continuation2) {
         super(continuation2);
         this.owner = collectorWrapper;
     }

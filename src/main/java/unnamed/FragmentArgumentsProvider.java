@@ -9,6 +9,7 @@ import com.calteto.ui.station.main.StationFragment;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Arity 0 indexes an EntryList by key; any other arity returns the StationFragment's arguments.
@@ -29,7 +30,7 @@ public final class FragmentArgumentsProvider implements Function0 {
             case 0: {
                 EntryList entryList = (EntryList) params;
                 int size = entryList.entries.size();
-                TableStorage tableStorage = new TableStorage(size);
+                MutableScatterMap tableStorage = new MutableScatterMap(size);
                 ArrayList arrayList = entryList.entries;
                 int count = arrayList.size();
                 for (int i = 0; i < count; i++) {

@@ -17,7 +17,7 @@ public final class FrameCallbackTask extends RunnableTask3 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         switch (mode) {
             case 0:
                 owner.running = false;

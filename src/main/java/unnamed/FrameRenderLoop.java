@@ -116,7 +116,7 @@ public final class FrameRenderLoop {
         pipeline.state = 3;
         pipeline.clock.getClass();
         // Milliseconds from the elapsed-realtime clock, stored as microseconds.
-        pipeline.lastReleaseRealtimeUs = CrcUtil.msToUs(SystemClock.elapsedRealtime());
+        pipeline.lastReleaseRealtimeUs = Keys.msToUs(SystemClock.elapsedRealtime());
         if (unadjustedReleaseTimeNs != 0) {
             sink.getClass();
         }

@@ -23,7 +23,7 @@ public class FunctionCall extends Expression {
             arrayList.add(expression.resolve(callback, requestContext).value);
         }
         if (this.functionName.equals(EMPTY_FUNCTION)) {
-            ErrorReporter.report(StringFog.decrypt("", ""), requestContext.getScope() + StringFog.decrypt("", "") + arrayList.get(0), null, null);
+            ErrorReporter.report(StringFog.decrypt("", ""), requestContext.getName() + StringFog.decrypt("", "") + arrayList.get(0), null, null);
             return new EvalResult(null);
         }
         EventDispatcher eventDispatcher = null;
@@ -35,13 +35,13 @@ public class FunctionCall extends Expression {
             EvalResult dispatch = eventDispatcher.dispatch(callback, callback.context, requestContext, arrayList);
             return dispatch != null ? new EvalResult(dispatch.value) : new EvalResult(null);
         }
-        EventDispatcher find = requestContext.registry.find(this.functionName);
+        EventDispatcher find = requestContext.scope.findFunction(this.functionName);
         if (find != null) {
             EvalResult dispatch2 = find.dispatch(callback, callback.context, requestContext, arrayList);
             dispatch2.cacheable = false;
             return dispatch2;
         }
-        return new EvalResult(requestContext.invoker.invoke(requestContext, this.functionName, arrayList, requestContext.adapter, callback));
+        return new EvalResult(requestContext.invoker.invokeMethod(requestContext, this.functionName, arrayList, requestContext.adapter, callback));
     }
 
     public String format(Object[] values) {

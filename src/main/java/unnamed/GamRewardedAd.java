@@ -7,6 +7,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import io.bidmachine.AdProcessCallback;
 import io.bidmachine.AdsFormat;
+import io.bidmachine.AdRequest;
 
 /**
  * Rewarded ad adapter whose variant picks the request builder and callback tags; every variant
@@ -84,9 +85,9 @@ public final class GamRewardedAd extends BaseAdapter {
                 } else {
                     // With no loaded ad, the failure goes through the request's process callback
                     // instead of throwing. showCallback must be an AdEventNotifier whose handle is
-                    // a RequestHost.
+                    // an AdCallbackBridge.
                     AdError2 of = AdError2.of("InternalGAM rewarded object is null or not loaded");
-                    ((AdProcessCallback) ((RequestHost) ((AdEventNotifier) showCallback).adHandle).processCallback).processShowFail(of);
+                    ((AdProcessCallback) ((AdCallbackBridge) ((AdEventNotifier) showCallback).adHandle).processCallback).processShowFail(of);
                     return;
                 }
             case 1:
@@ -96,7 +97,7 @@ public final class GamRewardedAd extends BaseAdapter {
                     return;
                 } else {
                     AdError2 of2 = AdError2.of("InternalGAM rewarded object is null or not loaded");
-                    ((AdProcessCallback) ((RequestHost) ((AdEventNotifier) showCallback).adHandle).processCallback).processShowFail(of2);
+                    ((AdProcessCallback) ((AdCallbackBridge) ((AdEventNotifier) showCallback).adHandle).processCallback).processShowFail(of2);
                     return;
                 }
             default:
@@ -106,7 +107,7 @@ public final class GamRewardedAd extends BaseAdapter {
                     return;
                 } else {
                     AdError2 of3 = AdError2.of("InternalGAM rewarded object is null or not loaded");
-                    ((AdProcessCallback) ((RequestHost) ((AdEventNotifier) showCallback).adHandle).processCallback).processShowFail(of3);
+                    ((AdProcessCallback) ((AdCallbackBridge) ((AdEventNotifier) showCallback).adHandle).processCallback).processShowFail(of3);
                     return;
                 }
         }

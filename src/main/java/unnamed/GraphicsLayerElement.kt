@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * Equality is identity on block, so passing a new lambda instance counts as a change and triggers
  * update.

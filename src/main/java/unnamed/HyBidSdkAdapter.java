@@ -16,7 +16,7 @@ public final class HyBidSdkAdapter extends CheckItem {
    }
 
    @Override
-   public final String getSdkKey() {
+   public final String getVersion() {
       return StringFog.decrypt("", "");
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,19 +15,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class IntegerEmitterCoroutine extends SuspendLambda implements Function2 {
     public final IntegerSource owner;
 
-    public IntegerEmitterCoroutine(IntegerSource integerSource, Continuation2 completion) {
+    public IntegerEmitterCoroutine(IntegerSource integerSource, Continuation completion) {
         super(2, completion);
         this.owner = integerSource;
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new IntegerEmitterCoroutine(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IntegerEmitterCoroutine integerEmitterCoroutine = (IntegerEmitterCoroutine) create((FlowCollector) obj, (Continuation2) obj2);
+        IntegerEmitterCoroutine integerEmitterCoroutine = (IntegerEmitterCoroutine) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         integerEmitterCoroutine.invokeSuspend(unit);
         return unit;

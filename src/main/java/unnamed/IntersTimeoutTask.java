@@ -2,15 +2,17 @@ package unnamed;
 
 import com.github.lanvotor.adsV2.inters.HelpersKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs when an inters timeout fires. Mode 0 and every other mode differ only in the "(resumed)"
  * suffix of the log message.
  */
 public final class IntersTimeoutTask implements Runnable {
    public final int mode;
-   public final IntersTimeout owner;
+   public final TimeoutTask owner;
 
-   public IntersTimeoutTask(IntersTimeout owner, int mode) {
+   public IntersTimeoutTask(TimeoutTask owner, int mode) {
       this.mode = mode;
       this.owner = owner;
    }
@@ -19,30 +21,30 @@ public final class IntersTimeoutTask implements Runnable {
    public final void run() {
       switch (this.mode) {
          case 0: {
-            IntersTimeout current = this.owner;
-            String message = "The inters timeout : " + current.timeout;
-            IntersAdLoader loader = current.loader;
-            HelpersKt.b(loader, message);
-            TimeoutCallback callback = current.onTimeout;
+            TimeoutTask current = this.owner;
+            String message = "The inters timeout : " + current.duration;
+            InterstitialManager loader = current.owner;
+            HelpersKt.logInterEvent(loader, message);
+            Function0 callback = current.onTimeout;
             // onTimeout is optional; a null callback is skipped.
             if (callback != null) {
                callback.invoke();
             }
             // Cleared after the callback runs, so the callback still sees this timeout as active
             // on both objects.
-            current.runningTask = null;
-            loader.activeTimeout = null;
+            current.handler = null;
+            loader.timeoutTask = null;
             return;
          }
          default: {
-            IntersTimeout current = this.owner;
-            HelpersKt.b(current.loader, "The inters timeout : " + current.timeout + " (resumed)");
-            TimeoutCallback callback = current.onTimeout;
+            TimeoutTask current = this.owner;
+            HelpersKt.logInterEvent(current.owner, "The inters timeout : " + current.duration + " (resumed)");
+            Function0 callback = current.onTimeout;
             if (callback != null) {
                callback.invoke();
             }
-            current.runningTask = null;
-            current.loader.activeTimeout = null;
+            current.handler = null;
+            current.owner.timeoutTask = null;
             return;
          }
       }

@@ -12,7 +12,7 @@ public final class InterstitialAdFilter implements Function {
     }
 
     @Override // unnamed.Function
-    public final Object isInterstitial(ArrayList options, WrappedAdapter adapter) {
+    public final Object invoke(ArrayList options, WrappedAdapter adapter) {
         // Only the first option is read, so an empty list throws and a non-DTBAdSize element fails
         // the cast.
         DTBAdSize size = (DTBAdSize) options.get(0);

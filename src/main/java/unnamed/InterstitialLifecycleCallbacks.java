@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * destroy, and may restart a load when an allowed activity resumes.
  */
 public final class InterstitialLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-  public final InterstitialAdManager inters;
+  public final InterstitialManager inters;
 
-  public InterstitialLifecycleCallbacks(InterstitialAdManager baseInters) {
+  public InterstitialLifecycleCallbacks(InterstitialManager baseInters) {
     Intrinsics.checkNotNullParameter(baseInters, "baseInters");
     this.inters = baseInters;
     AppLifecycleObserver lifecycleObserver = new AppLifecycleObserver(this);
@@ -36,8 +37,8 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
   @Override
   public final void onActivityDestroyed(Activity activity2) {
     Intrinsics.checkNotNullParameter(activity2, "activity2");
-    InterstitialAdManager inters = this.inters;
-    HelpersKt.b(inters, "activity destroyed");
+    InterstitialManager inters = this.inters;
+    HelpersKt.logInterEvent(inters, "activity destroyed");
     // Only the manager's own activity matters; other destroyed activities are just logged.
     if (HelpersKt.isActivityEquals(inters, activity2)) {
       Activity activity = inters.getActivity();
@@ -46,7 +47,7 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
       activity.getApplication().unregisterActivityLifecycleCallbacks(this);
       inters.getActivity();
       inters.show2();
-      PausableTimeout timeoutTask = inters.timeoutTask;
+      TimeoutTask timeoutTask = inters.timeoutTask;
       if (timeoutTask != null) {
         timeoutTask.cancel();
       }
@@ -57,18 +58,18 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
   @Override
   public final void onActivityPaused(Activity activity2) {
     Intrinsics.checkNotNullParameter(activity2, "activity2");
-    InterstitialAdManager inters = this.inters;
+    InterstitialManager inters = this.inters;
     if (HelpersKt.isActivityEquals(inters, activity2)) {
-      PausableTimeout timeoutTask = inters.timeoutTask;
+      TimeoutTask timeoutTask = inters.timeoutTask;
       if (timeoutTask != null) {
         boolean paused = timeoutTask.paused;
-        InterstitialAdManager interstitialAdManager = timeoutTask.owner;
+        InterstitialManager interstitialAdManager = timeoutTask.owner;
         if (paused) {
-          HelpersKt.b(interstitialAdManager, "pause() called but already paused; nothing to do.");
+          HelpersKt.logInterEvent(interstitialAdManager, "pause() called but already paused; nothing to do.");
         } else {
           long now = SystemClock.uptimeMillis();
           if (timeoutTask.handler == null) {
-            HelpersKt.b(interstitialAdManager, "pause() called but no active handler; nothing to pause.");
+            HelpersKt.logInterEvent(interstitialAdManager, "pause() called but no active handler; nothing to pause.");
           } else {
             Handler handler = timeoutTask.handler;
             if (handler != null) {
@@ -79,7 +80,7 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
             // 0 ms, so the next resume fires at once.
             timeoutTask.remaining = Math.max(0L, timeoutTask.deadline - now);
             timeoutTask.paused = true;
-            HelpersKt.b(interstitialAdManager, "Timeout paused. Remaining: " + timeoutTask.remaining + " ms");
+            HelpersKt.logInterEvent(interstitialAdManager, "Timeout paused. Remaining: " + timeoutTask.remaining + " ms");
           }
         }
       }
@@ -89,18 +90,18 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
   @Override
   public final void onActivityResumed(Activity activity2) {
     Intrinsics.checkNotNullParameter(activity2, "activity2");
-    InterstitialAdManager inters = this.inters;
+    InterstitialManager inters = this.inters;
     if (HelpersKt.isActivityEquals(inters, activity2)) {
-      PausableTimeout timeoutTask = inters.timeoutTask;
+      TimeoutTask timeoutTask = inters.timeoutTask;
       if (timeoutTask != null) {
         boolean paused = timeoutTask.paused;
-        InterstitialAdManager interstitialAdManager = timeoutTask.owner;
+        InterstitialManager interstitialAdManager = timeoutTask.owner;
         if (paused) {
           // With no time left, the timeout fires directly instead of being posted. The manager's
           // reference to the task is cleared.
           if (timeoutTask.remaining <= 0L) {
-            HelpersKt.b(interstitialAdManager, "resume() remaining <= 0; firing timeout immediately.");
-            TimeoutCallback callback = timeoutTask.onTimeout;
+            HelpersKt.logInterEvent(interstitialAdManager, "resume() remaining <= 0; firing timeout immediately.");
+            Function0 callback = timeoutTask.onTimeout;
             if (callback != null) {
               callback.invoke();
             }
@@ -117,7 +118,7 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
             timeoutTask.paused = false;
           }
         } else {
-          HelpersKt.b(interstitialAdManager, "resume() called but handler is not paused; nothing to do.");
+          HelpersKt.logInterEvent(interstitialAdManager, "resume() called but handler is not paused; nothing to do.");
         }
       }
     }

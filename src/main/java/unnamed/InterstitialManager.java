@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -40,11 +42,11 @@ public abstract class InterstitialManager implements AdLoader {
     public boolean showing;
     public boolean clicked;
     public boolean destroyed;
-    public final LazyValue adapterLazy = AdsCore.lazy(new ManagerLazyInit(this, 0));
-    public final LazyValue lifecycleCallbacksLazy = AdsCore.lazy(new ManagerLazyInit(this, 1));
-    public final LazyValue analyticsLazy = AdsCore.lazy(new ManagerLazyInit(this, 2));
+    public final Lazy adapterLazy = AdsCore.lazy(new ManagerLazyInit(this, 0));
+    public final Lazy lifecycleCallbacksLazy = AdsCore.lazy(new ManagerLazyInit(this, 1));
+    public final Lazy analyticsLazy = AdsCore.lazy(new ManagerLazyInit(this, 2));
     public IntersEvents loadEventNames = new IntersEvents(null, null, 7);
-    public final LazyValue revenueStoreLazy = AdsCore.lazy(new ManagerLazyInit(this, 3));
+    public final Lazy revenueStoreLazy = AdsCore.lazy(new ManagerLazyInit(this, 3));
     public List entries = EmptyCollections.LIST;
     public IntersEvents showEventNames = new IntersEvents(null, null, 7);
     public final IntersStateDelegate intersStateDelegate = new IntersStateDelegate(this);
@@ -77,10 +79,10 @@ public abstract class InterstitialManager implements AdLoader {
             }
             String tag = (String) (remoteValue instanceof ResultFailure ? null : remoteValue);
             if (tag != null && !StringsKt.isBlank(tag)) {
-                HelpersKt.b(this, "unitIdByRemote: '" + str2 + "' -> " + tag);
+                HelpersKt.logInterEvent(this, "unitIdByRemote: '" + str2 + "' -> " + tag);
                 str = tag;
             } else {
-                HelpersKt.b(this, "unitIdByRemote: '" + str2 + "' has no remote value, using hardcoded id");
+                HelpersKt.logInterEvent(this, "unitIdByRemote: '" + str2 + "' has no remote value, using hardcoded id");
             }
         }
         return str;
@@ -161,14 +163,14 @@ public abstract class InterstitialManager implements AdLoader {
         if (!lifecycleRegistered) {
             Application application = getActivity().getApplication();
             if (application != null) {
-                application.registerActivityLifecycleCallbacks((IntersLifecycleCallbacks) lifecycleCallbacksLazy.getValue());
+                application.registerActivityLifecycleCallbacks((InterstitialLifecycleCallbacks) lifecycleCallbacksLazy.getValue());
             }
             this.lifecycleRegistered = true;
         }
     }
 
     public final void onLoaded() {
-        long time2 = HelpersKt.a(getState());
+        long time2 = HelpersKt.getElapsedMillis(getState());
         AnalyticsTracker tracker = (AnalyticsTracker) this.analyticsLazy.getValue();
         String loadedName = this.loadEventNames.loaded;
         if (loadedName == null) {
@@ -248,7 +250,7 @@ public abstract class InterstitialManager implements AdLoader {
         }
         if (!remoteEvents.isEmpty()) {
             for (Object element : remoteEvents) {
-                List parts = StringsKt.split((String) element, new String[]{":"}, 0, 6);
+                List parts = StringsKt.split((String) element, new String[]{":"}, false, 0);
                 String priceStr = (String) parts.get(0);
                 String eventId = (String) parts.get(1);
                 if (d >= Double.parseDouble(priceStr)) {
@@ -286,7 +288,7 @@ public abstract class InterstitialManager implements AdLoader {
             ArrayList cumulativeEvents = new ArrayList<>();
             for (Object element : totalRevenue) {
                 String key = (String) element;
-                Double doubleOrNull = DoubleParsing.toDoubleOrNull(StringsKt.substringAfterLast(key, "_"));
+                Double doubleOrNull = DoubleParsing.toDoubleOrNull(StringsKt.substringAfterLast(key, "_", key));
                 Double threshold;
                 if (doubleOrNull != null) {
                     threshold = doubleOrNull / 100;
@@ -344,7 +346,7 @@ public abstract class InterstitialManager implements AdLoader {
         String failedName = this.loadEventNames.failed;
         String eventName = failedName == null ? "inters_failed" : failedName;
         ConfigEntry[] configEntryArr = new ConfigEntry[1];
-        long elapsed = HelpersKt.a(getState());
+        long elapsed = HelpersKt.getElapsedMillis(getState());
         Long clamped = RangeUtils.coerceIn(elapsed, 0L, 120000L);
         configEntryArr[0] = new ConfigEntry("time2", clamped);
         AnalyticsLogger.logEvent(eventName, BundleUtils.bundleOf(configEntryArr), null, null, 12);

@@ -25,13 +25,11 @@ public final class IntroStepRunnable implements Runnable {
 
         if (step != 0) {
             if (step == 1) {
-                int defaultFlag = ZaltetorIntroActivityV2.DEFAULT_FLAG;
                 // Step 2 touches views, so it must run on the UI thread.
                 activity.runOnUiThread(new IntroStepRunnable(activity, 2));
                 return;
             }
             if (step == 2) {
-                int defaultFlag = ZaltetorIntroActivityV2.DEFAULT_FLAG;
                 Logger4.logTagged("afterNetworkInit runnable", "IntroActivityLog");
                 RuntimeHelpers.checkNotNullParameter(activity, "activity");
                 // The content view must hold exactly one child; none or several throws. View.post
@@ -53,7 +51,6 @@ public final class IntroStepRunnable implements Runnable {
                 throw new IllegalStateException("Activity has no content view");
             }
             if (step == 3) {
-                int defaultFlag = ZaltetorIntroActivityV2.DEFAULT_FLAG;
                 activity.launchNext();
                 return;
             }
@@ -62,14 +59,13 @@ public final class IntroStepRunnable implements Runnable {
         }
 
         // step == 0: continue the app after the intro
-        int defaultFlag = ZaltetorIntroActivityV2.DEFAULT_FLAG;
         // Returns quietly when the activity is no longer valid.
         if (!ContextUtils.isValid(activity)) {
             Logger4.logTagged("continueApp: context not valid", "IntroActivityLog");
             return;
         }
         // With intro ads off nothing continues here; per the log, the flow waits for the paywall.
-        if (!activity.showIntroAds) {
+        if (!activity.getShowIntroAds()) {
             Logger4.logMessage("start normal disabled, wait for paywall loading", "");
             return;
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class InvalidatingModifier extends BaseProvider implements
+public final class InvalidatingModifier extends androidx.compose.ui.Modifier.Node implements
         BoundsRequestParent, RecordObserver {
 
     public boolean needsInvalidate;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final public class InvokeSubscriber extends BaseProvider implements EventSubscriber {
+final public class InvokeSubscriber extends androidx.compose.ui.Modifier.Node implements EventSubscriber {
 
-    public final LambdaBase callback;
+    public final Lambda callback;
 
     public InvokeSubscriber(Function1 callback) {
-        // The callback must also be a LambdaBase, or construction throws ClassCastException.
-        this.callback = (LambdaBase) callback;
+        // The callback must also be a Lambda, or construction throws ClassCastException.
+        this.callback = (Lambda) callback;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Invoker extends BaseLambda implements UnaryFunction {
     public final int type;
     public final BaseLayoutNode frame;
@@ -15,13 +17,13 @@ public final class Invoker extends BaseLambda implements UnaryFunction {
         switch (type) {
             case 0:
                 FrameOps.place((FrameOps) obj, frame, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FrameOps.placeRelative((FrameOps) obj, frame, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FrameOps.placeWithLayer((FrameOps) obj, frame, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

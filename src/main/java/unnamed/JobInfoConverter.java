@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class JobInfoConverter {
-   public static final String TAG = BitmapSizer.makeTag("SystemJobInfoConverter");
+   public static final String TAG = androidx.work.Logger.tagWithPrefix("SystemJobInfoConverter");
    public final ComponentName componentName;
 
    /**

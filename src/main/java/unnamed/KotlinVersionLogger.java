@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,13 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class KotlinVersionLogger extends SuspendLambda implements Function2 {
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new KotlinVersionLogger(2, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinVersionLogger kotlinVersionLogger = (KotlinVersionLogger) create((CoroutineContextHolder) obj, (Continuation2) obj2);
+        KotlinVersionLogger kotlinVersionLogger = (KotlinVersionLogger) create((CoroutineContextHolder) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         kotlinVersionLogger.invokeSuspend(unit);
         return unit;
@@ -36,7 +37,7 @@ public final class KotlinVersionLogger extends SuspendLambda implements Function
     /**
      * create always passes 2 as the first argument.
      */
-    public KotlinVersionLogger(int i, Continuation2 completion) {
+    public KotlinVersionLogger(int i, Continuation completion) {
         super(i, completion);
     }
 }

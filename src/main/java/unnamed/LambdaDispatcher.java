@@ -34,15 +34,17 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * A single-argument function that switches on kind to run one of many unrelated bodies. The type
  * of target depends on kind, and a mismatch fails with ClassCastException.
  */
-public final class LambdaDispatcher implements SingleArgFunction {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -64,7 +66,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             int gone = 8;
             // Returned by the registry case when no registry is present.
             boolean fallback = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0:
@@ -628,7 +630,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 case 20:
                     {
                         boolean booleanValue = (Boolean) arg;
-                        View view = ((HomeBinding) ((HomeFragment) target).getBinding()).ivPremium;
+                        View view = ((HomeScreenBinding) ((HomeFragment) target).getBinding()).ivPremium;
                         RuntimeChecks.checkNotNullExpressionValue(view, "ivPremium");
                         // The premium icon is shown (0 is View.VISIBLE) when the value is false
                         // and hidden when it is true.

@@ -45,18 +45,18 @@ public final class LoadCallback extends AdCallbackBase {
                 String score = reihenfolge.getParam("score");
                 String price = reihenfolge.getParam("price");
                 if (TextUtils.isEmpty(adUnitId)) {
-                    ((ProcessCallbackWrapper) adRequestSink).onLoadFailed(AdError2.missingParameter("ad_unit_id"));
+                    ((AdCallbackBridge) adRequestSink).notifyLoadFailed(AdError2.missingParameter("ad_unit_id"));
                     break;
                 } else if (TextUtils.isEmpty(score)) {
-                    ((ProcessCallbackWrapper) adRequestSink).onLoadFailed(AdError2.missingParameter("score"));
+                    ((AdCallbackBridge) adRequestSink).notifyLoadFailed(AdError2.missingParameter("score"));
                     break;
                 } else if (TextUtils.isEmpty(price)) {
-                    ((ProcessCallbackWrapper) adRequestSink).onLoadFailed(AdError2.missingParameter("price"));
+                    ((AdCallbackBridge) adRequestSink).notifyLoadFailed(AdError2.missingParameter("price"));
                     break;
                 } else {
                     GamAdapter gamAdapter = (GamAdapter) this.source;
                     if (!gamAdapter.usesOwnVisibility) {
-                        ((AdProcessCallback) ((ProcessCallbackWrapper) adRequestSink).callback).setVisibilitySource(VisibilitySource.BidMachine);
+                        ((AdProcessCallback) ((AdCallbackBridge) adRequestSink).processCallback).setVisibilitySource(VisibilitySource.BidMachine);
                     }
                     GamAdView gamAdView = new GamAdView(adRequestSink);
                     GamAd gamAd = ((GamAdStore) gamAdapter.adStore).find(networkAdUnit);
@@ -91,7 +91,7 @@ public final class LoadCallback extends AdCallbackBase {
             default:
                 AdRequestSink internalSink = (AdRequestSink) requestParams;
                 AdResponse2 internalResponse = (AdResponse2) bidConfig;
-                ForwardingAdapter forwardingAdapter = new ForwardingAdapter(internalSink);
+                ForwardingAdapter forwardingAdapter = new ForwardingAdapter((RequestParams) internalSink);
                 InternalAdLoader internalAdLoader = (InternalAdLoader) this.source;
                 BaseAdAdapter internalAd = internalAdLoader.adStore.findReserved(networkAdUnit);
                 if (internalAd == null) {
@@ -103,9 +103,9 @@ public final class LoadCallback extends AdCallbackBase {
                         internalAd.callbackRef = new WeakReference(forwardingAdapter);
                         this.listener = (AdManagerAdapter2) internalAd;
                         if (((AdManagerAdapter2) internalAd).request.getOverrideCallbacks()) {
-                            ((AdProcessCallback) ((ProcessCallbackWrapper) internalSink).callback).setVisibilitySource(VisibilitySource.BidMachine);
+                            ((AdProcessCallback) ((AdCallbackBridge) internalSink).processCallback).setVisibilitySource(VisibilitySource.BidMachine);
                         }
-                        ((AdViewLoadListener) internalSink).onAdLoaded(((AdManagerAdapter2) internalAd).getAdView());
+                        ((AdViewLoadListener) internalSink).onAdLoaded(((AdManagerAdapter2) internalAd).getAdManagerAdView());
                     } else {
                         InternalAdLoader.notifyFailure(forwardingAdapter, internalAd, AdError2.withMessage("InternalAd object has an incompatible ad type"));
                     }

@@ -77,7 +77,7 @@ public final class MainThreadTask implements Action2 {
                     ResourceHolder resourceHolder = mraidController.resources;
                     Cancellable pending = (Task2) resourceHolder.pending;
                     if (pending != null) {
-                        pending.cancel(null);
+                        pending.cancel();
                     }
                     resourceHolder.pending = null;
                     mraidController.webView.destroy();

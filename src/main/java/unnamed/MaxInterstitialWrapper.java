@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-public final class MaxInterstitialWrapper extends InterstitialAdManager {
+public final class MaxInterstitialWrapper extends InterstitialManager {
     public String googleContentUrl;
     public String placement;
     public String contentUrl;
@@ -15,13 +15,13 @@ public final class MaxInterstitialWrapper extends InterstitialAdManager {
         this.activity = activity;
     }
 
-    @Override // unnamed.InterstitialAdManager
+    @Override // unnamed.InterstitialManager
     public final boolean isLoaded() {
         MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) this.pendingResult;
         return maxInterstitialAd != null && maxInterstitialAd.isReady();
     }
 
-    @Override // unnamed.InterstitialAdManager
+    @Override // unnamed.InterstitialManager
     public final void load() {
         String unitId;
         unitId = unitId("APPLOVIN_TEST_ID");
@@ -52,7 +52,7 @@ public final class MaxInterstitialWrapper extends InterstitialAdManager {
         }
     }
 
-    @Override // unnamed.InterstitialAdManager
+    @Override // unnamed.InterstitialManager
     public final void show() {
         MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) this.pendingResult;
         if (maxInterstitialAd != null) {
@@ -60,7 +60,7 @@ public final class MaxInterstitialWrapper extends InterstitialAdManager {
         }
     }
 
-    @Override // unnamed.InterstitialAdManager
+    @Override // unnamed.InterstitialManager
     public final void clearListeners() {
         MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) this.pendingResult;
         if (maxInterstitialAd != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import okhttp3.CipherSuite;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -48,11 +49,11 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.OrientationHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class MediaHelper {
     public static final NamedSymbol resumeToken = new NamedSymbol("RESUME_TOKEN", 3);
@@ -289,7 +290,7 @@ public abstract class MediaHelper {
     }
 
     public static final void ComposeSliderContent(float value, int steps, int changed, int changed1, ValueRange valueRange, EdgeStretchController edgeStretchController, SliderColors sliderColors, UnaryFunction callback, VariantProvider variantProvider, NestedScrollConnection nestedScrollConnection, ThemeConfig themeConfig, SliderSteps sliderSteps, SliderState sliderState, SpringAnimator springAnimator, Composer composer, Modifier modifier, boolean enabled, boolean reversed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1860873769);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,7 +343,7 @@ public abstract class MediaHelper {
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composerImpl.changedInstance(sliderColors) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -368,7 +369,7 @@ public abstract class MediaHelper {
     }
 
     public static final void ComposeSliderWrapper(SliderState sliderState, Modifier modifier, ThemeConfig themeConfig, SliderSteps sliderSteps, int steps, float value, ValueRange valueRange, SpringAnimator springAnimator, boolean enabled, boolean reversed, UnaryFunction callback, NestedScrollConnection nestedScrollConnection, VariantProvider variantProvider, SliderColors sliderColors, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1163833967);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,7 +401,7 @@ public abstract class MediaHelper {
         UnaryFunction callbackValue;
         NestedScrollConnection connectionValue;
         VariantProvider providerValue;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirtyAll & 1)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             int defaultsDirty1;
@@ -458,7 +459,7 @@ public abstract class MediaHelper {
         SliderColors footer = SpecHolder.SECONDARY;
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         Intrinsics.checkNotNullParameter(fragmentFactory, "fragmentFactory");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2023398427);
         int dirty;
         if ((changed & 6) == 0) {
@@ -486,7 +487,7 @@ public abstract class MediaHelper {
         int dirty1 = changed1 | 0x36;
         Function3 transform;
         Intent intentValue;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirtyAll & 1)) {
             EmptyMarker empty = ComposeEmpty.EMPTY;
             Object rememberedTransform = composerImpl.rememberedValue();
             if (rememberedTransform == empty) {
@@ -513,7 +514,7 @@ public abstract class MediaHelper {
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
             AtomicBoolean finishing = (AtomicBoolean) rememberedFlag;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean loaderInvalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(session);
             Object rememberedLoader = composerImpl.rememberedValue();
             if (loaderInvalid || rememberedLoader == empty) {
@@ -566,12 +567,12 @@ public abstract class MediaHelper {
             BoxAlignment boxAlignment = Alignments.boxDefault;
             MeasurePolicy rootPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
             int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = Delay.materialize(composerImpl, modifierCompanion);
             UiNodeFactory.COMPANION.getClass();
             RestartableRenderer nodeConstructor = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -663,10 +664,10 @@ public abstract class MediaHelper {
             Modifier clickModifier = SwitchKt.clickable(switchStyle, interactionSource, null, false, (Function0) rememberedSwitch, 28);
             MeasurePolicy clickPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
             int clickKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap clickLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap clickLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier clickNodeModifier = Delay.materialize(composerImpl, clickModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -676,15 +677,15 @@ public abstract class MediaHelper {
             ComposerUpdater.setCompositeKey(composerImpl, clickKeyHash, setCompositeKeyHash);
             ComposerUpdater.apply(composerImpl, setReusable);
             ComposerUpdater.set(composerImpl, clickNodeModifier, setModifier);
-            composerImpl.endToCollector(true);
-            composerImpl.endToCollector(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
             Modifier contentModifier = boxScope.align(modifierCompanion, Alignments.contentAlignment);
             MeasurePolicy contentPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
             int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = Delay.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -697,14 +698,14 @@ public abstract class MediaHelper {
             Integer pageValue = intValue;
             Integer contentFlags = 6 | dirtyAll >> 9 & 0xe000;
             content.invoke(boxScope, pager, pageValue, multiActionThunk0, composerImpl, contentFlags);
-            composerImpl.endToCollector(true);
+            composerImpl.endNode();
             Modifier footerModifier = boxScope.align(modifierCompanion, Alignments.footerAlignment);
             MeasurePolicy footerPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = Delay.materialize(composerImpl, footerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -715,8 +716,8 @@ public abstract class MediaHelper {
             ComposerUpdater.apply(composerImpl, setReusable);
             ComposerUpdater.set(composerImpl, footerNodeModifier, setModifier);
             footer.render(pager, intValue, currentPage, showSwitch, onNext, composerImpl, 6 | 0x380000 & dirtyAll >> 6);
-            composerImpl.endToCollector(true);
-            composerImpl.endToCollector(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             intentValue = null;
         } else {
             composerImpl.skipToGroupEnd();
@@ -849,7 +850,7 @@ public abstract class MediaHelper {
         }
     }
 
-    public static int computeItemSpan(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.o layoutManager, boolean smoothScrollbar) {
+    public static int computeItemSpan(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
         if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
             if (!smoothScrollbar) {
                 return Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1;
@@ -861,7 +862,7 @@ public abstract class MediaHelper {
         }
     }
 
-    public static int computeScrollOffset(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.o layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+    public static int computeScrollOffset(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
         if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
             int minPosition = Math.min(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
             int maxPosition = Math.max(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
@@ -883,7 +884,7 @@ public abstract class MediaHelper {
         }
     }
 
-    public static int computeScrollExtent(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.o layoutManager, boolean smoothScrollbar) {
+    public static int computeScrollExtent(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
         if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
             if (!smoothScrollbar) {
                 return recyclerState.getItemCount();

@@ -4,7 +4,7 @@ import android.media.session.MediaSession;
 import android.os.Handler;
 import android.os.RemoteCallbackList;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.calteto.player.PlayerService;
@@ -19,7 +19,7 @@ public class MediaSessionImpl implements SessionImpl {
    public final Object lock = new Object();
    public final RemoteCallbackList callbacks;
    public final MediaSession mediaSession;
-   public final MediaSessionCompat$Token sessionToken;
+   public final MediaSessionCompat.Token sessionToken;
    public int shuffleMode;
    public List queue;
    public MediaMetadataCompat metadata;
@@ -35,7 +35,7 @@ public class MediaSessionImpl implements SessionImpl {
       android.support.v4.media.session.c stub = new android.support.v4.media.session.c(this);
       // The compat token is built from the platform session's own token, so the platform session
       // has to exist before this line runs.
-      this.sessionToken = new MediaSessionCompat$Token(session.getSessionToken(), stub);
+      this.sessionToken = MediaSessionCompat.Token.fromToken(session.getSessionToken(), stub);
       session.setFlags(3);
    }
 

@@ -46,9 +46,9 @@ public final class MediaTimeline {
         PLACEHOLDER_MEDIA_ITEM = new MediaItem("io.bidmachine.media3.common.Timeline", new LoadContextProvider(loadContext), localConfig, new LiveConfiguration(builder), Defaults.NONE, mediaMetadata);
         CornerUtils.checkValues(1, 2, 3, 4, 5);
         CornerUtils.checkValues(6, 7, 8, 9, 10);
-        CrcUtil.checkValue(11);
-        CrcUtil.checkValue(12);
-        CrcUtil.checkValue(13);
+        Keys.keyFor(11);
+        Keys.keyFor(12);
+        Keys.keyFor(13);
     }
 
     public boolean isDynamic;

@@ -7,11 +7,12 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument merge functions selected by {@code kind}.
  */
-public final class MergePolicy extends LambdaBase implements Function2 {
+public final class MergePolicy extends Lambda implements Function2 {
 
     /** Always keep the left (base) entity, discarding the right entity. */
     public final static MergePolicy keepLeftEntity = new MergePolicy(2, 0);
@@ -61,8 +62,8 @@ public final class MergePolicy extends LambdaBase implements Function2 {
             case 1:
             case 2:
             case 3:
-                UnitResult left2 = (UnitResult)first;
-                UnitResult right2 = (UnitResult)second;
+                kotlin.Unit left2 = (kotlin.Unit)first;
+                kotlin.Unit right2 = (kotlin.Unit)second;
                 return left2;
             case 4:
                 String left3 = (String)first;

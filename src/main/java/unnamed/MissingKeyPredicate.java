@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true when the bundle lacks the given key. Both modes run the same check and differ only
  * in the parameter name reported for a null key.
  */
-public final class MissingKeyPredicate extends LambdaBase implements Function1 {
+public final class MissingKeyPredicate extends Lambda implements Function1 {
     public final int mode;
     public final Bundle bundle;
 

@@ -43,24 +43,24 @@ public final class MixerButtonClickListener implements ResultCallback {
                 // Panel buttons toggle. Pressing the open panel's button closes it and shows
                 // defaultLayout. Pressing another button opens that panel, selects its icon and
                 // resets the other icons.
-                if (activity.cuesLayout.getVisibility() == View.VISIBLE) {
+                if (activity.cuesSoundLayout.getVisibility() == View.VISIBLE) {
 
-                    activity.cuesButton.setImageResource(DrawableIds.dj_ic_cues);
+                    activity.cuesSoundButton.setImageResource(DrawableIds.dj_ic_cues);
                     activity.defaultLayout.setVisibility(View.VISIBLE);
                     activity.equalizerLayout.setVisibility(View.GONE);
-                    activity.cuesLayout.setVisibility(View.GONE);
+                    activity.cuesSoundLayout.setVisibility(View.GONE);
                 } else {
 
                     activity.equalizerButton.setImageResource(DrawableIds.dj_ic_equilizer);
-                    activity.cuesButton.setImageResource(DrawableIds.dj_ic_cues_selected);
-                    activity.loopButton.setImageResource(DrawableIds.dj_ic_loop);
+                    activity.cuesSoundButton.setImageResource(DrawableIds.dj_ic_cues_selected);
+                    activity.loopSoundButton.setImageResource(DrawableIds.dj_ic_loop);
                     activity.otherSoundButton.setImageResource(DrawableIds.dj_ic_other_sound);
                     activity.defaultLayout.setVisibility(View.GONE);
                     activity.equalizerLayout.setVisibility(View.GONE);
-                    activity.cuesLayout.setVisibility(View.VISIBLE);
+                    activity.cuesSoundLayout.setVisibility(View.VISIBLE);
                 }
                 // Loop and other-sound panels are hidden in both branches.
-                activity.loopLayout.setVisibility(View.GONE);
+                activity.loopSoundLayout.setVisibility(View.GONE);
                 activity.otherSoundLayout.setVisibility(View.GONE);
             } else if (view.getId() == ViewIds.iv_equalizer) {
                 if (activity.equalizerLayout.getVisibility() == View.VISIBLE) {
@@ -71,33 +71,33 @@ public final class MixerButtonClickListener implements ResultCallback {
                 } else {
 
                     activity.equalizerButton.setImageResource(DrawableIds.dj_ic_equilizer_selected);
-                    activity.cuesButton.setImageResource(DrawableIds.dj_ic_cues);
-                    activity.loopButton.setImageResource(DrawableIds.dj_ic_loop);
+                    activity.cuesSoundButton.setImageResource(DrawableIds.dj_ic_cues);
+                    activity.loopSoundButton.setImageResource(DrawableIds.dj_ic_loop);
                     activity.otherSoundButton.setImageResource(DrawableIds.dj_ic_other_sound);
                     activity.defaultLayout.setVisibility(View.GONE);
                     activity.equalizerLayout.setVisibility(View.VISIBLE);
                 }
-                activity.cuesLayout.setVisibility(View.GONE);
-                activity.loopLayout.setVisibility(View.GONE);
+                activity.cuesSoundLayout.setVisibility(View.GONE);
+                activity.loopSoundLayout.setVisibility(View.GONE);
                 activity.otherSoundLayout.setVisibility(View.GONE);
             } else if (view.getId() == ViewIds.iv_loop_sound) {
-                if (activity.loopLayout.getVisibility() == View.VISIBLE) {
+                if (activity.loopSoundLayout.getVisibility() == View.VISIBLE) {
 
-                    activity.loopButton.setImageResource(DrawableIds.dj_ic_loop);
+                    activity.loopSoundButton.setImageResource(DrawableIds.dj_ic_loop);
                     activity.defaultLayout.setVisibility(View.VISIBLE);
                     activity.equalizerLayout.setVisibility(View.GONE);
-                    activity.cuesLayout.setVisibility(View.GONE);
-                    activity.loopLayout.setVisibility(View.GONE);
+                    activity.cuesSoundLayout.setVisibility(View.GONE);
+                    activity.loopSoundLayout.setVisibility(View.GONE);
                 } else {
 
                     activity.equalizerButton.setImageResource(DrawableIds.dj_ic_equilizer);
-                    activity.cuesButton.setImageResource(DrawableIds.dj_ic_cues);
-                    activity.loopButton.setImageResource(DrawableIds.dj_ic_loop_selected);
+                    activity.cuesSoundButton.setImageResource(DrawableIds.dj_ic_cues);
+                    activity.loopSoundButton.setImageResource(DrawableIds.dj_ic_loop_selected);
                     activity.otherSoundButton.setImageResource(DrawableIds.dj_ic_other_sound);
                     activity.defaultLayout.setVisibility(View.GONE);
                     activity.equalizerLayout.setVisibility(View.GONE);
-                    activity.cuesLayout.setVisibility(View.GONE);
-                    activity.loopLayout.setVisibility(View.VISIBLE);
+                    activity.cuesSoundLayout.setVisibility(View.GONE);
+                    activity.loopSoundLayout.setVisibility(View.VISIBLE);
                 }
                 activity.otherSoundLayout.setVisibility(View.GONE);
             } else if (view.getId() == ViewIds.iv_other_sound) {
@@ -106,19 +106,19 @@ public final class MixerButtonClickListener implements ResultCallback {
                     activity.otherSoundButton.setImageResource(DrawableIds.dj_ic_other_sound);
                     activity.defaultLayout.setVisibility(View.VISIBLE);
                     activity.equalizerLayout.setVisibility(View.GONE);
-                    activity.cuesLayout.setVisibility(View.GONE);
-                    activity.loopLayout.setVisibility(View.GONE);
+                    activity.cuesSoundLayout.setVisibility(View.GONE);
+                    activity.loopSoundLayout.setVisibility(View.GONE);
                     activity.otherSoundLayout.setVisibility(View.GONE);
                 } else {
 
                     activity.equalizerButton.setImageResource(DrawableIds.dj_ic_equilizer);
-                    activity.cuesButton.setImageResource(DrawableIds.dj_ic_cues);
-                    activity.loopButton.setImageResource(DrawableIds.dj_ic_loop);
+                    activity.cuesSoundButton.setImageResource(DrawableIds.dj_ic_cues);
+                    activity.loopSoundButton.setImageResource(DrawableIds.dj_ic_loop);
                     activity.otherSoundButton.setImageResource(DrawableIds.dj_ic_other_sound_select);
                     activity.defaultLayout.setVisibility(View.GONE);
                     activity.equalizerLayout.setVisibility(View.GONE);
-                    activity.cuesLayout.setVisibility(View.GONE);
-                    activity.loopLayout.setVisibility(View.GONE);
+                    activity.cuesSoundLayout.setVisibility(View.GONE);
+                    activity.loopSoundLayout.setVisibility(View.GONE);
                     activity.otherSoundLayout.setVisibility(View.VISIBLE);
                 }
             } else if (view.getId() == ViewIds.iv_play_musicA_rkappzia) {
@@ -138,7 +138,7 @@ public final class MixerButtonClickListener implements ResultCallback {
                 // RECORD_AUDIO with the RemoveAd callback.
                 if ((players[0] != null && players[0].isPlaying()) || (players[1] != null && players[1].isPlaying()) || activity.isRecording) {
                     if (!activity.isRecording) {
-                        PermissionHelper.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, new RemoveAd(activity, 3));
+                        PermissionUtils.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, new RemoveAd(activity, 3));
                     } else {
                         // The timer is cancelled first, so no later tick overwrites the reset
                         // "00:00".
@@ -168,7 +168,7 @@ public final class MixerButtonClickListener implements ResultCallback {
                 } else {
                     // With no deck playing, it shows a hint and also asks for the permission.
                     Toast.makeText(activity, "Start Playing a Song", Toast.LENGTH_SHORT).show();
-                    PermissionHelper.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, new RemoveAd(activity, 3));
+                    PermissionUtils.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, new RemoveAd(activity, 3));
                 }
             } else if (view.getId() == ViewIds.iv_reset_volumeA_rkappzia) {
                 // Bands 0 and 4 get 300, the others 0, in Equalizer millibels. Bars show level +
@@ -179,10 +179,10 @@ public final class MixerButtonClickListener implements ResultCallback {
                         activity.equalizerA.setBandLevel((short) i, (short) 300);
                         // The bar is set from the level read back, so it shows what the equalizer
                         // applied.
-                        activity.bandSeekBarsA[i].setProgressAndThumb(activity.equalizerA.getBandLevel((short) i) + 1500);
+                        activity.equalizerASeekbars[i].setProgressAndThumb(activity.equalizerA.getBandLevel((short) i) + 1500);
                     } else {
                         activity.equalizerA.setBandLevel((short) i, (short) 0);
-                        activity.bandSeekBarsA[i].setProgressAndThumb(activity.equalizerA.getBandLevel((short) i) + 1500);
+                        activity.equalizerASeekbars[i].setProgressAndThumb(activity.equalizerA.getBandLevel((short) i) + 1500);
                     }
                 }
             } else if (view.getId() == ViewIds.iv_reset_volumeB_rkappzia) {
@@ -190,10 +190,10 @@ public final class MixerButtonClickListener implements ResultCallback {
                 for (int i = 0; i < activity.bandCountB; i++) {
                     if (i == 0 || i == 4) {
                         activity.equalizerB.setBandLevel((short) i, (short) 300);
-                        activity.bandSeekBarsB[i].setProgressAndThumb(activity.equalizerB.getBandLevel((short) i) + 1500);
+                        activity.equalizerBSeekbars[i].setProgressAndThumb(activity.equalizerB.getBandLevel((short) i) + 1500);
                     } else {
                         activity.equalizerB.setBandLevel((short) i, (short) 0);
-                        activity.bandSeekBarsB[i].setProgressAndThumb(activity.equalizerB.getBandLevel((short) i) + 1500);
+                        activity.equalizerBSeekbars[i].setProgressAndThumb(activity.equalizerB.getBandLevel((short) i) + 1500);
                     }
                 }
             }

@@ -66,7 +66,7 @@ public final class MultiActionThunk implements Function0 {
             case 1: {
                 Float value = (Float) this._data;
                 ((FloatReceiver) this.receiver).accept(value);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 OutlineCache cache = (OutlineCache) this.receiver;
@@ -75,7 +75,7 @@ public final class MultiActionThunk implements Function0 {
                 // The outline is rebuilt from the current draw size and layout direction and
                 // cached on the receiver.
                 cache.outline = shape.createOutline_Pq9zytI(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.receiver;
@@ -137,7 +137,7 @@ public final class MultiActionThunk implements Function0 {
                     // Debounce and click-frequency gating apply only when the current ad is a
                     // MenuPlacement; other ads go straight to display.
                     if (interstitialAdManager.currentAd instanceof MenuPlacement) {
-                        ((IntersAnalytics) interstitialAdManager.analyticsLazy.getValue()).getClass();
+                        ((AnalyticsTracker) interstitialAdManager.analyticsLazy.getValue()).getClass();
                         AnalyticsLogger.logEvent("menu_clicked_inters", null, null, null, 12);
                         ClickGate gate = (ClickGate) interstitialAdManager.stateDelegateLazy.getValue();
                         IntersConfig config = interstitialAdManager.adCallbacks;
@@ -162,7 +162,7 @@ public final class MultiActionThunk implements Function0 {
                                     HelpersKt.b(manager,
                                             StringBuilders.wrapLong(debounceMs, "debounce \u2192 too soon: need >= ", " ms, got ").append(diff)
                                             .append(" ms").toString());
-                                    return UnitResult.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 gate.lastClickTime = elapsedRealtime;
                                 HelpersKt.b(manager,
@@ -261,12 +261,12 @@ public final class MultiActionThunk implements Function0 {
                         // a debounced tap above returns without this state change.
                         if (i == 0) {
                             interstitialAdManager.setState(IntersSkipState.INSTANCE);
-                            return UnitResult.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // The display event name falls back to "inters_displayed" when the manager has
                     // none.
-                    IntersAnalytics analytics = (IntersAnalytics) interstitialAdManager.analyticsLazy.getValue();
+                    AnalyticsTracker analytics = (AnalyticsTracker) interstitialAdManager.analyticsLazy.getValue();
                     String eventName = interstitialAdManager.loadEventNames.displayedEvent;
                     if (eventName == null) {
                         eventName = "inters_displayed";
@@ -288,7 +288,7 @@ public final class MultiActionThunk implements Function0 {
                     AnalyticsLogger.logEvent(eventName, CapStyles.mapOf(params), null, null, 12);
                     interstitialAdManager.show();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // With no receiver, _data is returned unchanged.
@@ -409,7 +409,7 @@ public final class MultiActionThunk implements Function0 {
             }
             case 8:
                 ((FrameLayout) this.receiver).removeView((FrameLayout) this._data);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 FavouritesFragment favouritesFragment = (FavouritesFragment) this.receiver;
                 ((FavouritesViewModel) favouritesFragment.viewModel.getValue()).addFavourite((Station) this._data);
@@ -418,13 +418,13 @@ public final class MultiActionThunk implements Function0 {
                     favouritesFragment.firstClick = true;
                     favouritesFragment.selectionPending = true;
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 FlowContext context = FlowContexts.DEFAULT;
                 Object value = FlowRunner.collectFirst((FlowSource) this._data, context);
                 ((ElementSpec) this.receiver).value = value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 return com.inmobi.media.Hp.a((View) this.receiver, (com.inmobi.media.Gp) this._data);
@@ -510,7 +510,7 @@ public final class MultiActionThunk implements Function0 {
                 if (((Counter) ((NetworkHelper) this.receiver).counter).get() == 0) {
                     ((PendingAction) this._data).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 ViewPager2 viewPager2 = (ViewPager2) ((LazyViewRef) this.receiver).getValue();
                 // The back-press event is logged even when the pager is gone.
@@ -526,7 +526,7 @@ public final class MultiActionThunk implements Function0 {
                         viewPager2.d(currentItem, true);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 return com.inmobi.media.Oq.a((View) this.receiver, (com.inmobi.media.Nq) this._data);
@@ -541,7 +541,7 @@ public final class MultiActionThunk implements Function0 {
                     recentFragment.firstClick = true;
                     recentFragment.firstClick2 = true;
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 HashSlots slots = (HashSlots) this.receiver;
@@ -574,16 +574,16 @@ public final class MultiActionThunk implements Function0 {
                             // Only lastGroup has fewer than 8 slots, so this ends the walk after
                             // it.
                             if (slotsInGroup != 8) {
-                                return UnitResult.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         if (groupIndex == lastGroup) {
-                            return UnitResult.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         groupIndex++;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 PatternRegex regex = (PatternRegex) this.receiver;
@@ -600,14 +600,14 @@ public final class MultiActionThunk implements Function0 {
                     SettingsAction action = new SettingsAction(settingsFragment, 0);
                     activity.showPaywall((MainActivity) this._data, "settings", action);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 // Completing the deferred lets the splash go on without waiting out its minimum
                 // display time.
                 Log.d(((SplashViewModel) this.receiver).tag, "splash: ad is ready, bypassing min display delay");
                 ((Task2) ((Deferred) this._data)).complete(null);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 BaseViewModel2 baseViewModel2 = (SplashViewModel) this.receiver;
                 Log.d(baseViewModel2.tag, "splash: consent dialog shown, cancelling outer timeout");
@@ -617,7 +617,7 @@ public final class MultiActionThunk implements Function0 {
                 splashState.getClass();
                 splashState.updateValue(null, valueOf);
                 ((ServiceSupplier2) this._data).getClass();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Reached by the (Context, String) constructor's selector 28 and by any selector

@@ -6,6 +6,7 @@ import com.adapty.errors.AdaptyError;
 import com.adapty.listeners.OnProfileUpdatedListener;
 import com.adapty.models.AdaptyProfile;
 import com.adapty.utils.ErrorCallback;
+import com.adapty.utils.ResultCallback;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.PercentageRating;
 import com.google.android.exoplayer2.PlaybackException;

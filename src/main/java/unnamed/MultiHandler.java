@@ -47,7 +47,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Each instance plays one role chosen by kind, and the runtime type of target depends on that
@@ -97,7 +96,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
                 this.target = new ThrottledCache(false, 5, 1.0F, 1);
                 return;
             case 27:
-                this.target = new ParsableByteArray(10);
+                this.target = new ParsableByteArray2(10);
                 return;
             case 28:
                 this.target = new Runner(new ObserverSlot[16]);
@@ -172,12 +171,12 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // When a submenu closes, the panel is looked up by its root menu. It is then closed
         // completely whatever allMenusAreClosing says.
-        MenuModel root = menu.getRootMenu();
+        MenuBuilder root = menu.getRootMenu();
         boolean isSubMenu = root != menu;
-        MenuModel rootMenu = isSubMenu ? root : menu;
+        MenuBuilder rootMenu = isSubMenu ? root : menu;
         MenuBuilder menuBuilder = (MenuBuilder) this.target;
         MenuItemHolder[] menuItemHolderArr = menuBuilder.panels;
         // A null panel array counts as empty, and only the first matching panel is handled.
@@ -197,7 +196,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu, MenuItemModel item) {
+    public void onItemHoverExit(MenuBuilder menu, MenuItemModel item) {
         ((LayoutListenerHolder) this.target).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -243,7 +242,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, MenuItemModel item) {
+    public void onItemHoverEnter(MenuBuilder menu, MenuItemModel item) {
         LayoutListenerHolder layoutListenerHolder = (LayoutListenerHolder) this.target;
         Handler handler = layoutListenerHolder.handler;
         MenuEntry noEntry = null;
@@ -295,7 +294,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         // Only the root menu is reported to the window callback, and not after the builder is
         // destroyed. Returns true in every case.
         if (menu == menu.getRootMenu()) {
@@ -437,7 +436,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         MenuCallback callback = ((ActionMenuView) this.target).v;
         if (callback != null) {
             callback.onMenuModeChange(menu);
@@ -494,7 +493,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     // Reads all ID3 tags at the start of the input; only the first one is decoded.
     public Metadata peekId3Data(PeekableInput input, FramePredicate framePredicate) {
         // A 10-byte scratch buffer that holds one tag header at a time.
-        ParsableByteArray scratch = (ParsableByteArray) this.target;
+        ParsableByteArray2 scratch = (ParsableByteArray2) this.target;
         Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {
@@ -535,7 +534,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ActionMenuView actionMenuView = (ActionMenuView) this.target;
         PresenterRef presenter = actionMenuView.A;
         if (presenter == null) {
@@ -547,7 +546,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
         boolean handled = toolbar.G.onMenuItemSelected(menuItem);
         if (!handled) {
             MenuCallbackRef menuCallbackRef = toolbar.I;
-            handled = menuCallbackRef != null ? ((CallbackHolder) ((CallbackWrapper) menuCallbackRef).holder).delegate.callback.onMenuItemSelected(0, menuItem) : false;
+            handled = menuCallbackRef != null ? ((android.view.Window.Callback) ((CallbackHolder) ((CallbackHolder) ((CallbackWrapper) menuCallbackRef).holder).delegate).callback).onMenuItemSelected(0, menuItem) : false;
         }
         return handled;
     }

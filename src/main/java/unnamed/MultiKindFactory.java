@@ -428,13 +428,13 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
     public RemoteConfig2 getSessionStore(final Context context) {
         RemoteConfig2 sessionStore;
         Checks.checkNotNullParameter(context, "context");
-        sessionStore = RemoteConfig2.instance;
+        sessionStore = RemoteConfig2.shared;
         if (sessionStore == null) {
             synchronized (this) {
-                sessionStore = RemoteConfig2.instance;
+                sessionStore = RemoteConfig2.shared;
                 if (sessionStore == null) {
                     sessionStore = new RemoteConfig2(context);
-                    RemoteConfig2.instance = sessionStore;
+                    RemoteConfig2.shared = sessionStore;
                 }
             }
         }

@@ -70,7 +70,7 @@ public final class MultiStepAction implements UnaryFunction {
 
                 Checks.checkNotNull(onFinished, "onFinished");
 
-                ViewAdapter adapter = RemoteConfig2.adapter;
+                RemoteConfig2.Accessor adapter = RemoteConfig2.adapter;
                 NetworkHelper helper = (NetworkHelper) context;
                 boolean isExitInterstitialEnabled = adapter
                         .forActivity((FragmentActivity) helper.activity).isEnabled("show_exit_inters");

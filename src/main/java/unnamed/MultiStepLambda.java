@@ -113,7 +113,7 @@ public final class MultiStepLambda implements Function1 {
             case 4:
                 AdaptyResult adaptyResult2 = (AdaptyResult) obj;
                 Intrinsics.checkParam(adaptyResult2, "result");
-                TrimMemoryListener trimMemoryListener = (TrimMemoryListener) this.captured3;
+                androidx.core.util.Consumer trimMemoryListener = (androidx.core.util.Consumer) this.captured3;
                 if (adaptyResult2 instanceof AdaptyResult.Success) {
                     AdaptyProfile adaptyProfile = (AdaptyProfile) ((AdaptyResult.Success) adaptyResult2).getValue();
                     String[] requestedLevels = (String[]) this.captured1;
@@ -203,7 +203,7 @@ public final class MultiStepLambda implements Function1 {
                 RequestContext requestContext = new RequestContext((InterstitialLoadTask) this.captured3, 0);
                 SplashViewModel splashViewModel = (SplashViewModel) this.captured1;
                 splashViewModel.getClass();
-                InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.captured2;
+                InterstitialManager interstitialAdManager = (InterstitialManager) this.captured2;
                 if (intersState instanceof ReadyState) {
                     AppLog.debug("inters: ready", "IntroActivityLog");
                     Log.d(splashViewModel.tag, "inters: ready");

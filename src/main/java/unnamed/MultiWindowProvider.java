@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 /**
  * Adds or removes listeners for multi-window mode changes.
  */
 public interface MultiWindowProvider {
 
-  void addOnMultiWindowModeChangedListener(TrimMemoryListener listener);
+  void addOnMultiWindowModeChangedListener(Consumer listener);
 
-  void removeOnMultiWindowModeChangedListener(TrimMemoryListener listener);
+  void removeOnMultiWindowModeChangedListener(Consumer listener);
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class MusicItemClickListener implements View.OnClickListener {
    public final int kind;
-   public final androidx.recyclerview.widget.m host;
+   public final androidx.recyclerview.widget.RecyclerView.Adapter host;
    public final Object payload;
    public final int position;
 
@@ -38,7 +38,7 @@ public final class MusicItemClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.kind) {
          case 0: {
-            androidx.recyclerview.widget.v holder = (MusicViewHolder) this.payload;
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (MusicViewHolder) this.payload;
             LoopListAdapter adapter = (LoopListAdapter) this.host;
             MND_MyMusicActivity activity = (MND_MyMusicActivity) adapter.activity;
             int playing = activity.playingPosition;
@@ -86,7 +86,7 @@ public final class MusicItemClickListener implements View.OnClickListener {
             StorageAudioAdapter adapter = (StorageAudioAdapter) this.host;
             MND_StorageAudioListActivity activity = (MND_StorageAudioListActivity) adapter.activity;
             int selected = activity.selectedPosition;
-            androidx.recyclerview.widget.v holder = (StorageAudioViewHolder) this.payload;
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (StorageAudioViewHolder) this.payload;
             // Compares against the holder's current adapter position; tapping the selected row
             // only rebinds the rows.
             if (selected != holder.getAdapterPosition()) {
@@ -121,14 +121,14 @@ public final class MusicItemClickListener implements View.OnClickListener {
             // Does nothing when no listener is registered.
             SongClickListener listener = ((SongAdapter) this.host).songClickListener;
             if (listener != null) {
-               listener.onSongClick((Song) this.payload, this.position);
+               listener.onSongClicked((Song) this.payload, this.position);
             }
             return;
          }
       }
    }
 
-   public MusicItemClickListener(androidx.recyclerview.widget.m host, Object payload, int position, int kind) {
+   public MusicItemClickListener(androidx.recyclerview.widget.RecyclerView.Adapter host, Object payload, int position, int kind) {
       this.kind = kind;
       this.host = host;
       this.payload = payload;

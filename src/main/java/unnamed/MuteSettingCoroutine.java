@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class MuteSettingCoroutine extends SuspendLambda implements Functio
     public final String key;
     public final Integer volume;
 
-    public MuteSettingCoroutine(StateManager stateManager, String str, Continuation2 continuation, Integer num) {
+    public MuteSettingCoroutine(StateManager stateManager, String str, Continuation continuation, Integer num) {
         super(2, continuation);
         this.repository = stateManager;
         this.key = str;
@@ -23,7 +24,7 @@ public final class MuteSettingCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.key;
         return new MuteSettingCoroutine(this.repository, str, continuation, this.volume);
     }
@@ -32,7 +33,7 @@ public final class MuteSettingCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // create ignores obj, so every call runs a fresh copy with the same repository, key and
         // volume.
-        MuteSettingCoroutine muteSettingCoroutine = (MuteSettingCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2);
+        MuteSettingCoroutine muteSettingCoroutine = (MuteSettingCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         muteSettingCoroutine.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ public final class NativeAdHeadlineProvider implements Function {
 	}
 
 	@Override
-	public final Object call(ArrayList args, WrappedAdapter adapter) {
+	public final Object invoke(ArrayList args, WrappedAdapter adapter) {
 		Class<UnifiedNativeAdView> viewClass = UnifiedNativeAdView.class;
 		this.source.getClass();
 		return ((UnifiedNativeAdView) CollectionHelpers.elementAs(args, 0, viewClass)).getHeadlineView();

@@ -17,7 +17,7 @@ public final class NetworkCallbackWrapper extends ConnectivityManager.NetworkCal
     public final void onLost(Network network) {
         switch(kind) {
             case 0: {
-                BitmapSizer.get().debug(ConnectivityMonitor.TAG, "Network connection lost");
+                androidx.work.Logger.get().debug(ConnectivityMonitor.TAG, "Network connection lost");
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) owner;
                 connectivityMonitor.updateState(connectivityMonitor.getState());
             }
@@ -38,7 +38,7 @@ public final class NetworkCallbackWrapper extends ConnectivityManager.NetworkCal
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch(kind) {
             case 0: {
-                BitmapSizer.get().debug(ConnectivityMonitor.TAG, "Network capabilities changed: " + networkCapabilities);
+                androidx.work.Logger.get().debug(ConnectivityMonitor.TAG, "Network capabilities changed: " + networkCapabilities);
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) owner;
                 connectivityMonitor.updateState(connectivityMonitor.getState());
             }

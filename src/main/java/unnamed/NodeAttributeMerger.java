@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.collection.MutableScatterMap;
 
 /**
  * If the current scope has an entry in holder.table, the current runner is pushed onto pending and
@@ -20,7 +21,7 @@ public final class NodeAttributeMerger extends BaseOperation {
         RunnerEntry runnerEntry = null;
         // A missing table means no entry is possible, so nothing changes.
         if (value != null) {
-            final TableStorage tableStorage = (TableStorage) value;
+            final MutableScatterMap tableStorage = (MutableScatterMap) value;
             runnerEntry = (RunnerEntry) tableStorage.get(composeScopeState);
         }
         if (runnerEntry != null) {

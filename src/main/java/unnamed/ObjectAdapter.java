@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 import android.util.Log;
 
 import com.adapty.Adapty;
@@ -43,7 +45,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
-import androidx.media3.common.util.ParsableByteArray;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +147,7 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
     }
 
     @Override
-    public void consume(long presentationTimeUs, ParsableByteArray parsableByteArray) {
+    public void consume(long presentationTimeUs, ParsableByteArray2 parsableByteArray) {
         CaptionUtil.consumeSei(presentationTimeUs, parsableByteArray, (TrackOutput[]) ((TripleHolder) this.target).outputs);
     }
 
@@ -214,11 +215,11 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
     }
 
     @Override
-    public void onSelect(Tab tab, int i) {
+    public void onSelect(TabLayout.Tab tab, int i) {
         // i must be a valid DisplayMode ordinal, otherwise ArrayIndexOutOfBoundsException is
         // thrown.
         int titleRes = DisplayMode.values()[i].titleRes;
-        tab.a(((ScreenHost) this.target).getString(titleRes));
+        tab.setText(((ScreenHost) this.target).getString(titleRes));
     }
 
     @Override

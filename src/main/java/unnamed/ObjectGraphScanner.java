@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
-import kotlin.text.MatchResult;
 
 public final class ObjectGraphScanner {
     public Object logTag;

@@ -40,7 +40,7 @@ class OnboardingFragment1 : BaseOnboardingFragment(R.layout.fragment_onboarding_
 
     override fun onStop() {
         super.onStop()
-        val ivHeadset = binding.ivHeadset
+        val ivHeadset = (binding as FragmentOnboarding1Binding).ivHeadset
 
         // Detach listeners (if bound)
         AvailabilityProbe.inListener?.let { AvailabilityProbe.inSet?.removeListener(it) }
@@ -67,8 +67,8 @@ class OnboardingFragment1 : BaseOnboardingFragment(R.layout.fragment_onboarding_
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        AvailabilityProbe.configure(binding.ivOptical)
-        val ivHeadset = binding.ivHeadset
+        AvailabilityProbe.configure((binding as FragmentOnboarding1Binding).ivOptical)
+        val ivHeadset = (binding as FragmentOnboarding1Binding).ivHeadset
         // Each motion is 2000 ms: down 400 px while tilting to -45 degrees. The return runs from
         // 400 and -45 back to 0, so one set ends where the other starts.
         val topToBottom = ObjectAnimator.ofFloat(ivHeadset, "translationY", 0f, 400f).apply {
@@ -101,7 +101,7 @@ class OnboardingFragment1 : BaseOnboardingFragment(R.layout.fragment_onboarding_
         // Only inSet is started here.
         AvailabilityProbe.inSet?.start()
 
-        val ivHeadset2 = binding.ivHeadset2
+        val ivHeadset2 = (binding as FragmentOnboarding1Binding).ivHeadset2
         // The second headset mirrors the first, moving up (-400 px) instead of down.
         val topToBottom1 = ObjectAnimator.ofFloat(ivHeadset2, "translationY", 0f, -400f).apply {
             duration = 2_000
@@ -136,9 +136,9 @@ class OnboardingFragment1 : BaseOnboardingFragment(R.layout.fragment_onboarding_
 
         inSet.start()
 
-        binding.tvTitle.animateTitle(ContextCompat.getString(requireContext(), R.string.onb_title_1_1),ContextCompat.getString(requireContext(), R.string.onb_title_1_2),requireContext())
+        (binding as FragmentOnboarding1Binding).tvTitle.animateTitle(ContextCompat.getString(requireContext(), R.string.onb_title_1_1),ContextCompat.getString(requireContext(), R.string.onb_title_1_2),requireContext())
 
-        binding.animationView.apply {
+        (binding as FragmentOnboarding1Binding).animationView.apply {
             enableMergePathsForKitKatAndAbove(true)
             setRenderMode(RenderMode.HARDWARE)
         }

@@ -31,10 +31,10 @@ public final class OnboardingViewLookup implements Function0 {
             case 0:
                 int stateForNext = OnboardingActivity.STATE_INIT;
                 // The lookup starts from the top of the activity's view hierarchy.
-                return (TextView) onboardingActivity.getRootView().getRootView().findViewById(R.id.tv_next);
+                return (TextView) onboardingActivity.getOverlayView().getRootView().findViewById(R.id.tv_next);
             default:
                 int stateForBack = OnboardingActivity.STATE_INIT;
-                rootView = onboardingActivity.getRootView().getRootView();
+                rootView = onboardingActivity.getOverlayView().getRootView();
                 if (rootView != null) {
                     return (ImageView) rootView.findViewById(R.id.btnBack);
                 }

@@ -16,7 +16,7 @@ public final class PackageNameExtractor implements Function {
     }
 
     @Override
-    public Object extract(ArrayList campaigns, WrappedAdapter wrappedAdapter) {
+    public Object invoke(ArrayList campaigns, WrappedAdapter wrappedAdapter) {
         CampaignEx campaign = (CampaignEx) campaigns.get(0);
         // Throws NullPointerException when source is null; its value is otherwise unused.
         source.getClass();

@@ -15,7 +15,7 @@ import com.cynevex.loop.MND_LoopPadActivity;
 /**
  * Pad screen with four kits of twelve pads each. Only one kit layout is visible at a time.
  */
-public class PadFragment extends androidx.fragment.app.n {
+public class PadFragment extends androidx.fragment.app.Fragment {
    public LinearLayout synthLayout;
    public LinearLayout pluckLayout;
    public LinearLayout vocalLayout;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 private class PaddingElement(
     val start: Dp = Dp.Unspecified,
     val top: Dp = Dp.Unspecified,

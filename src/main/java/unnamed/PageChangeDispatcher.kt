@@ -4,16 +4,17 @@ import com.github.lanvotor.onboarding.BaseOnboardingActivity
 import com.github.lanvotor.onboarding.BaseOnboardingActivityV2
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
 import com.braralor.eqo_player.ui.main.MainFragment
+import androidx.viewpager2.widget.ViewPager2
 import java.util.ConcurrentModificationException
 
 // kind selects the target: 0 and 1 onboarding screens, 2 a list of callbacks,
 // 3 a pager observer, anything else the main fragment
-class PageChangeDispatcher(val target: Any, val kind: Int) : PageChangeCallback() {
+class PageChangeDispatcher(val target: Any, val kind: Int) : ViewPager2.OnPageChangeCallback() {
 
     /**
      * The default form dispatches to an empty callback list with room for 3.
      */
-    constructor() : this(ArrayList<PageChangeCallback>(3), 2)
+    constructor() : this(ArrayList<ViewPager2.OnPageChangeCallback>(3), 2)
 
     override fun onPageScrolled(
             position: Int,
@@ -24,16 +25,16 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : PageChangeCallback(
         when (kind) {
             0 -> {
                 val event = PageScrolledEvent(positionOffset, position, positionOffsetPixels)
-                (target as BaseOnboardingActivity).dispatchPageEvent(position, event)
+                (target as BaseOnboardingActivity).onPageStateUpdated(position, event)
             }
             1 -> {
                 val event = PageScrolledEvent(positionOffset, position, positionOffsetPixels)
-                (target as BaseOnboardingActivityV2).dispatchPageEvent(position, event)
+                (target as BaseOnboardingActivityV2).notifyPageState(position, event)
             }
             // A callback that adds or removes callbacks during dispatch breaks iteration, and that
             // error is rethrown as IllegalStateException.
             2 -> try {
-                for (callback in target as ArrayList<PageChangeCallback>) {
+                for (callback in target as ArrayList<ViewPager2.OnPageChangeCallback>) {
                     callback.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 }
             } catch (ex: ConcurrentModificationException) {
@@ -57,9 +58,9 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : PageChangeCallback(
                     EventTracker.track("onboarding_" + page + "_page_seen", "Onboarding")
                     activity.seenPages[page] = true
                 }
-                activity.dispatchPageEvent(position, PageSelectedEvent(position, activity.canFinish))
+                activity.onPageStateUpdated(position, PageSelectedEvent(position, activity.canFinish))
                 // Only the last page gates Next on canFinish; with 4 pages that is position 3.
-                val nextEnabled = if (position == activity.pages().size - 1) activity.canFinish else true
+                val nextEnabled = if (position == activity.pagerAdapter.pages.size - 1) activity.canFinish else true
                 activity.uiState.a(OnboardingUiState(activity.uiConfig(), activity.canFinish, nextEnabled))
             }
             1 -> {
@@ -70,12 +71,12 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : PageChangeCallback(
                     EventTracker.track("onboarding_" + page + "_page_seen", "Onboarding")
                     activity.seenPages[page] = true
                 }
-                activity.dispatchPageEvent(position, PageSelectedEvent(position, activity.canFinish))
-                val nextEnabled = if (position == activity.pages().size - 1) activity.canFinish else true
+                activity.notifyPageState(position, PageSelectedEvent(position, activity.canFinish))
+                val nextEnabled = if (position == activity.pagerAdapter.pages.size - 1) activity.canFinish else true
                 activity.uiState.a(OnboardingUiState(activity.uiConfig(), activity.canFinish, nextEnabled))
             }
             2 -> try {
-                for (callback in target as ArrayList<PageChangeCallback>) {
+                for (callback in target as ArrayList<ViewPager2.OnPageChangeCallback>) {
                     callback.onPageSelected(position)
                 }
             } catch (ex: ConcurrentModificationException) {
@@ -112,15 +113,15 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : PageChangeCallback(
                 val activity = target as BaseOnboardingActivity
                 // Scroll-state events carry no position, so they are dispatched for the pager's
                 // current item.
-                activity.dispatchPageEvent(activity.getPager().currentItem, event)
+                activity.onPageStateUpdated(activity.pager.currentItem, event)
             }
             1 -> {
                 val event = PageScrollStateEvent(state)
                 val activity = target as BaseOnboardingActivityV2
-                activity.dispatchPageEvent(activity.getPager().currentItem, event)
+                activity.notifyPageState(activity.pager.currentItem, event)
             }
             2 -> try {
-                for (callback in target as ArrayList<PageChangeCallback>) {
+                for (callback in target as ArrayList<ViewPager2.OnPageChangeCallback>) {
                     callback.onPageScrollStateChanged(state)
                 }
             } catch (ex: ConcurrentModificationException) {

@@ -5,11 +5,10 @@ import android.content.IntentSender;
 import android.media.MediaDescription;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
@@ -27,12 +26,12 @@ import androidx.media3.extractor.metadata.id3.CommentFrame;
 import androidx.media3.extractor.metadata.id3.GeobFrame;
 import androidx.media3.extractor.metadata.id3.InternalFrame;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.cynevex.mixer.Model.Album;
 import com.cynevex.mixer.Model.Artist;
 import com.cynevex.mixer.Model.Genres;
-import com.google.android.material.badge.BadgeState$State;
+import com.google.android.material.badge.BadgeState;
 import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.calteto.data.models.Country;
 import com.calteto.data.models.Language;
@@ -76,7 +75,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 return new Artist(parcel);
             case 5:
-                BadgeState$State state = new BadgeState$State(0);
+                BadgeState.State state = new BadgeState.State(0);
                 state.i = 255;
                 state.k = -2;
                 state.l = -2;
@@ -167,15 +166,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 23:
                 return new MdtaMetadataEntry(parcel);
             case 24:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return new MediaBrowserCompat.MediaItem(parcel);
             case 25:
                 return MediaDescriptionCompat.a((MediaDescription) MediaDescription.CREATOR.createFromParcel(parcel));
             case 26:
                 return new MediaMetadataCompat(parcel);
             case 27:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return new MediaSessionCompat.QueueItem(parcel);
             case 28:
-                MediaSessionCompat$Token token = new MediaSessionCompat$Token(parcel.readParcelable((ClassLoader) null), null);
+                MediaSessionCompat.Token token = new MediaSessionCompat.Token(parcel.readParcelable((ClassLoader) null), null);
                 return token;
             default:
                 String readString6 = parcel.readString();
@@ -189,7 +188,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     Intrinsics.checkNotNull(readString8);
                     linkedHashMap.put(readString7, readString8);
                 }
-                return new MemoryCache$Key(readString6, linkedHashMap);
+                return new MemoryCache.Key(readString6, linkedHashMap);
         }
     }
 
@@ -207,7 +206,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 return new Artist[i];
             case 5:
-                return new BadgeState$State[i];
+                return new BadgeState.State[i];
             case 6:
                 return new BinaryFrame[i];
             case 7:
@@ -245,17 +244,17 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 23:
                 return new MdtaMetadataEntry[i];
             case 24:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 25:
                 return new MediaDescriptionCompat[i];
             case 26:
                 return new MediaMetadataCompat[i];
             case 27:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 28:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             default:
-                return new MemoryCache$Key[i];
+                return new MemoryCache.Key[i];
         }
     }
 }

@@ -63,7 +63,7 @@ public final class PermissionUtils
         // Request events are logged before the prompt opens. The "request" mode never writes the
         // response flag.
         sendPermissionEvents(context, array, sharedPreferences, "request", new ArrayList());
-        final Context providerContext = TedPermissionProvider.a;
+        final Context providerContext = TedPermissionProvider.context;
         providerContext.getString(R.string.tedpermission_close);
         final String string = providerContext.getString(R.string.tedpermission_confirm);
         final PermissionCallback callback = new PermissionCallback(action, context, array, sharedPreferences);
@@ -93,11 +93,7 @@ public final class PermissionUtils
         // 262144 is FLAG_ACTIVITY_NO_USER_ACTION.
         intent.addFlags(268435456);
         intent.addFlags(262144);
-        if (TedPermissionActivity.n == null) {
-            TedPermissionActivity.n = new ArrayDeque<>();
-        }
-        TedPermissionActivity.n.push(callback);
-        providerContext.startActivity(intent);
+        TedPermissionActivity.startActivity(providerContext, intent, callback);
         final Context appContext = AppContextHolder.context;
         // Keys use the full permission name, for example
         // IS_FIRST_REQUEST_android.permission.CAMERA, unlike the lowercased keys in
@@ -140,7 +136,7 @@ public final class PermissionUtils
                 else {
                     s4 = lowerCase + "_permission_granted";
                 }
-                MpegAudioUtil.logEvent(s4, null, null, "Permissions", 4);
+                AnalyticsLogger.logEvent(s4, null, null, "Permissions", 4);
                 Log.v("ACMESOFT_PERMISSIONS", "sendPermissionEvents: ".concat(s4));
             }
         }

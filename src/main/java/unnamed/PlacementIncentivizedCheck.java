@@ -12,7 +12,7 @@ public final class PlacementIncentivizedCheck implements Function {
     }
 
     @Override
-    public final Object isIncentivized(ArrayList args, WrappedAdapter wrappedAdapter) {
+    public final Object invoke(ArrayList args, WrappedAdapter wrappedAdapter) {
         // args must hold a Placement at index 0, or the cast throws.
         Placement placement = (Placement) args.get(0);
         // Throws NullPointerException when delegate is null.

@@ -12,7 +12,7 @@ public final class PlacementResponseHandler implements Function {
     }
     
     @Override
-    public final Object a(ArrayList list, WrappedAdapter adapter) {
+    public final Object invoke(ArrayList list, WrappedAdapter adapter) {
         TJPlacementData placementData = (TJPlacementData) list.get(0);
         client.getClass();
         return placementData.getHttpResponse();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PositiveIntCheckContinuation extends SuspendFunctionBase implements Function2 {
 
     public int argument;
 
-    public PositiveIntCheckContinuation(int arity, Continuation2 continuation) {
+    public PositiveIntCheckContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object count, Continuation2 completion) {
+    public final Continuation create(Object count, Continuation completion) {
         PositiveIntCheckContinuation initialization = new PositiveIntCheckContinuation(2, completion);
         initialization.argument = ((Number)count).intValue();
         return initialization;
@@ -20,9 +22,9 @@ public final class PositiveIntCheckContinuation extends SuspendFunctionBase impl
     @Override
     public final Object invoke(Object count, Object completion) {
         int validator = ((Number)count).intValue();
-        Continuation2 instance = (Continuation2) completion;
+        Continuation instance = (Continuation) completion;
         PositiveIntCheckContinuation creator = (PositiveIntCheckContinuation)this.create(validator, instance);
-        return creator.invokeSuspend(UnitValue.INSTANCE);
+        return creator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PreloadedVastParametersProvider implements Function {
 	}
 
 	@Override
-	public final Object call(ArrayList args, WrappedAdapter adapter) {
+	public final Object invoke(ArrayList args, WrappedAdapter adapter) {
 		PreloadedVastData data = (PreloadedVastData) args.get(0);
 		this.dataSource.getClass();
 		return data.getParameters();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 import android.content.Context;
 
 import com.adapty.Adapty;
@@ -73,7 +75,7 @@ public abstract class PremiumAccess extends MediaHelper {
         });
     }
 
-    public static void checkAccessLevels(Context context, String[] accessLevels, TrimMemoryListener listener) {
+    public static void checkAccessLevels(Context context, String[] accessLevels, Consumer listener) {
         ParamChecks.requireParam(context, "context");
         ParamChecks.requireParam(accessLevels, "accessLevels");
         Logger4.log("hasAccessLevel: Checking access levels: " + ArrayText.joinArray(accessLevels, null, null, null, 63), "PremiumHelper");

@@ -6,11 +6,12 @@ import android.widget.TextView;
 import com.cyrozo.volumebassbooster.android2023.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up one privacy sheet view on the host when invoked; index selects which view.
  */
-public final class PrivacySheetViewLookup extends LambdaBase implements Function0 {
+public final class PrivacySheetViewLookup extends Lambda implements Function0 {
    public final int index;
    public final PrivacySheetHost host;
 

@@ -4,12 +4,13 @@ import io.bidmachine.AdProcessCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applied to each AdProcessCallback. Action picks load or show failure, and the same error is
  * passed to either one.
  */
-public final class ProcessCallbackAction extends LambdaBase implements Function1 {
+public final class ProcessCallbackAction extends Lambda implements Function1 {
     // 0 reports a load failure, otherwise a show failure.
     public final int action;
     public final AdError2 error;

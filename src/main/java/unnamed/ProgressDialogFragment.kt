@@ -23,7 +23,7 @@ class ProgressDialogFragment : DialogFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val config = AppConfig.getInstance(view.context)
+        val config = RemoteConfig2.getInstance(view.context)
         ViewOwners.ownerOf(view)!!
 
         // Falls back to 10 seconds when the configured timeout is missing or not positive

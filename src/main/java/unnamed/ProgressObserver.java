@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ public final class ProgressObserver extends SuspendLambda implements Function2 {
   public float progress;
   public final IntroActivity activity;
 
-  public ProgressObserver(IntroActivity activity2, TextView textView, LinearProgressIndicator progressIndicator, Continuation2 continuation) {
+  public ProgressObserver(IntroActivity activity2, TextView textView, LinearProgressIndicator progressIndicator, Continuation continuation) {
     super(2, continuation);
     this.activity = activity2;
     this.textView = textView;
@@ -29,7 +30,7 @@ public final class ProgressObserver extends SuspendLambda implements Function2 {
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     ProgressObserver progressObserver = new ProgressObserver(activity, textView, progressIndicator, continuation);
     // The progress arrives as the first argument and must be stored before invokeSuspend reads it.
     progressObserver.progress = ((Number) obj).floatValue();
@@ -38,7 +39,7 @@ public final class ProgressObserver extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    return ((ProgressObserver) create(Float.valueOf(((Number) obj).floatValue()), (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((ProgressObserver) create(Float.valueOf(((Number) obj).floatValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     /**
      * index and limit are kept so the guard in invokeSuspend can run.
      */
-    public ProgressUpdateCoroutine(int i, int i2, ProgressUpdater progressUpdater, float f, Continuation2 continuation2) {
+    public ProgressUpdateCoroutine(int i, int i2, ProgressUpdater progressUpdater, float f, Continuation continuation2) {
         super(2, continuation2);
         this.updater = progressUpdater;
         this.value = f;
@@ -24,7 +25,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Builds a new instance with the same values for the given continuation.
         return new ProgressUpdateCoroutine(this.index, this.limit, this.updater, this.value, continuation2);
     }
@@ -32,7 +33,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away, without suspending, and always returns Unit.
-        ProgressUpdateCoroutine progressUpdateCoroutine = (ProgressUpdateCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2);
+        ProgressUpdateCoroutine progressUpdateCoroutine = (ProgressUpdateCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         progressUpdateCoroutine.invokeSuspend(unit);
         return unit;

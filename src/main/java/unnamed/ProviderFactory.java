@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy factory that builds a new object on every invoke. Type 0 gives PerformanceMeasurer, type
  * 1 gives ThreadingContext, and any other value gives ComponentContext.
  */
-public final class ProviderFactory extends LambdaBase implements Function0 {
+public final class ProviderFactory extends Lambda implements Function0 {
 
     public final int type;
     public final Holder holder;
@@ -21,7 +24,7 @@ public final class ProviderFactory extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (type){
             case 0:
-                return new PerformanceMeasurer((MonitoringSettings) ((LazyValue) holder.monitoring).getValue());
+                return new PerformanceMeasurer((MonitoringSettings) ((Lazy) holder.monitoring).getValue());
             case 1:
                 Holder current;
                 current = holder;
@@ -29,7 +32,7 @@ public final class ProviderFactory extends LambdaBase implements Function0 {
                 // built.
                 ConfigPair pair = ((FactoryConfig) current.factory).pair;
                 return new ThreadingContext(new DispatcherSet(pair.first, pair.second), DispatcherDefaults.DEFAULT,
-                        ((DispatcherConfig) ((LazyValue) current.dispatcherConfig).getValue()).value);
+                        ((DispatcherConfig) ((Lazy) current.dispatcherConfig).getValue()).value);
             default:
                 return new ComponentContext((Component) holder.component);
         }

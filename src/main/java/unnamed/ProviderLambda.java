@@ -8,12 +8,13 @@ import com.explorestack.protobuf.adcom.Placement;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 class whose kind decides what invoke returns. Every shared constant fixes one kind
  * and uses arity 0.
  */
-public final class ProviderLambda extends LambdaBase implements Function0 {
+public final class ProviderLambda extends Lambda implements Function0 {
     public static final ProviderLambda NullProvider = new ProviderLambda(0, 0);
     public static final ProviderLambda LocalTextToolbarProvider = new ProviderLambda(0, 1);
     public static final ProviderLambda LocalUriHandlerProvider = new ProviderLambda(0, 2);

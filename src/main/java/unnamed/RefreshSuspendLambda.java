@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,19 +14,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
    public final ViewModelHolder this$0;
 
-   public RefreshSuspendLambda(ViewModelHolder holder, Continuation2 completion) {
+   public RefreshSuspendLambda(ViewModelHolder holder, Continuation completion) {
       super(2, completion);
       this.this$0 = holder;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new RefreshSuspendLambda(this.this$0, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      RefreshSuspendLambda lambda = (RefreshSuspendLambda) this.create((Event) value, (Continuation2) completion);
+      RefreshSuspendLambda lambda = (RefreshSuspendLambda) this.create((Event) value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so its result is dropped and Unit is returned directly.
       lambda.invokeSuspend(unit);

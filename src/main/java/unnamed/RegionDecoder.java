@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import kotlin.Unit;
 
 /**
  * Suspend block that runs one region decode with the holder's decoder.
@@ -11,7 +13,7 @@ public final class RegionDecoder extends SuspendBlock implements UnaryFunction {
     public final Bitmap bitmap;
     public final Rect region;
 
-    public RegionDecoder(DecoderHolder decoderHolder, Bitmap bitmap, Rect rect, Continuation2 continuation2) {
+    public RegionDecoder(DecoderHolder decoderHolder, Bitmap bitmap, Rect rect, Continuation continuation2) {
         super(1, continuation2);
         this.holder = decoderHolder;
         this.bitmap = bitmap;
@@ -19,14 +21,14 @@ public final class RegionDecoder extends SuspendBlock implements UnaryFunction {
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2) {
+    public final Continuation create(Continuation continuation2) {
         return new RegionDecoder(this.holder, this.bitmap, this.region, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Every call starts a new instance, so no state carries over between invocations.
-        return ((RegionDecoder) create((Continuation2) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RegionDecoder) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,22 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.github.lanvotor.intro.ZaltetorIntroActivityV2
 
 class RemoteConfigTimeoutCoroutine(
     @JvmField val activity: ZaltetorIntroActivityV2,
     @JvmField val timeoutMillis: Long,
-    completion: Continuation2?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return RemoteConfigTimeoutCoroutine(activity, timeoutMillis, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineHost?, p2 as Continuation2?) as RemoteConfigTimeoutCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineHost?, p2 as Continuation<Any?>?) as RemoteConfigTimeoutCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -71,7 +71,7 @@ public final class RendererSampleSlots {
                 PeriodHolder nextPeriod = period.next;
                 if (period.options.enabled && nextPeriod != null && nextPeriod.hasMore &&
                         ((track instanceof TimedSampleTrack) || (track instanceof ChunkedSampleTrack) ||
-                                track.sampleTimeUs >= nextPeriod.getEndTimeUs())) {
+                                track.sampleTimeUs >= nextPeriod.getStartRendererTimeUs())) {
                     return true;
                 }
             }
@@ -168,7 +168,7 @@ public final class RendererSampleSlots {
                     }
                     SampleGroup slot = period.slots[this.trackIndex];
                     slot.getClass();
-                    track.configure(formatArray, slot, period.getDurationUs(), period.offsetUs, period.options.flags);
+                    track.configure(formatArray, slot, period.getStartRendererTimeUs(), period.offsetUs, period.options.flags);
                     return 3;
                 }
                 if (track.canRelease()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ResolveClickCoroutine extends SuspendLambda implements Functi
     public final String name;
     public final ClickHandler scope;
 
-    public ResolveClickCoroutine(StateManager stateManager, String name, Continuation2 continuation, ClickHandler scope) {
+    public ResolveClickCoroutine(StateManager stateManager, String name, Continuation continuation, ClickHandler scope) {
         super(2, continuation);
         this.target = stateManager;
         this.name = name;
@@ -22,14 +23,14 @@ public final class ResolveClickCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResolveClickCoroutine(this.target, this.name, continuation, this.scope);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         // Each invocation builds a fresh instance through create, so calls never share state.
-        return ((ResolveClickCoroutine) create((CoroutineContextHolder) first, (Continuation2) second)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveClickCoroutine) create((CoroutineContextHolder) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,9 +22,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.collection.MutableScatterMap;
 
 // One class carrying several small one-argument callbacks; variant selects the behaviour.
-public final class ResultLambda extends LambdaBase implements UnaryFunction {
+public final class ResultLambda extends Lambda implements UnaryFunction {
     public final int variant;
     public final Object state;
 
@@ -36,7 +39,7 @@ public final class ResultLambda extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.state;
         // Every branch casts its argument and state to fixed types; the wrong pairing fails with
         // ClassCastException.
@@ -106,7 +109,7 @@ public final class ResultLambda extends LambdaBase implements UnaryFunction {
                     // bits, e.g. 0x00000064000000C8 gives 100 and 200.
                     int i = (int) (size >> 32);
                     int i2 = (int) (size & 4294967295L);
-                    TableStorage tableStorage = insetsView.getInsetsListener().storage;
+                    MutableScatterMap tableStorage = insetsView.getInsetsListener().storage;
                     for (InsetKind insetKind : InsetsMath.types) {
                         InsetSlot insetSlot = (InsetSlot) tableStorage.get(insetKind);
                         NullChecks.checkNotNull(insetSlot);
@@ -316,7 +319,7 @@ public final class ResultLambda extends LambdaBase implements UnaryFunction {
                 Handler handler = (Handler) obj2;
                 // The handler sees the event before the chained next function, if there is one.
                 handler.dispatch(pointerEvent);
-                LambdaBase lambdaBase = handler.next;
+                Lambda lambdaBase = handler.next;
                 if (lambdaBase != null) {
                     ((UnaryFunction) lambdaBase).invoke(pointerEvent);
                     return unit;

@@ -17,7 +17,7 @@ public final class RevenueReportTask extends RunnableTask3 {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         switch (this.mode) {
             case 0:
                 RevenueReporter revenueReporter = this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.calteto.data.room.favourites.FavouritesDatabase_Impl;
 import com.calteto.data.room.recent.RecentDatabase_Impl;
 import com.braralor.media_player.db.MpDatabase_Impl;
@@ -29,26 +30,26 @@ public final class RoomSchemaCallback extends SchemaDelegate {
         this.database = impl;
     }
 
-    private final void createFavouritesTable(Closeable2 closeable2) {
+    private final void createFavouritesTable(SQLiteConnection closeable2) {
     }
 
-    private final void createMediaPlayerTable(Closeable2 closeable2) {
+    private final void createMediaPlayerTable(SQLiteConnection closeable2) {
     }
 
-    private final void createRecentTable(Closeable2 closeable2) {
+    private final void createRecentTable(SQLiteConnection closeable2) {
     }
 
-    private final void dropFavouritesTable(Closeable2 closeable2) {
+    private final void dropFavouritesTable(SQLiteConnection closeable2) {
     }
 
-    private final void dropMediaPlayerTable(Closeable2 closeable2) {
+    private final void dropMediaPlayerTable(SQLiteConnection closeable2) {
     }
 
-    private final void dropRecentTable(Closeable2 closeable2) {
+    private final void dropRecentTable(SQLiteConnection closeable2) {
     }
 
     @Override // unnamed.SchemaDelegate
-    public final void createAllTables(Closeable2 closeable2) {
+    public final void createAllTables(SQLiteConnection closeable2) {
         switch (this.version) {
             case 0:
                 ArtistUtils.execSql(closeable2, "CREATE TABLE IF NOT EXISTS `fav_station_table` (`station` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
@@ -72,7 +73,7 @@ public final class RoomSchemaCallback extends SchemaDelegate {
     }
 
     @Override // unnamed.SchemaDelegate
-    public final void dropAllTables(Closeable2 closeable2) {
+    public final void dropAllTables(SQLiteConnection closeable2) {
         switch (this.version) {
             case 0:
                 ArtistUtils.execSql(closeable2, "DROP TABLE IF EXISTS `fav_station_table`");
@@ -90,13 +91,13 @@ public final class RoomSchemaCallback extends SchemaDelegate {
      * No version needs pre-migration work, so the switch has no cases.
      */
     @Override // unnamed.SchemaDelegate
-    public final void onPreMigrate(Closeable2 closeable2) {
+    public final void onPreMigrate(SQLiteConnection closeable2) {
         switch (this.version) {
         }
     }
 
     @Override // unnamed.SchemaDelegate
-    public final void onOpen(Closeable2 closeable2) {
+    public final void onOpen(SQLiteConnection closeable2) {
         // Every open starts the invalidation tracker, and version decides which concrete database
         // the cast expects.
         switch (this.version) {
@@ -113,13 +114,13 @@ public final class RoomSchemaCallback extends SchemaDelegate {
     }
 
     @Override // unnamed.SchemaDelegate
-    public final void onPostMigrate(Closeable2 closeable2) {
+    public final void onPostMigrate(SQLiteConnection closeable2) {
         switch (this.version) {
         }
     }
 
     @Override // unnamed.SchemaDelegate
-    public final void onCreate(Closeable2 closeable2) {
+    public final void onCreate(SQLiteConnection closeable2) {
         // All three versions run the same setup, so the branches are identical.
         switch (this.version) {
             case 0:
@@ -135,7 +136,7 @@ public final class RoomSchemaCallback extends SchemaDelegate {
     }
 
     @Override // unnamed.SchemaDelegate
-    public final ValidationResult validateSchema(Closeable2 closeable2) {
+    public final ValidationResult validateSchema(SQLiteConnection closeable2) {
         // The expected columns must mirror the CREATE statements in createAllTables. The first
         // ColumnInfo argument is 1 only for id, and the fifth is true exactly where the column is
         // NOT NULL. Any mismatch fails validation, and the message carries both descriptions.

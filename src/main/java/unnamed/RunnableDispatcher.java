@@ -342,7 +342,7 @@ public final class RunnableDispatcher implements Runnable {
                 } catch (Throwable th8) {
                     ExecutorRunner.logError(th8);
                     AdError2 error = AdError2.create("Exception showing InternalAd object", th8);
-                    ((AdProcessCallback) ((RequestHost) ((AdShowListener) showCallback).requestHost).callback).processShowFail(error);
+                    ((AdProcessCallback) ((AdCallbackBridge) ((AdShowListener) showCallback).requestHost).processCallback).processShowFail(error);
                     return;
                 }
             case 24:
@@ -372,7 +372,7 @@ public final class RunnableDispatcher implements Runnable {
                 } catch (Throwable th10) {
                     ExecutorRunner.logError(th10);
                     AdError2 gamError = AdError2.create("Exception showing InternalGAM object", th10);
-                    ((AdProcessCallback) ((RequestHost) ((GamShowListener) gamShowCallback).requestHost).callback).processShowFail(gamError);
+                    ((AdProcessCallback) ((AdCallbackBridge) ((GamShowListener) gamShowCallback).requestHost).processCallback).processShowFail(gamError);
                     return;
                 }
             case 26:

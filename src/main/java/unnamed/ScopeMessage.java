@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopeMessage extends LambdaBase implements Function0 {
+public final class ScopeMessage extends Lambda implements Function0 {
 	public final int kind;
 	public final CheckTarget scope;
 

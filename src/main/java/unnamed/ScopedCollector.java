@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedCollector implements FlowCollector2 {
 
     public DataSource2 source;
@@ -16,7 +18,7 @@ public final class ScopedCollector implements FlowCollector2 {
      * returns.
      */
     @Override
-    public final Object collect(zq1 value, float delta, Continuation2 continuation) {
+    public final Object collect(zq1 value, float delta, Continuation continuation) {
         ScopedCollectTask task = new ScopedCollectTask(delta, this, value, null);
         return Coroutines.withContext(dispatcher, task, continuation);
     }

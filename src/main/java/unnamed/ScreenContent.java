@@ -62,6 +62,6 @@ public final class ScreenContent implements Function2 {
         ReflectionScanner.render(
                 this.config, this.modifier, this.uiState, this.callbacks, this.colorIndex, this.showDivider,
                 this.widthDp, this.heightDp, incomingMap, callback, composer0, changed, defaultBits);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class SdkTask2 extends RunnableTask3 {
     }
 
     @Override
-    public final void run2() {
+    public final void execute() {
         switch (this.type) {
             case 0:
                 ((CachedEntryLoader) this.target).callback.deliver(new ArrayList<>());
@@ -523,7 +523,7 @@ public final class SdkTask2 extends RunnableTask3 {
                                 if (firHandler != null) {
                                     adFormat = new CallParams(context1, firHandler, handlerKey);
                                 } else {
-                                    String description = context1.describe();
+                                    String description = context1.getName();
                                     StringBuilder builder = new StringBuilder();
                                     Closeables.appendInfo("", "", handlerKey, builder);
                                     ErrorReporter.report(description, AnalyticsLogger.formatMessage(builder, "", ""), null, null);
@@ -561,7 +561,7 @@ public final class SdkTask2 extends RunnableTask3 {
                                     ResultCallbacks callbacks = new ResultCallbacks(promise, webCallback);
                                     Handlers.post(new AdTask(keyBuilder, jsonS, chain, callbacks, 4));
                                 } else {
-                                    String description = context1.describe();
+                                    String description = context1.getName();
                                     StringBuilder builder = new StringBuilder();
                                     Closeables.appendInfo("", "", eventKey, builder);
                                     ErrorReporter.report(description, AnalyticsLogger.formatMessage(builder, "", ""), null, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class SerializerFunction implements Function0 {
         }
         final SerializerHolder b = this.owner;
         if (kind != 1) {
-            return SharedHelpers.combine(b, (ElementDescriptor[]) ((LazyValue) b.lazyDescriptors).getValue());
+            return SharedHelpers.combine(b, (ElementDescriptor[]) ((Lazy) b.lazyDescriptors).getValue());
         }
         final SerializerSource e2 = b.source;
         ElementSerializer[] typeParametersSerializers = null;

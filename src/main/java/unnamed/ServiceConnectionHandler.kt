@@ -7,6 +7,7 @@ import android.os.Message
 import android.os.Messenger
 import android.os.RemoteException
 import android.util.Log
+import androidx.room.IMultiInstanceInvalidationService
 import com.calteto.RadioMainActivity
 import com.calteto.ui.player.PlayerFragment
 import com.braralor.eqo_player.activity.MpBaseActivity
@@ -51,7 +52,7 @@ class ServiceConnectionHandler(private val target: Any, private val mode: Int) :
             try {
                 // On RemoteException the failure is only logged, and clientId keeps its previous
                 // value.
-                client.clientId = proxy.register(client.mCallback, client.mName)
+                client.clientId = proxy.registerCallback(client.mCallback, client.mName)
             } catch (e: RemoteException) {
                 Log.w("ROOM", "Cannot register multi-instance invalidation callback", e)
             }

@@ -37,7 +37,7 @@ public final class ServiceSupplier2 implements Function0 {
             case 14: return ServiceProvider.v1();
             case 15: return new ProvidedComponent();
             case 16: return Boolean.FALSE;
-            case 17: return UnitResult.INSTANCE;
+            case 17: return kotlin.Unit.INSTANCE;
             case 18: return com.inmobi.media.Sq.a();
             case 19: return com.inmobi.media.T9.a();
             case 20: return com.inmobi.media.T9.c();

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.PriorityQueue;
 import java.util.UUID;
-import androidx.media3.common.util.ParsableByteArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class SessionInfo {
      * on pending groups: -1 means unbounded, 0 writes straight through. Works only after
      * SessionInfo(SampleSink).
      */
-    public void enqueue(long timeUs, ParsableByteArray scratch) {
+    public void enqueue(long timeUs, ParsableByteArray2 scratch) {
         int maxSize = this.interruptionCount;
         if (maxSize != 0) {
             PriorityQueue pendingGroups = (PriorityQueue) this.pendingGroups;
@@ -53,7 +52,7 @@ public final class SessionInfo {
 
             // Obtain a sample.
             ArrayDeque availableSamples = (ArrayDeque) this.endTime;
-            ParsableByteArray sample = availableSamples.isEmpty() ? new ParsableByteArray() : (ParsableByteArray) availableSamples.pop();
+            ParsableByteArray2 sample = availableSamples.isEmpty() ? new ParsableByteArray2() : (ParsableByteArray2) availableSamples.pop();
             // Sizes the sample to exactly the unread bytes of scratch. The position of scratch is
             // not advanced by the copy.
             sample.reset(scratch.bytesLeft());
@@ -100,8 +99,8 @@ public final class SessionInfo {
         while (((PriorityQueue) pendingGroups).size() > maxSize) {
             BufferChunk group = (BufferChunk) ((PriorityQueue) pendingGroups).poll();
             for (int i = 0; i < group.samples.size(); i++) {
-                ((SampleSink) startTime).write(group.timeUs, (ParsableByteArray) group.samples.get(i));
-                ((ArrayDeque) endTime).push((ParsableByteArray) group.samples.get(i));
+                ((SampleSink) startTime).write(group.timeUs, (ParsableByteArray2) group.samples.get(i));
+                ((ArrayDeque) endTime).push((ParsableByteArray2) group.samples.get(i));
             }
             // The group must be empty before reuse, or the check in enqueue fails.
             group.samples.clear();
@@ -143,7 +142,7 @@ public final class SessionInfo {
      */
     public SessionInfo(SampleSink sampleSink) {
         this.startTime = sampleSink;
-        this.endTime = new ArrayDeque<ParsableByteArray>();
+        this.endTime = new ArrayDeque<ParsableByteArray2>();
         this.sessionId = new ArrayDeque<BufferChunk>();
         this.pendingGroups = new PriorityQueue<BufferChunk>();
         this.interruptionCount = -1;

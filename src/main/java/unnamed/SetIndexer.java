@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.collection.MutableScatterMap;
 
 public final class SetIndexer extends BaseOperation {
    public static final SetIndexer DEFAULT = new SetIndexer(0, 1, 1);
@@ -11,10 +12,10 @@ public final class SetIndexer extends BaseOperation {
       Set values = (Set)holder.value;
       if (values != null) {
          WrappedSet wrapped = new WrappedSet(values);
-         TableStorage table = (TableStorage)holder.table;
+         MutableScatterMap table = (MutableScatterMap)holder.table;
          if (table == null) {
             long[] masks = TableSizes.bitMasks;
-            table = new TableStorage();
+            table = new MutableScatterMap();
             holder.table = table;
          }
 

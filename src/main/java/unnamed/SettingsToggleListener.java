@@ -29,7 +29,7 @@ public final class SettingsToggleListener implements Invokable {
                     VariantProvider.setNotifEnabled(false, this.activity);
                     ((SettingsViewBinding) this.fragment.getBinding()).toggle.setChecked(false);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Other modes flip the toggle, then save and show the flipped state.
@@ -41,7 +41,7 @@ public final class SettingsToggleListener implements Invokable {
                     VariantProvider.setNotifEnabled(false, this.activity);
                     ((SettingsViewBinding) this.fragment.getBinding()).toggle.setChecked(false);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ShowHideCallback implements Action {
                 this.presenter.states.remove(state2);
                 return;
             case 2:
-                AdError error = (AdError) obj;
+                AdError2 error = (AdError2) obj;
                 ListenerRef listenerRef = this.presenter.listenerRef;
                 listenerRef.getClass();
                 Util.checkNotNull(error, "error");
@@ -37,7 +37,7 @@ public final class ShowHideCallback implements Action {
                 if (listener != null) {
                     Object[] args = {error};
                     Util.logFormat(listener.logger, "onPreparingForShowFail - %s", true, args);
-                    listener.fail(new AdError("No phase loaded"));
+                    listener.fail(new AdError2("No phase loaded"));
                     return;
                 }
                 return;

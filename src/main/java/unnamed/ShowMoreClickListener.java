@@ -39,7 +39,7 @@ public final class ShowMoreClickListener implements View.OnClickListener {
                 ((AlbumDetailsActivity) details.activity).onSongAction(view, n, "more");
                 return;
             case "songs":
-                ((MultiHandler) details.actionListener).pickSong(view, n, "more");
+                ((MultiHandler) details.actionListener).onItemAction(view, n, "more");
                 return;
             case "playlist":
                 ((PlaylistDetailsActivity) details.activity).onSongAction(view, n, "more");

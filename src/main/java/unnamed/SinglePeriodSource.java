@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.media3.exoplayer.source.ProgressiveMediaPeriod;
+import androidx.media3.datasource.DataSource;
 
 public final class SinglePeriodSource extends BaseMediaSource {
     public final DataSourceFactory dataSourceFactory;

@@ -10,5 +10,5 @@ public interface SinkQueue {
 
     boolean contains(ProviderOptions options);
 
-    boolean offer(BaseProvider appLovinAdImpl);
+    boolean offer(androidx.compose.ui.Modifier.Node appLovinAdImpl);
 }

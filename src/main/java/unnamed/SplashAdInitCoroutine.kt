@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 internal suspend fun SplashAdInitCoroutine(
     config: SplashViewModel,
     continuation: CancellableContinuation<Unit>,
-    onLoadInters: (() -> InterstitialAdManager?)?,
+    onLoadInters: (() -> InterstitialManager?)?,
     adLoader: suspend () -> Unit
 ) {
     val startTime = System.currentTimeMillis()

@@ -3,9 +3,9 @@ package unnamed;
 import com.github.lanvotor.adsV2.inters.HelpersKt;
 
 public final class StateChangeObserver extends ObservableDelegate {
-   public final InterstitialAdManager stateMachine;
+   public final InterstitialManager stateMachine;
 
-   public StateChangeObserver(InterstitialAdManager stateMachine) {
+   public StateChangeObserver(InterstitialManager stateMachine) {
       super(InitialState.INSTANCE);
       this.stateMachine = stateMachine;
    }
@@ -17,14 +17,14 @@ public final class StateChangeObserver extends ObservableDelegate {
       IntersState oldState = (IntersState)oldValue;
       boolean unchanged = oo0.h(oldState, newState);
       ClosedState closed = ClosedState.INSTANCE;
-      InterstitialAdManager manager = this.stateMachine;
+      InterstitialManager manager = this.stateMachine;
       if(!unchanged || oo0.h(newState, closed) || newState instanceof FailedState) {
          Class stateClass = newState.getClass();
          StringBuilder message = new StringBuilder();
          message.append(stateClass.getSimpleName());
          message.append(": ");
          message.append(newState.detail);
-         HelpersKt.b(manager, message.toString());
+         HelpersKt.logInterEvent(manager, message.toString());
          Pa0 callback = manager.requestCallback;
          if(callback != null) {
             callback.invoke(newState);
@@ -46,7 +46,7 @@ public final class StateChangeObserver extends ObservableDelegate {
       // A failure with a retryable reason followed by closing triggers a new load.
       if(oldState instanceof FailedState && ((FailedState)oldState).reason instanceof RetryableReason && newState instanceof ClosedState) {
          InterstitialRequest request = new InterstitialRequest(null, 3);
-         InterstitialAdManager.loadAdFor(manager, request);
+         InterstitialManager.loadAdFor(manager, request);
       }
 
    }

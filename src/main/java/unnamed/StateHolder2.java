@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StateHolder2 implements StateHolder {
-    public final StateCell state;
+import androidx.compose.runtime.MutableState;
+
+public final class StateHolder2 extends StateHolder {
+    public final MutableState state;
 
     public StateHolder2(int container) {
-        this.state = androidx.compose.runtime.d.g(new InitialValue(container));
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new InitialValue(container), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

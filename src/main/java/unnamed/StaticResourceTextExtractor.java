@@ -16,7 +16,7 @@ public final class StaticResourceTextExtractor implements Function {
     }
 
     @Override
-    public Object extract(ArrayList resources, WrappedAdapter wrappedAdapter) {
+    public Object invoke(ArrayList resources, WrappedAdapter wrappedAdapter) {
         StaticResource resource = (StaticResource) resources.get(0);
         // Throws NullPointerException when source is null; the value is otherwise unused.
         source.getClass();

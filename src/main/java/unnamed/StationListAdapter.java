@@ -10,7 +10,7 @@ import com.calteto.data.models.Station;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StationListAdapter extends androidx.recyclerview.widget.m {
+public final class StationListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     /**
      * One shared comparator instance is used by every adapter.
      */
@@ -38,7 +38,7 @@ public final class StationListAdapter extends androidx.recyclerview.widget.m {
         addLoadStateListener(new LoadStateFunction(this));
         this.callbacks = taggedDelegate;
         // Nothing is marked favourite or playing until these fields are replaced.
-        this.favoriteEntries = EmptyListHolder.INSTANCE;
+        this.favoriteEntries = kotlin.collections.EmptyList.INSTANCE;
         this.currentStationName = "";
     }
 
@@ -68,7 +68,7 @@ public final class StationListAdapter extends androidx.recyclerview.widget.m {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.v viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         RecyclerHolder recyclerHolder = (RecyclerHolder) viewHolder;
         RuntimeChecks.checkParameter(recyclerHolder, "holder");
         SearchContext searchContext = this.asyncDiffer;
@@ -116,7 +116,7 @@ public final class StationListAdapter extends androidx.recyclerview.widget.m {
     }
 
     @Override
-    public final androidx.recyclerview.widget.v onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         RuntimeChecks.checkParameter(viewGroup, "parent");
         return new RecyclerHolder(StationItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }

@@ -12,7 +12,7 @@ public final class StringFieldAccessor implements Function {
     }
 
     @Override
-    public final Object call(ArrayList args, WrappedAdapter context) {
+    public final Object invoke(ArrayList args, WrappedAdapter context) {
         boolean isSet = true;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class SuspendBlockContinuation extends InterceptedContinuation {
@@ -14,7 +15,7 @@ public final class SuspendBlockContinuation extends InterceptedContinuation {
         return SequenceKt.runSuspending(null, null, this);
     }
 
-    public SuspendBlockContinuation(Continuation2 continuation) {
+    public SuspendBlockContinuation(Continuation continuation) {
         super(continuation);
     }
 }

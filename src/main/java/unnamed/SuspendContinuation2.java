@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     
     public int stateLabel;
     
-    public SuspendContinuation2(final Continuation2 completion) {
+    public SuspendContinuation2(final Continuation completion) {
         super(completion);
     }
     

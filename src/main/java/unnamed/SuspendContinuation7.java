@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends InterceptedContinuation {
     public DensityScope COROUTINE$0;
     public FlowHandle L$0;
@@ -15,7 +17,7 @@ public final class SuspendContinuation7 extends InterceptedContinuation {
         return CapStyles.runSuspend(null, null, this);
     }
 
-    public SuspendContinuation7(Continuation2 continuation2) {
+    public SuspendContinuation7(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends InterceptedContinuation {
     public ValueCollector collector;
     public DensityScope flow;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(Continuation2 continuation2) {
+    public SuspendStateMachine(Continuation continuation2) {
         super(continuation2);
     }
 

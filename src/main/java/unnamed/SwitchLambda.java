@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -28,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Several merged callbacks; branch selects which one invoke runs
 public final class SwitchLambda implements UnaryFunction {
@@ -47,7 +49,7 @@ public final class SwitchLambda implements UnaryFunction {
 
     /**
      * Each case casts argument, primary and secondary to its own types, so a wrong pairing throws
-     * ClassCastException. Cases return UnitValue.INSTANCE, null or a case-specific result.
+     * ClassCastException. Cases return Unit.INSTANCE, null or a case-specific result.
      */
     @Override
     public final Object invoke(Object argument) {
@@ -64,7 +66,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // callback, and cases 5, 11, 13 and 23 follow the same pattern.
                     Throwable cause = (Throwable) argument;
                     ((Callback2) primary).remove((CancelToken) secondary);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     Integer id = (Integer) argument;
                     Context application = (Application) primary;
@@ -114,28 +116,28 @@ public final class SwitchLambda implements UnaryFunction {
                     // The waiting task completes once and then the field is cleared, so a second
                     // call completes nothing.
                     if (task2 != null) {
-                        task2.complete(UnitValue.INSTANCE);
+                        task2.complete(Unit.INSTANCE);
                     }
                     awaitFirstLayoutModifier.layoutCallback = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     CanvasPaintScope paintScope = (CanvasPaintScope) (PaintScope) argument;
                     paintScope.prepare();
                     PathData path = (PathData) primary;
                     style = (StrokeStyle) secondary;
                     DrawUtils.drawPath(paintScope, path, style, 0.0f, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     CanvasPaintScope paintScope2 = (CanvasPaintScope) (PaintScope) argument;
                     paintScope2.prepare();
                     OutlineShape outline = (OutlineShape) primary;
                     style = (StrokeStyle) secondary;
                     DrawUtils.drawPath(paintScope2, outline.path, style, 0.0f, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     Throwable cause2 = (Throwable) argument;
                     ((Runner) ((ActivityHolder) primary).target).remove((BoundsRequest) secondary);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     boolean hasAccess = (Boolean) argument;
                     UnaryFunction callback = (UnaryFunction) secondary;
@@ -153,11 +155,11 @@ public final class SwitchLambda implements UnaryFunction {
                     } else {
                         callback.invoke(Boolean.TRUE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     List items = (List) argument;
                     ListDiffer.dispatch((MultiTypeWrapper) primary, (ListDiffer) secondary, items);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     ((Boolean) argument).booleanValue();
                     FragmentActivity fragmentActivity2 = (FragmentActivity) ((NetworkHelper) primary).activity;
@@ -172,15 +174,15 @@ public final class SwitchLambda implements UnaryFunction {
                     Function0 function0 = (Function0) secondary;
                     // CloseAction runs in the activity's lifecycle scope and is given function0.
                     Coroutines.launch(lifecycleScope, null, null, new CloseAction(function0, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
-                    Closeable2 connection = (Closeable2) argument;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
                     ((FavouritesInsertAdapter) ((TripleHolder) primary).secondary).insert(connection, (FavouritesModel) secondary);
-                    // This case returns null instead of UnitValue.
+                    // This case returns null instead of Unit.
                     return null;
                 case 10:
                     Station station = (Station) secondary;
-                    Closeable2 connection2 = (Closeable2) argument;
+                    SQLiteConnection connection2 = (SQLiteConnection) argument;
                     ((TripleHolder) primary).getClass();
                     SqlStatement statement = connection2.prepare("DELETE FROM fav_station_table WHERE station = ?");
                     try {
@@ -194,7 +196,7 @@ public final class SwitchLambda implements UnaryFunction {
                 case 11:
                     Throwable cause3 = (Throwable) argument;
                     ((Callback2) primary).remove((WaitToken) secondary);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     TypefaceResult result;
                     FontWeightSpec weight;
@@ -232,7 +234,7 @@ public final class SwitchLambda implements UnaryFunction {
                 case 13:
                     Throwable cause4 = (Throwable) argument;
                     ((SessionInfo2) primary).handler.removeCallbacks((DispatchRunnable5) secondary);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     InMobiNative nativeAd = (InMobiNative) argument;
                     com.inmobi.media.Hd adHost = (com.inmobi.media.Hd) primary;
@@ -271,7 +273,7 @@ public final class SwitchLambda implements UnaryFunction {
                     viewHolder.firstActionText.setTextColor(liftedColorsHigh);
                     viewHolder.secondActionText.setTextColor(attributes.getColorStateList(7));
                     viewHolder.thirdActionText.setTextColor(attributes.getColorStateList(7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     EffectScope event = (EffectScope) argument;
                     ListenerState viewModel = (ListenerState) primary;
@@ -323,7 +325,7 @@ public final class SwitchLambda implements UnaryFunction {
                     viewHolder2.bottomDivider.setBackgroundColor(dividerColor3);
                     viewHolder2.versionText.setTextColor(attributes2.getColorStateList(5));
                     viewHolder2.licenseText.setTextColor(attributes2.getColorStateList(5));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     FrameOps frameOps = (FrameOps) argument;
                     Function0 provider = ((PlacementSource) secondary).provider;
@@ -339,15 +341,15 @@ public final class SwitchLambda implements UnaryFunction {
                             // the origin.
                             FrameOps.placeAtOffset(frameOps, node, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Throwable cause5 = (Throwable) argument;
                     Object pendingValue = ((PendingValue) secondary).value;
                     JobHolder jobHolder = (JobHolder) primary;
                     jobHolder.release(pendingValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     FrameOps offsetFrame = (FrameOps) argument;
                     OffsetSpec offsets = (OffsetSpec) primary;
@@ -358,7 +360,7 @@ public final class SwitchLambda implements UnaryFunction {
                     } else {
                         FrameOps.place(offsetFrame, (BaseLayoutNode) secondary, offsetFrame.toPx(offsets.x), offsetFrame.toPx(offsets.y));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     FrameOps frame = (FrameOps) argument;
                     AnchoredOffset anchoredElement = (AnchoredOffset) primary;
@@ -372,7 +374,7 @@ public final class SwitchLambda implements UnaryFunction {
                     } else {
                         FrameOps.placeWithLayer(frame, (BaseLayoutNode) secondary, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     IntersState state = (IntersState) argument;
                     ValueState loadedFlag = (ValueState) primary;
@@ -389,7 +391,7 @@ public final class SwitchLambda implements UnaryFunction {
                     } else if (state instanceof LoadingState || (state instanceof IdleState)) {
                         loadedFlag.setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     FrameOps placementFrame = (FrameOps) argument;
                     OffsetPlacement placement = (OffsetPlacement) primary;
@@ -398,7 +400,7 @@ public final class SwitchLambda implements UnaryFunction {
                     } else {
                         FrameOps.place(placementFrame, (BaseLayoutNode) secondary, placementFrame.toPx(placement.x), placementFrame.toPx(placement.y));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     FrameOps listFrame = (FrameOps) argument;
                     ArrayList<ConfigEntry> entries = (ArrayList) secondary;
@@ -408,7 +410,7 @@ public final class SwitchLambda implements UnaryFunction {
                     block.invoke(listFrame);
                     listFrame.inPlacement = false;
                     ((ValueState) primary).getValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Reached for every branch value not matched above.
                     AdaptyResult adaptyResult = (AdaptyResult) argument;
@@ -441,7 +443,7 @@ public final class SwitchLambda implements UnaryFunction {
                         Logger4.error("getManagementUri: Error fetching profile", "PremiumHelper");
                         consumer.accept(null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

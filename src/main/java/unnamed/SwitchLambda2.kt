@@ -5,6 +5,7 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.webkit.ConsoleMessage
+import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.fragment.NavHostFragment
 import com.calteto.ui.home.browse.tag.TagFragment
@@ -19,7 +20,7 @@ import java.util.Collections
 public class SwitchLambda2(
     public val target: Any,
     public val invokeId: Int,
-) : LambdaBase(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     /**
      * Dispatches on invokeId. The target must have the type that branch casts to, or a
      * ClassCastException is thrown.
@@ -423,7 +424,7 @@ public class SwitchLambda2(
                     try {
                         return Delay.parse(name)
                     } catch (e: Throwable) {
-                        Logger2.instance.log(e)
+                        Logger2.log(e)
                     }
                 }
                 return null

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import android.app.Activity
 import android.view.View
 import com.adapty.Adapty
@@ -54,12 +55,12 @@ class SwitchLambda3(
         }
         1 -> {
             ((first as RecentStationDaoImpl).insertAdapter as EntityInserter)
-                .insert(p1 as Closeable2, second as RecentStationEntity)
+                .insert(p1 as SQLiteConnection, second as RecentStationEntity)
             null
         }
         2 -> {
             val station = second as Station
-            val connection = p1 as Closeable2
+            val connection = p1 as SQLiteConnection
             val statement = connection.prepare("DELETE FROM recent_station_table WHERE station = ?")
             // The statement is closed in finally, so it is released even if binding or stepping
             // throws.

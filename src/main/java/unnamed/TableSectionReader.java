@@ -79,7 +79,7 @@ public final class TableSectionReader implements PayloadReader {
             if (value == this.packetSize) {
                if (this.crcEnabled) {
                   // a valid section yields a zero CRC; the trailing 4 CRC bytes are cut off
-                  if (CrcUtil.crc32(this.buffer.data, 0, this.packetSize, -1) != 0) {
+                  if (Keys.crc32(this.buffer.data, 0, this.packetSize, -1) != 0) {
                      this.needsResync = true;
                      return;
                   }

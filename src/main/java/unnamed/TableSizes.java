@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 public abstract class TableSizes {
     public static final long[] bitMasks = {-9187201950435737345L, -1};
 
     static {
-        new TableStorage(0);
+        new MutableScatterMap(0);
     }
 
     public static final int shrinkCapacity(int i) {

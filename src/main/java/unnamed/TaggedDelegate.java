@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
@@ -34,6 +35,7 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 public final class TaggedDelegate implements MenuPresenterCallback, AdViewListener, PointerInputEventHandler, ByteReader, InstanceProvider, DelegateFactory, InstallReferrerStateListener {
     public final int kind;
@@ -331,7 +333,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, AdViewListen
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation2 ef) {
+    public final Object invoke(PointerScope scope, Continuation ef) {
         PointerGestureNode node = (PointerGestureNode) this.delegate;
         boolean enabled = node.enabled;
         GestureLambda onDoubleTap = (enabled && node.doubleTapHandler != null) ? new GestureLambda(node, 0) : null;
@@ -341,7 +343,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, AdViewListen
         GestureConfig config = GestureDefaults.config;
         Object result = ScopeBuilders.runInScope(new TapGestureBlock(scope, onPress, onLongPress, onDoubleTap, onTap, null), ef);
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
@@ -103,10 +105,10 @@ public final class TaskRunnable implements Runnable {
                   // The holder's activity must be an MpBaseActivity, or the cast throws.
                   MpBaseActivity activity = (MpBaseActivity)holder.activity;
                   activity.updateSeekBar(position, duration);
-                  ObservableValue positionData = activity.positionData;
+                  MutableLiveData positionData = activity.positionData;
                   long positionMs = (long)position;
                   positionData.update(positionMs);
-                  ObservableValue durationData = activity.durationData;
+                  MutableLiveData durationData = activity.durationData;
                   long durationMs = (long)duration;
                   durationData.update(durationMs);
                   // Position and duration are widened to long before they are published. The same
@@ -167,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                   loader.dispose();
                }
             } catch (Throwable e) {
-               ExecutorRunner.handleError(e);
+               ExecutorRunner.logError(e);
             }
 
             owner.loader = null;
@@ -185,7 +187,7 @@ public final class TaskRunnable implements Runnable {
                   resource.release();
                }
             } catch (Throwable e) {
-               ExecutorRunner.handleError(e);
+               ExecutorRunner.logError(e);
             }
 
             owner.resource = null;

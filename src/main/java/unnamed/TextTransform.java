@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 writes text into an attribute builder; any other kind merges text into an accumulated
  * string.
@@ -27,7 +29,7 @@ public final class TextTransform implements UnaryFunction {
                 builder.set(TextAttributeKey.INSTANCE, ContextUtils.stringValue(str));
                 // Always stores 5 next to the text, whatever the text is.
                 AttributeSchema.putInt(builder, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String accumulator = (String) arg;
                 // Other kinds expect a non-null String, and null fails this check.

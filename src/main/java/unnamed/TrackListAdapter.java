@@ -40,7 +40,7 @@ public final class TrackListAdapter extends BaseTrackAdapter {
     }
 
     @Override
-    public void onBindViewHolder(androidx.recyclerview.widget.v holder, int position) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 1:
                 bindItem((TrackViewHolder) holder, position);

@@ -131,7 +131,7 @@ class TrackListFragment : BaseFragment(), SongsListener, SongClickListener {
      */
     init {
         val ownerProducer = SwitchLambda2(this, 20)
-        val lazyOwner = lazy(SyncMode.NONE, SwitchLambda2(ownerProducer, 21))
+        val lazyOwner = lazy(LazyThreadSafetyMode.NONE, SwitchLambda2(ownerProducer, 21))
         val modelClass = Reflection.getOrCreateKotlinClass(AppViewModel::class.java)
         val storeProducer = ViewModelProducer(lazyOwner, 25)
         val extrasProducer = ViewModelProducer(lazyOwner, 26)

@@ -22,6 +22,15 @@ public final class TrackerPreferences {
         this.homeFirstEventSentKey = "adjust_home_first_event_sent";
     }
 
+    /** How many times the app was opened (counted by the intro). */
+    public final int getAppOpenCount() {
+        return this.prefs.getInt(this.appOpenCountKey, 0);
+    }
+
+    public final void setAppOpenCount(int count) {
+        this.prefs.edit().putInt(this.appOpenCountKey, count).apply();
+    }
+
     public final float getRevenue() {
         // Returns 0.0 when no revenue has been stored yet. Every read is logged under the Revenue_
         // tag.

@@ -6,16 +6,16 @@ package unnamed
  */
 private class TraversablePrefetchStateElement(
     val prefetchState: PrefetchState
-) : NodeElement<BaseProvider>() {
+) : NodeElement<androidx.compose.ui.Modifier.Node>() {
 
-    override fun create(): BaseProvider =
+    override fun create(): androidx.compose.ui.Modifier.Node =
         TraversablePrefetchStateNode()
             .also { it.prefetchState = prefetchState }
 
     /**
      * The cast assumes the node came from create().
      */
-    override fun update(node: BaseProvider) {
+    override fun update(node: androidx.compose.ui.Modifier.Node) {
         (node as TraversablePrefetchStateNode).prefetchState = prefetchState
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends BaseProvider implements ValueSupplier {
+public final class TraversablePrefetchStateNode extends androidx.compose.ui.Modifier.Node implements ValueSupplier {
     public PrefetchState prefetchState;
 
     @Override

@@ -61,7 +61,7 @@ public final class TrimDialogClickListener implements View.OnClickListener {
             TextView cancel = dialog.findViewById(ViewIds.txt_cancel_dialog);
             cancel.setOnClickListener(new CancelDialogClickListener(activity, dialog));
 
-            LogUtils.resize(l_trimSong, 352 ,100, true);
+            Closeables.resizeView(l_trimSong, 352 ,100, true);
 
             dialog.show();
         } else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 /**
  * Lets listeners register and unregister for trim-memory callbacks.
  */
 public interface TrimMemoryRegistry {
-   void addOnTrimMemoryListener(TrimMemoryListener listener);
+   void addOnTrimMemoryListener(Consumer listener);
 
-   void removeOnTrimMemoryListener(TrimMemoryListener listener);
+   void removeOnTrimMemoryListener(Consumer listener);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -276,7 +277,7 @@ public final class TripleHolder
         int n = MainActivity.g;
         ((XK0) (Kl) ((MainActivity) this.primary).c.getValue()).b = false;
         boolean state = !cq.e.l((Activity) this.secondary).c;
-        ((Pa0) this.tertiary).invoke(state);
+        ((Function1) this.tertiary).invoke(state);
     }
 
     /**

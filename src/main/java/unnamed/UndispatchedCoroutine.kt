@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class UndispatchedCoroutine(
-    completion: Continuation2?,
+    completion: Continuation<Any?>?,
     context: CoroutineEnv?,
     @JvmField val block: Function2<*, *, *>?,
-    @JvmField val receiver: Continuation2?
+    @JvmField val receiver: Continuation<Any?>?
 ) : InterceptedContinuation(completion, context) {
 
     @JvmField

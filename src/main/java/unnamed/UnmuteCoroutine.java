@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class UnmuteCoroutine extends SuspendLambda implements Function2 {
     /**
      * level may be null; it is passed on to UnmuteAction unchanged.
      */
-    public UnmuteCoroutine(StateManager stateManager, String str, Continuation2 continuation2, Integer num) {
+    public UnmuteCoroutine(StateManager stateManager, String str, Continuation continuation2, Integer num) {
         super(2, continuation2);
         this.manager = stateManager;
         this.key = str;
@@ -22,13 +23,13 @@ public final class UnmuteCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new UnmuteCoroutine(this.manager, this.key, continuation2, this.level);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnmuteCoroutine unmuteCoroutine = (UnmuteCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2);
+        UnmuteCoroutine unmuteCoroutine = (UnmuteCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         unmuteCoroutine.invokeSuspend(unit);
         return unit;

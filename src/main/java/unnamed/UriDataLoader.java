@@ -43,7 +43,7 @@ public final class UriDataLoader implements Cx0 {
             this.result = this.parser.parse(uri, stream);
         } finally {
             // The stream is closed even when open or parse throws; result is then left unchanged.
-            CrcUtil.closeQuietly(stream);
+            Keys.closeQuietly(stream);
         }
     }
 }

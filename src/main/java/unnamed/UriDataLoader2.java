@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.DataSource;
 
 public final class UriDataLoader2 implements Loadable {
     public final DataSpec dataSpec;

@@ -59,11 +59,11 @@ public abstract class UrlBuilder{
         StringBuildUtils.appendSegment(this.host, "", "", builder);
 
         builder.append(marker);
-        LogUtils.appendParam("", "", codeArg, builder);
+        Closeables.appendInfo("", "", codeArg, builder);
         builder.append(StringFog.decrypt("", ""));
 
         builder.append(this.path);
-        LogUtils.appendParam("", "", marker, builder);
+        Closeables.appendInfo("", "", marker, builder);
         builder.append(StringFog.decrypt("", ""));
 
         StringBuildUtils.appendSegment(this.query, "", "", builder);

@@ -9,12 +9,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies targeting data into the user builder and always returns Unit. Mode 0 sets the id and
  * external ids; any other mode sets birth year, gender and keywords.
  */
-public final class UserTargetingFunction extends LambdaBase implements Function0 {
+public final class UserTargetingFunction extends Lambda implements Function0 {
     public final int mode;
     public final TargetingParams.Data targetingData;
     public final Context.User.Builder userBuilder;
@@ -89,7 +91,7 @@ public final class UserTargetingFunction extends LambdaBase implements Function0
                     builder.addData(dataBuilder.build());
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TargetingParams.Data data = this.targetingData;
@@ -116,7 +118,7 @@ public final class UserTargetingFunction extends LambdaBase implements Function0
                     builderParam.setKeywords(keywordsStr);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class ValuePresenceCoroutine extends SuspendBlock implements Functi
      * The first argument is cast to StateHolder, so any other type throws before the body runs.
      */
     public final Object invoke(Object state, Object continuation) {
-        return ((ValuePresenceCoroutine) create((StateHolder) state, (ContinuationHandle) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ValuePresenceCoroutine) create((StateHolder) state, (ContinuationHandle) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

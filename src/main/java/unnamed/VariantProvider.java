@@ -21,6 +21,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs many unrelated interfaces. Methods that depend on the variant switch on kind,
@@ -111,7 +112,7 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
     @Override
     public Object convert(Object pendingRequest) {
         ((ResponseContent) pendingRequest).close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class VideoListenerFunction implements Function {
     }
 
     @Override
-    public final Object apply(ArrayList arrayList, WrappedAdapter adapterWrapper) {
+    public final Object invoke(ArrayList arrayList, WrappedAdapter adapterWrapper) {
         TJPlacement tJPlacement = (TJPlacement) arrayList.get(0);
         this.owner.getClass();
         return tJPlacement.getVideoListener();

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ViewHolderListener implements HolderLifecycleListener {
     @Override
-    public final void onAttached(androidx.recyclerview.widget.v v) {
+    public final void onAttached(androidx.recyclerview.widget.RecyclerView.ViewHolder v) {
     }
 
     @Override
-    public final void onDetached(androidx.recyclerview.widget.v v) {
+    public final void onDetached(androidx.recyclerview.widget.RecyclerView.ViewHolder v) {
     }
 }

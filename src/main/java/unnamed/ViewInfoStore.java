@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.v;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the pre- and post-layout information recorded for each holder, and a tracker of
@@ -25,7 +25,7 @@ public final class ViewInfoStore {
      * @param holder The view holder whose information is being saved
      * @param info   The information to save
      */
-    public final void addToPostLayout(v holder, ItemHolderInfo info) {
+    public final void addToPostLayout(RecyclerView.ViewHolder holder, ItemHolderInfo info) {
         InfoRecord record = (InfoRecord) mInfoMap.get(holder);
         if (record == null) {
             record = InfoRecord.obtain();
@@ -41,7 +41,7 @@ public final class ViewInfoStore {
      * Retrieves the previous item information, optionally removes the involved InfoRecord
      * from the ViewInfoStore
      */
-    public final ItemHolderInfo popFromLayoutStep(v vh, int flag) {
+    public final ItemHolderInfo popFromLayoutStep(RecyclerView.ViewHolder vh, int flag) {
         ItemHolderInfo result;
         int index = this.mInfoMap.indexOfKey(vh);
         if (index < 0) {
@@ -76,7 +76,7 @@ public final class ViewInfoStore {
     /**
      * Removes the holder from the orphan tracker and releases its record, if any.
      */
-    public final void removeViewHolder(v holder) {
+    public final void removeViewHolder(RecyclerView.ViewHolder holder) {
         OrphanTracker orphanTracker = this.mOrphans;
         // Scans from the end and tombstones only the last matching slot.
         int j = orphanTracker.size() - 1;
@@ -110,7 +110,7 @@ public final class ViewInfoStore {
     /**
      * Clears the lowest flag bit of the holder's record, if it has one.
      */
-    public final void clearAppearedInPreLayout(v holder) {
+    public final void clearAppearedInPreLayout(RecyclerView.ViewHolder holder) {
         InfoRecord record = (InfoRecord) this.mInfoMap.get(holder);
         if (record == null) {
             return;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class ViewModelState extends CloseableViewModel {
-    public final ObservableValue messages = new ObservableValue();
-    public final ObservableValue enabled = new ObservableValue(Boolean.TRUE);
-    public final ObservableValue enabledState = this.enabled;
-    public final ObservableValue errors = new ObservableValue();
+    public final MutableLiveData messages = new MutableLiveData();
+    public final MutableLiveData enabled = new MutableLiveData(Boolean.TRUE);
+    public final MutableLiveData enabledState = this.enabled;
+    public final MutableLiveData errors = new MutableLiveData();
 }

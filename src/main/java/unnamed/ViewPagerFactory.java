@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a new ViewPager2 for each Context it receives and publishes that pager through
@@ -15,17 +16,17 @@ import kotlin.jvm.functions.Function3;
 public final class ViewPagerFactory implements UnaryFunction {
     public final boolean userInputEnabled;
     public final Set seenPageIndices;
-    public final StateCell pagerState;
+    public final MutableState pagerState;
     public final androidx.fragment.app.y fragmentManager;
     public final ObservableSource2 pageContents;
     public final int pageCount;
     public final UnaryFunction pageFactory;
-    public final StateCell pageChangeState;
+    public final MutableState pageChangeState;
     public final Function3 pageChangeCallback;
     public final CoroutineContextHolder pageScope;
     public final OnboardingAnalytics onboardingAnalytics;
 
-    public ViewPagerFactory(boolean z, Set set, StateCell stateCell, androidx.fragment.app.y fragmentManager, ObservableSource2 observableSource2, int i, UnaryFunction unaryFunction, StateCell stateCell2, Function3 function3, CoroutineContextHolder coroutineContextHolder, OnboardingAnalytics onboardingAnalytics) {
+    public ViewPagerFactory(boolean z, Set set, MutableState stateCell, androidx.fragment.app.y fragmentManager, ObservableSource2 observableSource2, int i, UnaryFunction unaryFunction, MutableState stateCell2, Function3 function3, CoroutineContextHolder coroutineContextHolder, OnboardingAnalytics onboardingAnalytics) {
         this.userInputEnabled = z;
         this.seenPageIndices = set;
         this.pagerState = stateCell;
@@ -47,12 +48,12 @@ public final class ViewPagerFactory implements UnaryFunction {
         final ViewPager2 viewPager2 = new ViewPager2(context);
         final boolean z = this.userInputEnabled;
         final Set set = this.seenPageIndices;
-        final StateCell stateCell = this.pagerState;
+        final MutableState stateCell = this.pagerState;
         final androidx.fragment.app.y fragmentManager = this.fragmentManager;
         final ObservableSource2 observableSource2 = this.pageContents;
         final int i = this.pageCount;
         final UnaryFunction unaryFunction = this.pageFactory;
-        final StateCell stateCell2 = this.pageChangeState;
+        final MutableState stateCell2 = this.pageChangeState;
         final Function3 function3 = this.pageChangeCallback;
         final CoroutineContextHolder coroutineContextHolder = this.pageScope;
         final OnboardingAnalytics onboardingAnalytics = this.onboardingAnalytics;

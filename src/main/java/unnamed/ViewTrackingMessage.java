@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, builds a log line: a prefix chosen by messageType followed by the view's string
  * form.
  */
-public final class ViewTrackingMessage extends LambdaBase implements Function0 {
+public final class ViewTrackingMessage extends Lambda implements Function0 {
     public final int messageType;
     public final View view;
 

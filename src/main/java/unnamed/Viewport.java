@@ -7,9 +7,9 @@ public final class Viewport {
 	public final float scale;
 
 	static {
-		CrcUtil.fieldKey(0);
-		CrcUtil.fieldKey(1);
-		CrcUtil.fieldKey(3);
+		Keys.keyFor(0);
+		Keys.keyFor(1);
+		Keys.keyFor(3);
 	}
 
 	public Viewport(int width, int height, float scale) {

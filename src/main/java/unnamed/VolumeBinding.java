@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VolumeBinding extends BaseBinding implements ClickHandler{
+public final class VolumeBinding extends BaseBinding implements ClickCallback{
     public static final SparseIntArray sViewIdToIndex;
     public final ClickListener shuffleListener;
     public final ImageView shuffleButton;
@@ -73,7 +75,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
         return BindingRef.mapBindings(view, 12, null, sViewIdToIndex);
     }
     @Override
-    public final void handleAction(int i) {
+    public final void handleCallback(int i) {
       Boolean bool = null;
         if (i != 1) {
             if (i != 2) {
@@ -161,7 +163,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
         MpBaseActivity mpBaseActivity = this.activity;
         if ((255 & j) != 0) {
             if ((j & 193) != 0) {
-                ObservableValue volumeData = mpBaseActivity != null ? mpBaseActivity.volumeData : null;
+                MutableLiveData volumeData = mpBaseActivity != null ? mpBaseActivity.volumeData : null;
                 updateRegistration(0, volumeData);
                 Song song = volumeData != null ? (Song) volumeData.getValue() : null;
                 String artist = song != null ? song.getArtist() : null;
@@ -178,7 +180,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 str = null;
             }
             if ((j & 194) != 0) {
-                ObservableValue loadingData = mpBaseActivity != null ? mpBaseActivity.loadingData : null;
+                MutableLiveData loadingData = mpBaseActivity != null ? mpBaseActivity.loadingData : null;
                 updateRegistration(1, loadingData);
                 Boolean bool = loadingData != null ? (Boolean) loadingData.getValue() : null;
                 if (bool != null) {
@@ -190,7 +192,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 z = false;
             }
             if ((j & 196) != 0) {
-                ObservableValue repeatData = mpBaseActivity != null ? mpBaseActivity.repeatData : null;
+                MutableLiveData repeatData = mpBaseActivity != null ? mpBaseActivity.repeatData : null;
                 updateRegistration(2, repeatData);
                 Boolean bool2 = repeatData != null ? (Boolean) repeatData.getValue() : null;
                 if (bool2 != null) {
@@ -202,7 +204,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 z2 = false;
             }
             if ((j & 200) != 0) {
-                ObservableValue durationData = mpBaseActivity != null ? mpBaseActivity.durationData : null;
+                MutableLiveData durationData = mpBaseActivity != null ? mpBaseActivity.durationData : null;
                 updateRegistration(3, durationData);
                 Long dur = durationData != null ? (Long) durationData.getValue() : null;
                 if (dur != null) {
@@ -214,7 +216,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 j2 = 0;
             }
             if ((j & 208) != 0) {
-                ObservableValue positionData = mpBaseActivity != null ? mpBaseActivity.positionData : null;
+                MutableLiveData positionData = mpBaseActivity != null ? mpBaseActivity.positionData : null;
                 updateRegistration(4, positionData);
                 Long pos = positionData != null ? (Long) positionData.getValue() : null;
                 if (pos != null) {
@@ -226,7 +228,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 j3 = 0;
             }
             if ((j & 224) != 0) {
-                ObservableValue playState = mpBaseActivity != null ? mpBaseActivity.playState : null;
+                MutableLiveData playState = mpBaseActivity != null ? mpBaseActivity.playState : null;
                 updateRegistration(5, playState);
                 mPState = playState != null ? (MPState) playState.getValue() : null;
             } else {
@@ -297,7 +299,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
     public final boolean onFieldChange(int i, int i2, Object obj) {
         switch (i) {
             case 0:
-                ObservableValue observableValue = (ObservableValue) obj;
+                MutableLiveData observableValue = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -306,7 +308,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 }
                 return true;
             case 1:
-                ObservableValue observableValue2 = (ObservableValue) obj;
+                MutableLiveData observableValue2 = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -315,7 +317,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 }
                 return true;
             case 2:
-                ObservableValue observableValue3 = (ObservableValue) obj;
+                MutableLiveData observableValue3 = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -324,7 +326,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 }
                 return true;
             case 3:
-                ObservableValue observableValue4 = (ObservableValue) obj;
+                MutableLiveData observableValue4 = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -333,7 +335,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 }
                 return true;
             case 4:
-                ObservableValue observableValue5 = (ObservableValue) obj;
+                MutableLiveData observableValue5 = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -342,7 +344,7 @@ public final class VolumeBinding extends BaseBinding implements ClickHandler{
                 }
                 return true;
             case 5:
-                ObservableValue observableValue6 = (ObservableValue) obj;
+                MutableLiveData observableValue6 = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }

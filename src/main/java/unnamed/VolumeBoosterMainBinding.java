@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.SeekBar;
@@ -54,10 +56,10 @@ public final class VolumeBoosterMainBinding extends BaseVolumeBoosterBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeSessionData((ObservableValue) object, fieldId);
+        return onChangeSessionData((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeSessionData(ObservableValue localObservableValue, int fieldId) {
+    private boolean onChangeSessionData(MutableLiveData localObservableValue, int fieldId) {
         // Field id 0 means the observable's whole value changed. Other ids are ignored.
         if (fieldId != 0) {
             return false;
@@ -78,7 +80,7 @@ public final class VolumeBoosterMainBinding extends BaseVolumeBoosterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ObservableValue mSessionData = null;
+        MutableLiveData mSessionData = null;
         if ((dirtyFlags & 7) != 0) {
             androidx.fragment.app.n fragment = this.fragment;
             if (fragment != null) {

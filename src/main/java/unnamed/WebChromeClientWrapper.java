@@ -47,9 +47,9 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
                 return delegate;
             }
             ActionTask actionTask = new ActionTask(requestContext, callback4, tag, name, 0);
-            actionTask.execute(requestContext.getId());
+            actionTask.execute(requestContext.getName());
         } catch (Exception e) {
-            String requestId = requestContext.getId();
+            String requestId = requestContext.getName();
             StringBuilder sb = new StringBuilder();
             StringAppender.appendAll("", "", name, sb);
             ErrorReporter.report(requestId, AnalyticsLogger.buildMessage(sb, "", ""), e, null);

@@ -22,7 +22,7 @@ public final class WebViewEventHandler extends BaseEventHandler {
     public final void sendEvent(String eventName, JSONObject instanceId, WebView rootView, Object complete, View attributionHint) {
         String name = EventNameBuilder.build("", "", eventName);
         List args = Arrays.asList(instanceId, rootView, complete, attributionHint);
-        RequestContext2.send(bridge, name, logEnabled, false, args);
+        RequestContext2.dispatch(bridge, name, logEnabled, false, args);
     }
 
     @Override

@@ -245,7 +245,7 @@ class WebViewHolder(value: Any?, @JvmField val kind: Int) : VideoLoadListener, M
             return
         }
         val builder = NotificationBuilder(context, "static_channel_id")
-        val smallIcon: Int = StaticNotificationConfig.smallIcon!!
+        val smallIcon: Int = AnalyticsLogger.smallIcon!!
         builder.notification.icon = smallIcon
         builder.priority = 1
         builder.setSound(null)
@@ -256,12 +256,12 @@ class WebViewHolder(value: Any?, @JvmField val kind: Int) : VideoLoadListener, M
         }
         // With a large icon the notification uses the standard title and text. Without one it uses
         // the custom remote-view layout instead.
-        if (StaticNotificationConfig.largeIcon != null) {
+        if (AnalyticsLogger.largeIcon != null) {
             val resources: Resources = context.resources
-            val largeIcon: Int = StaticNotificationConfig.largeIcon!!
+            val largeIcon: Int = AnalyticsLogger.largeIcon!!
             builder.setLargeIcon(BitmapFactory.decodeResource(resources, largeIcon))
-            builder.contentTitle = NotificationBuilder.limitLength(StaticNotificationConfig.title)
-            builder.contentText = NotificationBuilder.limitLength(StaticNotificationConfig.text)
+            builder.contentTitle = NotificationBuilder.trimToLimit(AnalyticsLogger.title)
+            builder.contentText = NotificationBuilder.trimToLimit(AnalyticsLogger.message)
         } else {
             builder.contentView = RemoteViews(context.packageName, R.layout.ut_static_list_remote_view)
         }

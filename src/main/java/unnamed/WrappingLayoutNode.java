@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappingLayoutNode extends BaseProvider implements MeasuringNode, SemanticsProvider {
+public final class WrappingLayoutNode extends androidx.compose.ui.Modifier.Node implements MeasuringNode, SemanticsProvider {
     public ScrollPosition slots;
     public boolean reversed;
     public boolean vertical;

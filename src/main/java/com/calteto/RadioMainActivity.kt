@@ -197,8 +197,8 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
         val topBanner = findViewById<LinearLayout>(R.id.layout_top_banner)
         val bottomBanner = findViewById<LinearLayout>(R.id.layout_bottom_banner)
         // Both banner containers were checked during binding, so these lookups do not return null.
-        radioConfig?.loadTopBanner(this, topBanner!!)
-        radioConfig?.loadBottomBanner(this, bottomBanner!!)
+        radioConfig?.showTopAd(this, topBanner!!)
+        radioConfig?.showBottomAd(this, bottomBanner!!)
 
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setTitleTextAppearance(this, R.style.RadioToolbarStyle)
@@ -371,6 +371,6 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
         playerService?.exoPlayer?.setVolume(0f)
         val wrapped = PendingAction(callback, 1)
         // When radioConfig is null the action runs at once.
-        radioConfig?.runAfterAd(wrapped, false) ?: wrapped.run()
+        radioConfig?.showInterstitial(wrapped, false) ?: wrapped.run()
     }
 }

@@ -17,7 +17,7 @@ import com.calteto.helper.StationListTypeToken
 import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.MediaSessionCompat
 import unnamed.NotificationListener
-import unnamed.ObservableValue
+import androidx.lifecycle.MutableLiveData
 import unnamed.PlayerBinder
 import unnamed.PlayerListener
 import unnamed.PrefManager
@@ -36,9 +36,9 @@ class PlayerService : Service() {
     private var stations: List<Station>? = null
     private val playerListener = PlayerListener(this)
     private var notificationManager: PlayerNotificationManager? = null
-    val songIndex = ObservableValue<Int>()
-    val playingState = ObservableValue<Boolean>()
-    val pendingState = ObservableValue<Boolean>()
+    val songIndex = MutableLiveData<Int>()
+    val playingState = MutableLiveData<Boolean>()
+    val pendingState = MutableLiveData<Boolean>()
 
     override fun onBind(intent: Intent?): IBinder = PlayerBinder(this)
 

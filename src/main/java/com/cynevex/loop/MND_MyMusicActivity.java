@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevex.AdLoaderActivity;
 
-import unnamed.MusicListAdapter;
+import unnamed.LoopListAdapter;
 import unnamed.ViewIds;
 import unnamed.ClickRouter;
 import unnamed.LayoutIds;
@@ -18,7 +18,7 @@ public class MND_MyMusicActivity extends AdLoaderActivity {
 
     public static final int ZERO = 0;
     public RecyclerView recyclerView;
-    public MusicListAdapter musicAdapter;
+    public LoopListAdapter musicAdapter;
     public MediaPlayer mediaPlayer;
     /**
      * -1 means no row is playing. Reset on pause and on stop.
@@ -39,7 +39,7 @@ public class MND_MyMusicActivity extends AdLoaderActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.mnd_activity_my_music);
         recyclerView = findViewById(ViewIds.rv_music);
-        musicAdapter = new MusicListAdapter(this, this);
+        musicAdapter = new LoopListAdapter(this, this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(musicAdapter);
         musicAdapter.notifyDataSetChanged();

@@ -16,8 +16,6 @@ import unnamed.LibraryPagerAdapter;
 import unnamed.LayoutIds;
 import unnamed.MultiDelegate;
 import unnamed.SeekMapProvider;
-import unnamed.Tab;
-import unnamed.TabPageChangeListener;
 import unnamed.ViewIds;
 
 public class LibraryActivity extends BaseActivity implements SeekMapProvider, View.OnClickListener {
@@ -27,13 +25,13 @@ public class LibraryActivity extends BaseActivity implements SeekMapProvider, Vi
     public static MediaPlayer mediaPlayer;
 
     @Override
-    public final void onTabSelected(Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         ViewPager pager = viewPager;
-        pager.setCurrentItem(tab.position);
+        pager.setCurrentItem(tab.getPosition());
 
         // Saves the tab index so onCreate can reopen the same page.
         SharedPreferences.Editor editor = ((SharedPreferences) MultiDelegate.getInstance(this).prefs).edit();
-        editor.putInt("last_page", tab.position);
+        editor.putInt("last_page", tab.getPosition());
         editor.apply();
     }
 
@@ -69,33 +67,33 @@ public class LibraryActivity extends BaseActivity implements SeekMapProvider, Vi
         ImageView imageView2 = (ImageView) findViewById(ViewIds.iv_search_rkappzia);
         this.tabLayout = (TabLayout) findViewById(ViewIds.library_tabs);
         this.viewPager = (ViewPager) findViewById(ViewIds.viewPager);
-        Tab playlistsTab = this.tabLayout.newTab();
+        TabLayout.Tab playlistsTab = this.tabLayout.newTab();
         playlistsTab.setText("Playlists");
         // The tab list is empty only for the first add, so only Playlists is selected here.
-        this.tabLayout.addTab(playlistsTab, this.tabLayout.tabs.isEmpty());
-        Tab songsTab = this.tabLayout.newTab();
+        this.tabLayout.addTab(playlistsTab, this.tabLayout.getTabCount() == 0);
+        TabLayout.Tab songsTab = this.tabLayout.newTab();
         songsTab.setText("Songs");
-        this.tabLayout.addTab(songsTab, this.tabLayout.tabs.isEmpty());
-        Tab albumsTab = this.tabLayout.newTab();
+        this.tabLayout.addTab(songsTab, this.tabLayout.getTabCount() == 0);
+        TabLayout.Tab albumsTab = this.tabLayout.newTab();
         albumsTab.setText("Albums");
-        this.tabLayout.addTab(albumsTab, this.tabLayout.tabs.isEmpty());
-        Tab artistsTab = this.tabLayout.newTab();
+        this.tabLayout.addTab(albumsTab, this.tabLayout.getTabCount() == 0);
+        TabLayout.Tab artistsTab = this.tabLayout.newTab();
         artistsTab.setText("Artists");
-        this.tabLayout.addTab(artistsTab, this.tabLayout.tabs.isEmpty());
-        Tab genresTab = this.tabLayout.newTab();
+        this.tabLayout.addTab(artistsTab, this.tabLayout.getTabCount() == 0);
+        TabLayout.Tab genresTab = this.tabLayout.newTab();
         genresTab.setText("Genres");
-        this.tabLayout.addTab(genresTab, this.tabLayout.tabs.isEmpty());
+        this.tabLayout.addTab(genresTab, this.tabLayout.getTabCount() == 0);
         LibraryPagerAdapter adapter = new LibraryPagerAdapter(getSupportFragmentManager());
         // One page per tab, matched by index: five here.
         adapter.count= this.tabLayout.getTabCount();
         this.viewPager.setAdapter(adapter);
         this.viewPager.setOffscreenPageLimit(2);
-        this.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         // By default the last tab is remembered. Page 1 (Songs) is used when nothing has been
         // saved.
         if (((SharedPreferences) MultiDelegate.getInstance(this).prefs).getBoolean("remember_last_tab", true)) {
             this.viewPager.setCurrentItem(((SharedPreferences) MultiDelegate.getInstance(this).prefs).getInt("last_page", 1));
-            Tab selectedTab = this.tabLayout.getTabAt(this.viewPager.getCurrentItem());
+            TabLayout.Tab selectedTab = this.tabLayout.getTabAt(this.viewPager.getCurrentItem());
             TabLayout tabLayout2 = this.tabLayout;
             tabLayout2.selectTab(selectedTab, true);
         }

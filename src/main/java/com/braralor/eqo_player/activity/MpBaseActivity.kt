@@ -14,7 +14,7 @@ import com.braralor.media_player.service.MediaPlayerService
 import unnamed.ActivityHolder
 import unnamed.EqualizerSettings
 import unnamed.MediaReceiver
-import unnamed.ObservableValue
+import androidx.lifecycle.MutableLiveData
 import unnamed.ServiceConnectionHandler
 import unnamed.ViewModelState
 
@@ -26,15 +26,15 @@ abstract class MpBaseActivity : AppCompatActivity() {
 
     lateinit var viewModel: ViewModelState
 
-    val playState = ObservableValue(MPState.PAUSED)
-    val volumeData = ObservableValue<Double>()
-    val positionData = ObservableValue(0L)
-    val durationData = ObservableValue(0L)
-    val eventData = ObservableValue<Int>()
-    val loadingData = ObservableValue(false)
-    val repeatData = ObservableValue(false)
-    val indexData = ObservableValue(0)
-    val sessionData = ObservableValue<Int>()
+    val playState = MutableLiveData(MPState.PAUSED)
+    val volumeData = MutableLiveData<Double>()
+    val positionData = MutableLiveData(0L)
+    val durationData = MutableLiveData(0L)
+    val eventData = MutableLiveData<Int>()
+    val loadingData = MutableLiveData(false)
+    val repeatData = MutableLiveData(false)
+    val indexData = MutableLiveData(0)
+    val sessionData = MutableLiveData<Int>()
     val  receiver = MediaReceiver(this)
     val  navigationCallback = ActivityHolder(this)
     var service: MediaPlayerService? = null

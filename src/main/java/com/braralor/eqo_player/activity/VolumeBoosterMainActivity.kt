@@ -16,7 +16,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.ClickDispatcher
 import unnamed.EqoPlayerBinding
 import unnamed.ObserverWrapper
-import unnamed.VolumeConfiguration
+import unnamed.MainActivityTask
 import unnamed.VolumeFragment
 
 /**
@@ -26,7 +26,7 @@ class VolumeBoosterMainActivity : MpBaseActivity(), SeekBar.OnSeekBarChangeListe
 
     lateinit var binding: EqoPlayerBinding
     lateinit var appBarConfiguration: AppBarConfiguration
-    var configuration: VolumeConfiguration? = null
+    var configuration: MainActivityTask? = null
     lateinit var navController: NavController
     var volumeFragment: VolumeFragment? = null
 
@@ -38,10 +38,10 @@ class VolumeBoosterMainActivity : MpBaseActivity(), SeekBar.OnSeekBarChangeListe
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 intent.getSerializableExtra(
                     "VOLUME_BOOSTER_CONFIGURATION",
-                    VolumeConfiguration::class.java
+                    MainActivityTask::class.java
                 )
             else
-                intent.getSerializableExtra("VOLUME_BOOSTER_CONFIGURATION") as? VolumeConfiguration
+                intent.getSerializableExtra("VOLUME_BOOSTER_CONFIGURATION") as? MainActivityTask
 
         // The layout must be set before the nav host fragment can be found.
         binding = DataBindingUtil.setContentView(this, R.layout.ep_activity_eqo_player)
@@ -138,9 +138,9 @@ class VolumeBoosterMainActivity : MpBaseActivity(), SeekBar.OnSeekBarChangeListe
 
     override fun onResume() {
         super.onResume()
-        configuration?.loadNative(this, binding.bottomNative)
-        configuration?.showNative(this, binding.bottomNative)
-        configuration?.showBanner(this, binding.topBanner)
+        configuration?.showNativeAd(this, binding.bottomNative)
+        configuration?.showNativeAd(this, binding.bottomNative)
+        configuration?.showTopAd(this, binding.topBanner)
         setBottomVisible(0)
     }
 

@@ -13,7 +13,7 @@ import unnamed.RoomSchemaCallback;
 import unnamed.So0;
 import unnamed.SongDao;
 import unnamed.SongDeleteStatement;
-import unnamed.SongInsertAdapter;
+import unnamed.EntityInsertAdapter;
 import unnamed.SongUpdateAdapter;
 import unnamed.XW;
 
@@ -63,7 +63,7 @@ public final class MpDatabase_Impl extends MpDatabase {
         if(_playerDao == null) {
           final SongDao _dao = new SongDao();
           _dao.database = this;
-          _dao.insertAdapter = new SongInsertAdapter(_dao, 1);
+          _dao.insertAdapter = new EntityInsertAdapter(_dao, 1);
           _dao.deleteStatement = new SongDeleteStatement();
           _dao.updateAdapter = new SongUpdateAdapter(_dao);
           // Assign only after every field is wired, so callers on the unlocked path never see a

@@ -17,14 +17,14 @@ import com.google.android.material.tabs.TabLayout
 import com.calteto.RadioMainActivity
 import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.HomePagerAdapter
-import unnamed.PlaylistClickListener
+import unnamed.RadioHomeBinding
 import unnamed.QueryViewModel
 import unnamed.TabConfigurator
 import unnamed.TabSelectedListener
-import unnamed.ViewBindingUtils
+import unnamed.ViewFinder
 
 class HomeFragment : Fragment(R.layout.radio_fragment_home), SearchView.OnQueryTextListener {
-    private lateinit var binding: PlaylistClickListener
+    private lateinit var binding: RadioHomeBinding
     private lateinit var queryViewModel: QueryViewModel
     override fun onQueryTextSubmit(query: String?): Boolean {
         query?.let {
@@ -114,12 +114,12 @@ class HomeFragment : Fragment(R.layout.radio_fragment_home), SearchView.OnQueryT
         super.onViewCreated(view, savedInstanceState)
         // bind the layout views, reporting the first missing one
         var missingId = R.id.tab_layout
-        val tabLayout = ViewBindingUtils.findChildViewById(R.id.tab_layout, view) as TabLayout?
+        val tabLayout = ViewFinder.findChildViewById(R.id.tab_layout, view) as TabLayout?
         if (tabLayout != null) {
             missingId = R.id.view_pager
-            val pager = ViewBindingUtils.findChildViewById(R.id.view_pager, view) as ViewPager2?
+            val pager = ViewFinder.findChildViewById(R.id.view_pager, view) as ViewPager2?
             if (pager != null) {
-                binding = PlaylistClickListener(view as LinearLayout, tabLayout, pager, 21)
+                binding = RadioHomeBinding(view as LinearLayout, tabLayout, pager)
                 pager.adapter = HomePagerAdapter(this)
 
                 TabConfigurator(

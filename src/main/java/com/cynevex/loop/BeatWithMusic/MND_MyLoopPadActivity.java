@@ -223,7 +223,7 @@ public class MND_MyLoopPadActivity extends AdLoaderActivity {
         playButton = findViewById(ViewIds.img_Play);
         
         musicSeekLayout.setVisibility(View.GONE);
-        featureNameText.setText(unnamed.LoopSelection.featureName);
+        featureNameText.setText(unnamed.LoopSelection.categoryName);
         featuredLayout.setOnClickListener(new FeaturedClickListener(this));
 
 

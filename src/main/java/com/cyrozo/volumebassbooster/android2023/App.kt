@@ -98,12 +98,12 @@ class App : BaseApplication() {
             statusNotifier1.show(0)
         }
 
-        val staticNotificationManger = WebViewHolder(context = this, maxImagesToSave = 15)
+        val staticNotificationManger = WebViewHolder(this, 15)
         val launchTitle = getString(R.string.static_notif_title)
         val launchMessage = getString(R.string.static_notif_desc)
 
-        AnalyticsLogger.notificationTitle = launchTitle
-        AnalyticsLogger.notificationDesc = launchMessage
+        AnalyticsLogger.title = launchTitle
+        AnalyticsLogger.message = launchMessage
 
         AnalyticsLogger.smallIcon =  R.drawable.ic_app_notification
         AnalyticsLogger.largeIcon =  R.drawable.notif_executed_icon

@@ -25,7 +25,7 @@ import unnamed.DefaultTimeoutScenario
 import unnamed.DispatchRunnable2
 import unnamed.ExtendedTimeoutScenario
 import unnamed.IntersEvents
-import unnamed.InterstitialAdManager
+import unnamed.InterstitialManager
 import unnamed.InterstitialRequest
 import unnamed.IntroStepRunnable
 import unnamed.KeyboardController
@@ -52,11 +52,11 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
      */
     val introTheme = timeoutManager.progress
     lateinit var nextIntent: Intent
-    var openAd: InterstitialAdManager? = null
+    var openAd: InterstitialManager? = null
     lateinit var corePrefHelper: TrackerPreferences
 
     abstract fun getLoadingContainer(): LinearLayout
-    abstract fun createIntersManager(): InterstitialAdManager
+    abstract fun createIntersManager(): InterstitialManager
     abstract fun initViews()
     abstract fun setupListeners()
     abstract fun getNextActivityClass(): Class<*>
@@ -74,7 +74,8 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
     open val showIntroAds = true
     open val extendedTimeoutMs = 10000L
 
-    val stateCallback: IntroStepRunnable = IntroStepRunnable(this, mode = 0)
+    @JvmField
+    val stateCallback: IntroStepRunnable = IntroStepRunnable(this, 0)
 
     fun launchNext() {
         // Returns without navigating when the check fails; nextIntent is only set in onCreate, so
@@ -86,7 +87,8 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
         finish()
     }
 
-    val timeoutCallback = IntroStepRunnable(this, mode = 1)
+    @JvmField
+    val timeoutCallback = IntroStepRunnable(this, 1)
 
     fun startNormalFlow() {
         Logger4.debug("startNormal: started", "IntroActivityLog")
@@ -104,7 +106,7 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
         Logger4.debug("startNormal: openAd:${openAd}", "IntroActivityLog")
 
         if (openAd == null) {
-            Handler(Looper.getMainLooper()).postDelayed(IntroStepRunnable(this, mode = 3), startDelayMs)
+            Handler(Looper.getMainLooper()).postDelayed(IntroStepRunnable(this, 3), startDelayMs)
         }
     }
 
@@ -139,6 +141,7 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
         barsController.setBarsBehavior(2)
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
+        getIntroView()?.let { setContentView(it) }
         corePrefHelper = TrackerPreferences.cache.getInstance(this)
         SessionState.lastTimestamp = 0L
 

@@ -23,7 +23,7 @@ import unnamed.BackPressedCallback
 import unnamed.BaseOnboardingFragment
 import unnamed.CapStyles
 import unnamed.InitTask
-import unnamed.InterstitialAdManager
+import unnamed.InterstitialManager
 import unnamed.InterstitialCallback
 import unnamed.IntersEvents
 import unnamed.InterstitialRequest
@@ -83,7 +83,7 @@ abstract class BaseOnboardingActivityV2 : AppCompatActivity() {
     private val pageChangeCallback = PageChangeDispatcher(this, 1)
 
     protected abstract fun createInterstitial(): MaxInterstitialWrapper
-    var interstitialController: InterstitialAdManager? = null
+    var interstitialController: InterstitialManager? = null
 
     /**
      * Positions outside getPages() are ignored, and only BaseOnboardingFragment pages log their

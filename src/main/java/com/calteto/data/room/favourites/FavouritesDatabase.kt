@@ -1,9 +1,9 @@
 package com.calteto.data.room.favourites
 
 import unnamed.TripleHolder
-import unnamed.Vm1
+import androidx.room.RoomDatabase
 
-abstract class FavouritesDatabase : Vm1() {
+abstract class FavouritesDatabase : RoomDatabase() {
     abstract fun favouriteDao(): TripleHolder
 
     companion object {

@@ -1,9 +1,9 @@
 package com.calteto.data.room.recent
 
 import unnamed.NetworkHelper
-import unnamed.Vm1
+import androidx.room.RoomDatabase
 
-abstract class RecentDatabase : Vm1() {
+abstract class RecentDatabase : RoomDatabase() {
     abstract fun recentDao(): NetworkHelper
 
     companion object {

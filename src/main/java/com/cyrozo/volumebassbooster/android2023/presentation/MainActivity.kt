@@ -24,7 +24,7 @@ import unnamed.BackPressedCallback
 import unnamed.WindowInsetsListener
 import unnamed.ActivityHolder
 import unnamed.RunnableDispatcher
-import unnamed.BoosterEnableKeys
+import unnamed.AdConfig
 import unnamed.IntersEvents
 import unnamed.AdOptions
 import unnamed.WebViewHolder
@@ -32,13 +32,12 @@ import unnamed.AdUnitConfig
 import unnamed.TripleHolder
 import unnamed.ViewCompatImpl
 import unnamed.Action
-import unnamed.BoosterConfiguration
+import unnamed.MainActivityTask
 import unnamed.LoadingState
 import unnamed.ContextUtils
 import unnamed.ResumeInterstitialWrapper
 import unnamed.ReadyState
 import unnamed.MaxInterstitialWrapper
-import unnamed.PaywallCallback
 import unnamed.RateDialogFragment
 import unnamed.Logger4
 import unnamed.TaskRunnable
@@ -82,7 +81,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
         if (intent.getStringExtra("NOTIF_CLICK_INTENT") == "NOTIF_CLICK_INTENT") {
             openVolumeBooster()
         }
-        showPaywall(this, "app_open", PaywallCallback(this, 28))
+        showPaywall(this, "app_open", LambdaDispatcher(this, 28))
         // The delayed task is cancelled by startAds or onDestroy, whichever comes first.
         handler.postDelayed(TaskRunnable(this, 1), 15000L)
 
@@ -108,9 +107,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
      * requested.
      */
     fun openVolumeBooster() {
-        val quConfig = BoosterConfiguration(
+        val quConfig = MainActivityTask(
             "volume_booster_equalizer", this,
-            BoosterEnableKeys(
+            AdConfig(
                 "VOLUME_BOOSTER_INTERS_ENABLE_KEY",
                 "VOLUME_BOOSTER_TOP_ENABLE_KEY",
                 "VOLUME_BOOSTER_BOTTOM_ENABLE_KEY"

@@ -4,14 +4,15 @@ import java.lang.reflect.Field;
 
 import unnamed.ArrayUtils;
 import unnamed.Function1;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
 import unnamed.Sequence;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fields declared directly on one class, of any visibility and including static ones. Inherited
  * fields are excluded, so each class in the chain adds only its own.
  */
-final class DeclaredFieldsMapper extends LambdaBase implements Function1 {
+final class DeclaredFieldsMapper extends Lambda implements Function1 {
 
     public static final DeclaredFieldsMapper INSTANCE = new DeclaredFieldsMapper();
 

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AdDefaults;
 import unnamed.CoroutineDispatcher2;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default dispatcher is AdDefaults.defaultOptions itself, read on first request.
  */
-final class DefaultProvider extends LambdaBase implements Function0 {
+final class DefaultProvider extends Lambda implements Function0 {
 
     public static final DefaultProvider INSTANCE = new DefaultProvider();
 

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ConstructorMarker;
 import unnamed.CoroutineDispatcher2;
-import unnamed.LazyValue;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import unnamed.Lambda;
 import unnamed.StdlibFunctions;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three dispatcher factories. None is called at construction; each runs through its lazy
@@ -20,11 +21,11 @@ public final class DispatcherProvider {
 
     private final Function0 defaultProvider;
 
-    private final LazyValue mainDispatcher;
+    private final Lazy mainDispatcher;
 
-    private final LazyValue ioDispatcher;
+    private final Lazy ioDispatcher;
 
-    private final LazyValue defaultDispatcher;
+    private final Lazy defaultDispatcher;
 
     public DispatcherProvider(final Function0 mainProvider,
                               final Function0 ioProvider,
@@ -33,7 +34,7 @@ public final class DispatcherProvider {
         this.ioProvider = ioProvider;
         this.defaultProvider = defaultProvider;
 
-        class MainDispatcherProvider extends LambdaBase implements Function0 {
+        class MainDispatcherProvider extends Lambda implements Function0 {
 
             public MainDispatcherProvider() {
                 super(0);
@@ -47,7 +48,7 @@ public final class DispatcherProvider {
 
         mainDispatcher = StdlibFunctions.lazy(new MainDispatcherProvider());
 
-        class IoDispatcherProvider extends LambdaBase implements Function0 {
+        class IoDispatcherProvider extends Lambda implements Function0 {
 
             public IoDispatcherProvider() {
                 super(0);
@@ -61,7 +62,7 @@ public final class DispatcherProvider {
 
         ioDispatcher = StdlibFunctions.lazy(new IoDispatcherProvider());
 
-        class DefaultDispatcherProvider extends LambdaBase implements Function0 {
+        class DefaultDispatcherProvider extends Lambda implements Function0 {
 
             public DefaultDispatcherProvider() {
                 super(0);

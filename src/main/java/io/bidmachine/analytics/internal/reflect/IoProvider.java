@@ -6,13 +6,14 @@ import unnamed.AdDefaults;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineJob;
 import unnamed.IoDispatcher2;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns IoDispatcher2.INSTANCE. Reading AdDefaults.defaultOptions first makes AdDefaults
  * initialize; the local is not read.
  */
-final class IoProvider extends LambdaBase implements Function0 {
+final class IoProvider extends Lambda implements Function0 {
 
     public static final IoProvider INSTANCE = new IoProvider();
 

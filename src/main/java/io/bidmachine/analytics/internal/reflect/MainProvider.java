@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AdDefaults;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineJob;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
 import unnamed.MainDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns MainDispatcher.INSTANCE. Reading AdDefaults.defaultOptions first makes AdDefaults
  * initialize; the local itself is not read.
  */
-final class MainProvider extends LambdaBase implements Function0 {
+final class MainProvider extends Lambda implements Function0 {
 
     public static final MainProvider INSTANCE = new MainProvider();
 

@@ -4,12 +4,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import unnamed.Function1;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps instance fields only. Static fields are dropped before the reference-type filter runs.
  */
-final class NonStaticFieldFilter extends LambdaBase implements Function1 {
+final class NonStaticFieldFilter extends Lambda implements Function1 {
 
     public static final NonStaticFieldFilter INSTANCE = new NonStaticFieldFilter();
 

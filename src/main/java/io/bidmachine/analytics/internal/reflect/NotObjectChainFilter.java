@@ -2,12 +2,13 @@ package io.bidmachine.analytics.internal.reflect;
 
 import unnamed.Function1;
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ends the getSupertypes walk before Object. Object implements no interfaces, so nothing is lost.
  */
-final class NotObjectChainFilter extends LambdaBase implements Function1 {
+final class NotObjectChainFilter extends Lambda implements Function1 {
 
     public static final NotObjectChainFilter INSTANCE = new NotObjectChainFilter();
 

@@ -2,12 +2,13 @@ package io.bidmachine.analytics.internal.reflect;
 
 import unnamed.Function1;
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ends the getReferenceFields walk before Object, so Object's own fields are never scanned.
  */
-final class NotObjectFilter extends LambdaBase implements Function1 {
+final class NotObjectFilter extends Lambda implements Function1 {
 
     public static final NotObjectFilter INSTANCE = new NotObjectFilter();
 

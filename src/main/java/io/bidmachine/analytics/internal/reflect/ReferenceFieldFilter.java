@@ -4,13 +4,14 @@ import java.lang.reflect.Field;
 
 import unnamed.Function1;
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes fields whose declared type is not primitive, an enum or String. Boxed numbers, arrays and
  * interface types all pass.
  */
-final class ReferenceFieldFilter extends LambdaBase implements Function1 {
+final class ReferenceFieldFilter extends Lambda implements Function1 {
 
     public static final ReferenceFieldFilter INSTANCE = new ReferenceFieldFilter();
 

@@ -17,7 +17,7 @@ import unnamed.CollectionsKt;
 import unnamed.ConfigEntry;
 import unnamed.EmptyList;
 import unnamed.EmptySet;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Function1;
 import unnamed.FlatteningSequence;
 import unnamed.FunctionWrapper;
@@ -26,14 +26,15 @@ import unnamed.IterationFunction;
 import unnamed.IteratorUtils;
 import unnamed.Intrinsics;
 import unnamed.MappedSequence;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.Sequence;
 import unnamed.SequenceIterator;
 import unnamed.SequenceUtils;
 import unnamed.StdlibFunctions;
 import unnamed.UriMessages;
 import unnamed.Unit;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thread-safe memo of reflective lookups. Each map holds either the value found or
@@ -182,7 +183,7 @@ public final class ReflectionCache {
      * interface reached by two paths appears twice, and getSupertypes removes the repeats.
      */
     private final Sequence interfaceSeq(Class cls) {
-        class InterfaceChainMapper extends LambdaBase implements Function1 {
+        class InterfaceChainMapper extends Lambda implements Function1 {
             public InterfaceChainMapper() {
                 super(1);
             }
@@ -226,7 +227,7 @@ public final class ReflectionCache {
 
             Object result;
             try {
-                class InterfacesMapper extends LambdaBase implements Function1 {
+                class InterfacesMapper extends Lambda implements Function1 {
                     public InterfacesMapper() {
                         super(1);
                     }
@@ -297,7 +298,7 @@ public final class ReflectionCache {
                 Sequence nonStaticFields =
                         SequenceUtils.filter(flattenedFields, NonStaticFieldFilter.INSTANCE);
                 Sequence fields = SequenceUtils.filter(nonStaticFields, ReferenceFieldFilter.INSTANCE);
-                class FieldAccessibilityAction extends LambdaBase implements Function1 {
+                class FieldAccessibilityAction extends Lambda implements Function1 {
                     public FieldAccessibilityAction() {
                         super(1);
                     }

@@ -1,12 +1,13 @@
 package io.bidmachine.analytics.internal.reflect;
 
 import unnamed.Function1;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Step of the superclass walk in getSupertypes. It returns null for Object and for interfaces.
  */
-final class SuperclassChainMapper extends LambdaBase implements Function1 {
+final class SuperclassChainMapper extends Lambda implements Function1 {
 
     public static final SuperclassChainMapper INSTANCE = new SuperclassChainMapper();
 

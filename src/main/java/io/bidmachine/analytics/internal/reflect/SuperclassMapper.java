@@ -1,13 +1,14 @@
 package io.bidmachine.analytics.internal.reflect;
 
 import unnamed.Function1;
-import unnamed.LambdaBase;
+import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Step of the superclass walk in getReferenceFields. It returns null for Object, interfaces and
  * primitives.
  */
-final class SuperclassMapper extends LambdaBase implements Function1 {
+final class SuperclassMapper extends Lambda implements Function1 {
 
     public static final SuperclassMapper INSTANCE = new SuperclassMapper();
 

@@ -12,7 +12,7 @@ import unnamed.BaseViewModel
 import unnamed.BindingRef
 import unnamed.InterstitialAdManager
 import unnamed.DispatchingFunction02
-import unnamed.ContentCommitInfo
+import unnamed.BindingInflater
 
 abstract class BaseActivity<DB : BindingRef, VM : BaseViewModel> : AppCompatActivity() {
     lateinit var binding: DB
@@ -29,7 +29,7 @@ abstract class BaseActivity<DB : BindingRef, VM : BaseViewModel> : AppCompatActi
         val mainContainer = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // Binds the views setContentView already placed in the content frame, instead of inflating
         // them a second time.
-        binding = ContentCommitInfo.bindAddedViews(mainContainer, 0, R.layout.activity_main)
+        binding = BindingInflater.bindAddedViews(mainContainer, 0, R.layout.activity_main)
         binding.setLifecycleOwner(this)
     }
 

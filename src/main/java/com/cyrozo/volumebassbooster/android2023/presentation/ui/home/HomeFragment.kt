@@ -34,8 +34,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // The premium icon stays hidden until remote config has loaded and premium_page_enabled is
         // true.
         val showPremiumContent =
-            configFactory.getInstance(activity).isLoaded &&
-                configFactory.getInstance(activity).getBoolean("premium_page_enabled")
+            configFactory.getSessionStore(activity).isLoaded &&
+                configFactory.getSessionStore(activity).getBoolean("premium_page_enabled")
 
         this.apply {
             val hideSubsContent = !showPremiumContent

@@ -2,9 +2,10 @@ package com.cyrozo.volumebassbooster.android2023.presentation.ui.intro
 
 import android.os.Bundle
 import android.view.View
+import android.view.animation.Animation
 import android.widget.TextView
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import com.intro.BaseIntroActivityV2
+import com.github.lanvotor.intro.ZaltetorIntroActivityV2
 import com.cyrozo.volumebassbooster.android2023.R
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity
 import com.cyrozo.volumebassbooster.android2023.presentation.ui.onboarding.OnboardingActivity
@@ -25,19 +26,19 @@ import unnamed.PremiumAccess
 import unnamed.PremiumCheckCallback
 import unnamed.RemoteConfig2
 
-class IntroActivity : BaseIntroActivityV2() {
+class IntroActivity : ZaltetorIntroActivityV2() {
 
     companion object {
         const val STATE_INIT = 0
     }
 
     /**
-     * Created on first access rather than at construction; x() reads it.
+     * Created on first access rather than at construction; getIntroView() reads it.
      */
     val binding: ActivityIntroBinding by Flow.lazy(IntroLazyInitializer(this, 0))
 
-    val ui = Flow.lazy(IntroLazyInitializer(this, 1))
-    val state = Flow.lazy(IntroLazyInitializer(this, 2))
+    val ui: Lazy<Animation> = Flow.lazy(IntroLazyInitializer(this, 1))
+    val state: Lazy<Animation> = Flow.lazy(IntroLazyInitializer(this, 2))
 
     /**
      * Returns a new LoadingConfig on every call; nothing is cached here.
@@ -58,18 +59,18 @@ class IntroActivity : BaseIntroActivityV2() {
         Coroutines.launch(LifecycleScopes.of(this), null, null, LoadingProgressCoroutine(this, tvLoading, progressIndicator, null), 3)
     }
 
-    override fun x(): View {
+    override fun getIntroView(): View {
         return binding.root
     }
 
-    override fun w() {
+    override fun initViews() {
         val next = PremiumCheckCallback(this, 0)
         // The callback built above is passed in wrapped inside a second callback, not passed
         // directly.
         PremiumAccess.checkAccessLevels(this, arrayOf("premium"), PremiumCheckCallback(next, 1))
     }
 
-    override fun y(): Class<*> {
+    override fun getNextActivityClass(): Class<*> {
         // A tap on the notification goes straight to the main screen
         return if (intent.getStringExtra("NOTIF_CLICK_INTENT") != "NOTIF_CLICK_INTENT" &&
             RemoteConfig2.instance.get(this).isEnabled
@@ -80,11 +81,11 @@ class IntroActivity : BaseIntroActivityV2() {
         }
     }
 
-    override fun B(): InterstitialManager {
+    override fun createIntersManager(): InterstitialManager {
         return Flow.introInterstitial(this)
     }
 
-    override fun z(step: IntroStepRunnable) {
+    override fun setCallback(step: IntroStepRunnable) {
         val consentHelper = ConsentHelperProvider.instance
         AccessChecker.check(
             this, MultiStepAction(

@@ -21,17 +21,17 @@ import unnamed.InsetsControllerHelper
 import unnamed.MaxInterstitialWrapper
 import unnamed.ObserverAdapter
 import unnamed.OnboardingClickListener
-import unnamed.OnboardingFgBinding
+import unnamed.PlayerViewBinding
 import unnamed.OnboardingFragment1
 import unnamed.OnboardingFragment2
 import unnamed.OnboardingFragment3
-import unnamed.OnboardingPageFragment
+import unnamed.PageSelectedEvent
 import unnamed.OnboardingStateHandler
 import unnamed.OnboardingViewLookup
 import unnamed.OnboardingViewModel
 import unnamed.PermissionUtils
 import unnamed.Preconditions2
-import unnamed.PreferencesUtils
+import unnamed.CapStyles
 import unnamed.SwitchFunction
 import unnamed.TaskRunnable
 
@@ -59,25 +59,25 @@ class OnboardingActivity : BaseOnboardingActivityV2() {
     }
 
     /**
-     * Must be assigned before anything reads y(); reading a lateinit early throws
+     * Must be assigned before anything reads getOverlayView(); reading a lateinit early throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mBindingFg: OnboardingFgBinding
+    lateinit var mBindingFg: PlayerViewBinding
     /**
      * Nullable, so the click listeners below are attached with ?. and a missing view simply gets
      * no listener.
      */
     val skipButton: TextView? by Flow.lazy(OnboardingViewLookup(this, 0))
     val nextButton: ImageView? by Flow.lazy(OnboardingViewLookup(this, 1))
-    override fun C(): MaxInterstitialWrapper {
+    override fun createInterstitial(): MaxInterstitialWrapper {
         return Flow.onboardingInterstitial(this)
     }
 
     /**
      * Page order is fixed here, and each call builds new fragment instances.
      */
-    override fun w(): List<BaseOnboardingFragment> {
-        return Preconditions2.asList(
+    override fun getPages(): List<BaseOnboardingFragment> {
+        return listOf(*
             arrayOf<BaseOnboardingFragment>(
                 OnboardingFragment1(), OnboardingFragment2(),
                 OnboardingFragment3()
@@ -85,26 +85,26 @@ class OnboardingActivity : BaseOnboardingActivityV2() {
         )
     }
 
-    override fun y(): View {
+    override fun getOverlayView(): View {
         return mBindingFg.root
     }
 
-    @ColorRes
-    override fun z(): Int {
+    @get:ColorRes
+    override val bgColor: Int get() {
         return R.color.onboarding_main_color
     }
 
-    override fun D(position: Int, fragment: PreferencesUtils) {
-        super.D(position, fragment)
+    override fun notifyPageState(position: Int, fragment: CapStyles?) {
+        super.notifyPageState(position, fragment)
         // Page controls stay hidden on the first page (index 0) but keep their space, since
         // INVISIBLE is used. Pages that are not OnboardingPageFragment leave the visibility
         // unchanged.
-        if (fragment is OnboardingPageFragment) mBindingFg.pageControls.visibility =
+        if (fragment is PageSelectedEvent) mBindingFg.pageControls.visibility =
             if (position > 0) View.VISIBLE else View.INVISIBLE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Inflated before super.onCreate, so any call to y() made from there already finds the
+        // Inflated before super.onCreate, so any call to getOverlayView() made from there already finds the
         // binding.
         mBindingFg = BindingInflater.inflate(LayoutInflater.from(this), R.layout.onboarding_fg, null, false)
         super.onCreate(savedInstanceState)
@@ -134,7 +134,7 @@ class OnboardingActivity : BaseOnboardingActivityV2() {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         }
         actionBar?.hide()
-        (c.value as OnboardingViewModel).state.observe(
+        (viewModel as OnboardingViewModel).state.observe(
             this,
             ObserverAdapter(
                 5,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A click delivered to a click handler.
+ */
+public interface ClickEvent {
+}

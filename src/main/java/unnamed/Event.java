@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something delivered to subscribers and dispatchers: a tracked event or a viewport hint.
+ */
+public interface Event {
+}

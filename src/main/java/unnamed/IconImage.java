@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon shown in a dialog. */
+public interface IconImage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a dialog's icons come from. */
+public interface IconSource {
+}

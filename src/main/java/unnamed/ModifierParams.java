@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameters a pointer modifier applies to its node.
+ */
+public interface ModifierParams {
+}

@@ -1,0 +1,133 @@
+package com.cyrozo.volumebassbooster.android2023;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (see README): the real App from the manifest, its launcher activity, the main
+ * looper run as a device would, every activity that the app starts on the way followed; then the
+ * visible texts are printed and the screen is written as a PNG.
+ *
+ * Options (system properties):
+ *   start.intent  an activity class to start after the launcher flow (a named screen);
+ *   start.extras  extras for it, "key=value,key=value" (strings);
+ *   start.click   id names of views to click one after the other ("back" presses back);
+ *   start.seconds how long the main looper runs after each step (default 20);
+ *   start.png     the screenshot's path (default target/start/screen.png).
+ * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    private Activity current;
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + context.getClass().getName());
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        open(launch);
+        String target = System.getProperty("start.intent", "");
+        if (!target.isEmpty()) {
+            Intent intent = new Intent().setClassName(context, target);
+            for (String pair : System.getProperty("start.extras", "").split(",")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+            open(intent);
+        }
+        for (String name : System.getProperty("start.click", "").split(",")) {
+            if (name.isEmpty()) continue;
+            if (name.equals("back")) {
+                System.out.println("> back");
+                current.onBackPressed();
+            } else {
+                int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
+                View view = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
+                if (view == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
+                System.out.println("> click " + name);
+                view.performClick();
+            }
+            settle();
+        }
+        report();
+    }
+
+    /** Starts the activity of the intent and follows each activity that it starts in turn. */
+    private void open(Intent intent) {
+        ComponentName component = intent.getComponent();
+        System.out.println("> start " + component.getClassName());
+        try {
+            Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, intent).setup().visible().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    /** Runs the main looper, then moves on to the activity that the current one started, if any. */
+    private void settle() {
+        long seconds = Long.getLong("start.seconds", 20);
+        for (int step = 0; step < 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) return;
+            if (!next.getComponent().getPackageName().equals(current.getPackageName())) {
+                System.out.println("> (leaves the app: " + next + ")");
+                return;
+            }
+            open(next);
+            return;
+        }
+    }
+
+    private void report() throws Exception {
+        View root = current.getWindow().getDecorView();
+        System.out.println("screen: " + current.getClass().getName());
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(System.getProperty("start.png", "target/start/screen.png"));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) System.out.println("  text: " + text);
+        } else if (view.getContentDescription() != null) {
+            System.out.println("  description: " + view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Google UMP (User Messaging Platform): consent state, here always "not required".
+package com.google.android.ump;
+
+/** Consent state of this device. Status values: 0 unknown, 1 not required, 2 required, 3 obtained. */
+public interface ConsentInformation {
+
+    /** Current consent status (see the class comment). */
+    int getConsentStatus();
+
+    /** True when ads may be requested: consent is not required or was obtained. */
+    boolean canRequestAds();
+
+    /** Told when a consent info update finished. */
+    interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    /** Told when a consent info update failed. */
+    interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
+    }
+}
