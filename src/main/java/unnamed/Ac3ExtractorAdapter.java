@@ -39,7 +39,7 @@ public final class Ac3ExtractorAdapter implements Extractor {
    }
 
    @Override
-   public final void init(Timestamp output) {
+   public final void init(ExtractorOutput2 output) {
       TrackOutputHandle trackIdGenerator = new TrackOutputHandle(0, 1, 0, (byte)0);
       this.reader.createTracks(output, trackIdGenerator);
       output.endTracks();

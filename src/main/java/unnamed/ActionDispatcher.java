@@ -14,7 +14,7 @@ public final class ActionDispatcher implements Action2 {
    }
 
    @Override
-   public final void execute() {
+   public final void run() {
       switch (this.kind) {
          case 0:
             this.target.start();

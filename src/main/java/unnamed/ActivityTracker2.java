@@ -107,16 +107,16 @@ public final class ActivityTracker2 extends FragmentAwareBase implements Applica
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity instanceof FragmentActivity) {
             FragmentActivity fragmentActivity = (FragmentActivity) activity;
-            if (fragmentActivity.getSupportFragmentManager().c.f().isEmpty()) {
+            if (fragmentActivity.getSupportFragmentManager().getFragments().isEmpty()) {
                 FragmentAttacher.attach(activity, null);
             } else {
-                List fragments = fragmentActivity.getSupportFragmentManager().c.f();
+                List fragments = fragmentActivity.getSupportFragmentManager().getFragments();
                 Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
                 Fragment lastFragment = (Fragment) Lists.lastOrNull(fragments);
                 FragmentManager childFragmentManager;
                 List childFragments;
                 if (lastFragment != null && (childFragmentManager = lastFragment.getChildFragmentManager()) != null) {
-                    childFragments = childFragmentManager.c.f();
+                    childFragments = childFragmentManager.getFragments();
                 } else {
                     childFragments = null;
                 }

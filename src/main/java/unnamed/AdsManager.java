@@ -104,9 +104,9 @@ public final class AdsManager {
         return new ArrayList();
     }
 
-    public final ScopeChain buildChain(AdUnitNode entry) {
+    public final ScopeChain buildChain(UnitConfig entry) {
         if (entry != null) {
-            AdUnitNode parentEntry = (AdUnitNode) configProvider.getEntries().get(entry.parentId);
+            UnitConfig parentEntry = (UnitConfig) configProvider.getEntries().get(entry.parentId);
             return new ScopeChain(entry, buildChain(parentEntry));
         }
         return null;

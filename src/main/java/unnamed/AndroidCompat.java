@@ -29,7 +29,7 @@ public abstract class AndroidCompat {
         return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static Intent registerFacebookReceiver(Context context, com.facebook.internal.d receiver, IntentFilter intentFilter) {
+    public static Intent registerFacebookReceiver(Context context, BroadcastReceiver receiver, IntentFilter intentFilter) {
         return context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 

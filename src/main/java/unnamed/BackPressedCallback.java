@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -119,12 +121,12 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 if (navController != null) {
                     NavDestination destination = navController.getCurrentDestination();
                     if (destination != null) {
-                        num = destination.id;
+                        num = destination.getId();
                     }
                 }
                 if (num != null && num.intValue() == R.id.homeFragment) {
-                    int i6 = MainActivity.defaultCode2;
-                    if (!((ExtendedPlayerState) (StateModel) mainActivity.stateModel.getValue()).paused) {
+                    int i6 = MainActivity.defaultCode;
+                    if (!((ExtendedPlayerState) mainActivity.getViewModel().getValue()).paused) {
                         NetworkHelper remoteConfig3 = new NetworkHelper(mainActivity);
                         ExitDialogConfig exitDialogConfig = new ExitDialogConfig("exit", null, null, null, new ExitDialogStyle(), 992);
                         exitDialogConfig.scale = 1.0f;
@@ -143,11 +145,11 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                         if (ContextUtils.canShowDialog(mainActivity)) {
                             FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                             supportFragmentManager.getClass();
-                            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                             ConfigEntry[] pairs = {new ConfigEntry("dialogType", dialogType), new ConfigEntry("configure", (ExitDialogConfig) remoteConfig3.config)};
-                            exitDialogFragment.setArguments(Bundles.bundleOf(pairs));
-                            transaction.doAddOp(0, exitDialogFragment, exitDialogFragment.getTag(), 1);
-                            transaction.commitInternal(true, true);
+                            exitDialogFragment.setArguments(BundleKt.bundleOf(pairs));
+                            transaction.add(exitDialogFragment, exitDialogFragment.getTag());
+                            transaction.commitAllowingStateLoss();
                             return;
                         }
                         return;

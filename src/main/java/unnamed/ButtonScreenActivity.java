@@ -771,7 +771,7 @@ public class ButtonScreenActivity extends Fragment {
         // IllegalStateException otherwise. stopAllLoops, and so releaseAll and the stop branch of
         // toggleRecording, must run while attached.
         Drawable drawable = getResources().getDrawable(R.drawable.dj_btn1_unpress);
-        WeakHashMap viewProperties = ViewHelper.properties;
+        WeakHashMap viewProperties = ViewCompatStore.viewMap;
         // Backgrounds follow the groups. Pads 1-4 use dj_btn1_unpress, 5-8 use dj_btn2_unpress,
         // and so on up to 17-20 with dj_btn5_unpress, the same in all ten features. Each pad gets
         // its own getDrawable result rather than one shared instance.

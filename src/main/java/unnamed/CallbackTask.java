@@ -56,7 +56,7 @@ public final class CallbackTask extends RunnableTask3 {
 
     private final void prepareSettings() {
         Handlers.post(new SdkTask2(this, 15));
-        ConfigLoader loader = (ConfigLoader) this.target;
+        SdkManager loader = (SdkManager) this.target;
         Context context = (Context) this.payload2;
         boolean isActive;
         synchronized (loader) {
@@ -344,7 +344,7 @@ public final class CallbackTask extends RunnableTask3 {
             }
             case 13: {
                 HashMap settings = Config.getSettings().getMap();
-                ConfigLoader loader = (ConfigLoader) this.target;
+                SdkManager loader = (SdkManager) this.target;
                 loader.settingsMap = settings;
                 SdkTask2 callback = new SdkTask2(this, 11);
                 LinkedHashMap params = (LinkedHashMap) this.payload2;

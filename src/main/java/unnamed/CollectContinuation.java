@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends InterceptedContinuation {
-   public final FlowSource source;
+   public final Flow source;
    public CollectorWrapper collector;
    public Object result;
    public int label;
 
-   public CollectContinuation(FlowSource source, Continuation completion) {
+   public CollectContinuation(Flow source, Continuation completion) {
       super(completion);
       this.source = source;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -7,12 +8,12 @@ public final class CollectingContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
-    public FlowSource upstream;
+    public Flow upstream;
     public FlowCollector collector;
     public SharedSlot sharedSlot;
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public CollectingContinuation(FlowSource flow, Continuation co) {
+    public CollectingContinuation(Flow flow, Continuation co) {
         super(co);
         this.flow = flow;
     }

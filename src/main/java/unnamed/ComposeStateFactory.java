@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeStateFactory extends androidx.compose.runtime.e {
+public final class ComposeStateFactory extends CompositionLocalKey {
     @Override
-    public final ComposeValueHolder a(Object obj) {
+    public final ComposeValueHolder provides(Object obj) {
         // Null values are flagged by the third argument. The last two arguments are always null
         // and false.
         return new ComposeValueHolder(this, obj, obj == null, null, false);

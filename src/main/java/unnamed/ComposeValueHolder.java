@@ -3,14 +3,14 @@ package unnamed;
 /** Holds a provided value together with how it was provided. */
 public final class ComposeValueHolder {
 
-    public final androidx.compose.runtime.e state;
+    public final CompositionLocalKey state;
     public final boolean isNull;
     public boolean isValid;
     public final ObjectEquivalence provider;
     public final boolean canOverride;
     public final Object value;
 
-    public ComposeValueHolder(androidx.compose.runtime.e state, Object value, boolean isNull, ObjectEquivalence provider, boolean canOverride) {
+    public ComposeValueHolder(CompositionLocalKey state, Object value, boolean isNull, ObjectEquivalence provider, boolean canOverride) {
         this.state = state;
         this.isNull = isNull;
         this.provider = provider;

@@ -19,7 +19,7 @@ public final class DeferredCallback implements Action2 {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         switch (mode) {
             case 0:
                 ActionTargetImpl target = (ActionTargetImpl) this.target;

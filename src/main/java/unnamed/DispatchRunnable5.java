@@ -250,8 +250,8 @@ public final class DispatchRunnable5 implements Runnable {
                 }
                 long posB = -9223372036854775807L;
                 if (newCntB == 0) {
-                    WindowTimeline oldTlB = (WindowTimeline) ((PeriodHolder) infoB.period).timeline;
-                    WindowTimeline currentTlB = (WindowTimeline) internalsB.playbackInfo.timeline;
+                    Timeline oldTlB = (Timeline) ((PeriodHolder) infoB.period).timeline;
+                    Timeline currentTlB = (Timeline) internalsB.playbackInfo.timeline;
                     if (!currentTlB.isEmpty() && oldTlB.isEmpty()) {
                         internalsB.maskedWindowIndex = -1;
                         internalsB.maskedPositionUs = 0L;
@@ -260,7 +260,7 @@ public final class DispatchRunnable5 implements Runnable {
                         List listB = Arrays.asList(((Bb1) oldTlB).h);
                         Checks.checkArgument(listB.size() == internalsB.playlist.size());
                         for (int i = 0; i < listB.size(); i++) {
-                            ((MediaPeriodQueueItemB) internalsB.playlist.get(i)).timeline = (WindowTimeline) listB.get(i);
+                            ((MediaPeriodQueueItemB) internalsB.playlist.get(i)).timeline = (Timeline) listB.get(i);
                         }
                     }
                     if (internalsB.hasPendingSeek) {

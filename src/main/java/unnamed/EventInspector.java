@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adds a draggable "FE" button to each resumed activity's decor and subscribes once to EventStore.
@@ -287,7 +288,7 @@ public final class EventInspector implements Application.ActivityLifecycleCallba
                 return;
             default:
                 // Any other ordinal throws.
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

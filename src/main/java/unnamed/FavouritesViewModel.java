@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import com.calteto.data.models.Station;
 import com.calteto.data.room.favourites.FavouritesDatabase;
 import com.calteto.data.room.favourites.FavouritesDatabase_Impl;
@@ -52,15 +54,15 @@ public final class FavouritesViewModel extends AppAwareViewModel {
     public final void addFavourite(Station station) {
         KotlinSupport.checkNotNullParameter(station, "station");
         LaunchScope scope = KotlinSupport.getViewModelScope(this);
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The insert runs on the IO dispatcher in the view model's scope, so it is cancelled if
         // the view model is cleared first.
-        CoroutineLauncher.launch(scope, IoDispatcher.IO, null, new AddFavouriteAction(this, station, null), 2);
+        Coroutines.launch(scope, IoDispatcher.IO, null, new AddFavouriteAction(this, station, null), 2);
     }
 
     public final void removeFavouriteItem(FavouritesModel favouritesModel) {
         LaunchScope scope = KotlinSupport.getViewModelScope(this);
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineLauncher.launch(scope, IoDispatcher.IO, null, new RemoveFavouriteAction(this, favouritesModel, null), 2);
+        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        Coroutines.launch(scope, IoDispatcher.IO, null, new RemoveFavouriteAction(this, favouritesModel, null), 2);
     }
 }

@@ -24,12 +24,12 @@ public final class FloatSubtractAction implements Function1 {
                 // gives 7.5.
                 float remaining = this.holder.element -= delta;
                 this.callback.invoke(remaining);
-                return bN1.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
         }
         float remaining = this.holder.element -= delta;
         this.callback.invoke(remaining);
-        return bN1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

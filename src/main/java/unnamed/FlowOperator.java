@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class FlowOperator implements Flow {
                 }
                 return unit;
             case 3:
-                ((FlowSource) this.upstream).collect(new CollectorAdapter(8, flowCollector, (ViewModelHolder) this.transform), continuation);
+                ((Flow) this.upstream).collect(new CollectorAdapter(8, flowCollector, (ViewModelHolder) this.transform), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 Object collect4 = ((FlowStage) this.upstream).collect(new CollectorAdapter(11, flowCollector, (ElementTransform) this.transform), continuation);

@@ -6,9 +6,9 @@ public interface FormatSupportChecker {
     /**
      * Reports how well a format is supported, both as a level and as a yes or no answer.
      */
-    int getSupportLevel(androidx.media3.common.b format);
+    int getSupportLevel(androidx.media3.common.Format format);
 
-    RendererConfig getRendererConfig(androidx.media3.common.b format);
+    RendererConfig getRendererConfig(androidx.media3.common.Format format);
 
-    boolean supportsFormat(androidx.media3.common.b format);
+    boolean supportsFormat(androidx.media3.common.Format format);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -15,7 +16,7 @@ public final class ImageRequestConfig {
    public final PrecisionMode precision;
    public final Bitmap.Config bitmapConfig;
    public final boolean premultipliedAlpha;
-   public final ObservableSource2 lifecycle;
+   public final Lifecycle lifecycle;
    public final RequestResolver dispatcher;
    public final RequestParameters tags;
    public final SizeSource sizeResolver;
@@ -38,7 +39,7 @@ public final class ImageRequestConfig {
    public final Integer fallbackResId;
    public final RequestDefaults defaults;
 
-   public ImageRequestConfig(Context context, Object data, ImageTarget target, Bitmap.Config bitmapConfig, PrecisionMode precision, List transformations, SizeSource sizeResolver, RequestHeaders headers, ScaleSpec scale, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, boolean allowInexactSize, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, TaskDispatcher placeholder, TaskDispatcher error, TaskDispatcher fallback, TaskDispatcher overrideDrawable, ObservableSource2 lifecycle, RequestResolver dispatcher, ScaleMode scaleType, RequestParameters tags, Integer placeholderResId, Integer errorResId, Integer fallbackResId, RequestDefaults defaults, ListenerSpec listener) {
+   public ImageRequestConfig(Context context, Object data, ImageTarget target, Bitmap.Config bitmapConfig, PrecisionMode precision, List transformations, SizeSource sizeResolver, RequestHeaders headers, ScaleSpec scale, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, boolean allowInexactSize, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, TaskDispatcher placeholder, TaskDispatcher error, TaskDispatcher fallback, TaskDispatcher overrideDrawable, Lifecycle lifecycle, RequestResolver dispatcher, ScaleMode scaleType, RequestParameters tags, Integer placeholderResId, Integer errorResId, Integer fallbackResId, RequestDefaults defaults, ListenerSpec listener) {
       this.context = context;
       this.data = data;
       this.target = target;

@@ -49,7 +49,7 @@ public abstract class InterstitialManager implements AdLoader {
     public final Lazy revenueStoreLazy = AdsCore.lazy(new ManagerLazyInit(this, 3));
     public List entries = EmptyCollections.LIST;
     public IntersEvents showEventNames = new IntersEvents(null, null, 7);
-    public final IntersStateDelegate intersStateDelegate = new IntersStateDelegate(this);
+    public final StateChangeObserver intersStateDelegate = new StateChangeObserver(this);
 
     static {
         MutablePropertyRef intersStateRef = new MutablePropertyRef(InterstitialManager.class, "intersState",
@@ -77,7 +77,7 @@ public abstract class InterstitialManager implements AdLoader {
             } catch (Throwable th) {
                 remoteValue = ResultKt.createFailure(th);
             }
-            String tag = (String) (remoteValue instanceof ResultFailure ? null : remoteValue);
+            String tag = (String) (remoteValue instanceof kotlin.Result.Failure ? null : remoteValue);
             if (tag != null && !StringsKt.isBlank(tag)) {
                 HelpersKt.logInterEvent(this, "unitIdByRemote: '" + str2 + "' -> " + tag);
                 str = tag;
@@ -116,7 +116,7 @@ public abstract class InterstitialManager implements AdLoader {
         IntersEvents parent2 = this.loadEventNames;
         this.loadEventNames = IntersEventsMerger.merge(child2, parent2);
         MultiActionThunk addBlock = new MultiActionThunk(3, this, child);
-        boolean foreground = LifecycleHolder.INSTANCE.registry.state.compareTo(LifecycleState.STARTED) >= 0;
+        boolean foreground = LifecycleHolder.INSTANCE.registry.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
         BlockReason blockReason = null;
         if (!RemoteConfig2.factory.getSessionStore(getActivity()).enabled) {
             blockReason = ConfigMissing.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 /**
  * Pairs an owner with a list of items that starts empty and is filled by its users.
  */
 public final class ItemHolder {
-    public final ObservableSource2 owner;
+    public final Lifecycle owner;
     public final ArrayList items;
 
-    public ItemHolder(ObservableSource2 owner) {
+    public ItemHolder(Lifecycle owner) {
         this.owner = owner;
         items = new ArrayList();
     }

@@ -16,6 +16,6 @@ public final class LoopClip13ClickListener implements View.OnClickListener {
         loopPadFragment2.hideGifGroup4();
         // Group 4 GIFs are hidden before this clip's GIF is shown. The posted runnable runs 1500
         // ms later.
-        ViewHelper.showView(loopPadFragment2.loop13GifView, 0).postDelayed(new PadResetRunnable(this, 24), 1500L);
+        ViewChildren.getChild(loopPadFragment2.loop13GifView, 0).postDelayed(new PadResetRunnable(this, 24), 1500L);
     }
 }

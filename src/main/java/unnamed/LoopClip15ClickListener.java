@@ -16,6 +16,6 @@ public final class LoopClip15ClickListener implements View.OnClickListener {
         loopPadFragment.hideGifGroup4();
         // Group 4 GIFs are hidden before this clip's GIF is shown. The posted runnable runs 1500
         // ms later.
-        ViewHelper.showView(loopPadFragment.loop15GifView, 0).postDelayed(new LoopStartRunnable(this, 0), 1500L);
+        ViewChildren.getChild(loopPadFragment.loop15GifView, 0).postDelayed(new LoopStartRunnable(this, 0), 1500L);
     }
 }

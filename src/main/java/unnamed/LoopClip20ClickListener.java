@@ -16,6 +16,6 @@ public final class LoopClip20ClickListener implements View.OnClickListener {
         loopPadFragment.hideGifGroup5();
         // Group 5 GIFs are hidden before this clip's GIF is shown. The posted task runs 1500 ms
         // later.
-        ViewHelper.showView(loopPadFragment.loop20GifView, 0).postDelayed(new ButtonBackgroundUpdater(this, 19), 1500L);
+        ViewChildren.getChild(loopPadFragment.loop20GifView, 0).postDelayed(new ButtonBackgroundUpdater(this, 19), 1500L);
     }
 }

@@ -16,6 +16,6 @@ public final class LoopClip20bClickListener implements View.OnClickListener {
         loopPadFragment.hideGifGroup5();
         // Uses the same asset and scheduler as clip 20, but with its own sound and GIF view. The
         // follow-up runs 1500 ms later.
-        ViewHelper.showView(loopPadFragment.loop20bGifView, 0).postDelayed(new PadBackgroundUpdater(this, 5), 1500L);
+        ViewChildren.getChild(loopPadFragment.loop20bGifView, 0).postDelayed(new PadBackgroundUpdater(this, 5), 1500L);
     }
 }

@@ -16,6 +16,6 @@ public final class LoopClip39ClickListener implements View.OnClickListener {
         loopPadFragment2.hideGifGroup5();
         // Group 5 GIFs are hidden before this clip's GIF is shown. The posted task runs 1500 ms
         // later.
-        ViewHelper.showView(loopPadFragment2.loop39GifView, 0).postDelayed(new ButtonBackgroundTask2(this, 1), 1500L);
+        ViewChildren.getChild(loopPadFragment2.loop39GifView, 0).postDelayed(new ButtonBackgroundTask2(this, 1), 1500L);
     }
 }

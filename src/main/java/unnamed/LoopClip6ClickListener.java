@@ -16,6 +16,6 @@ public final class LoopClip6ClickListener implements View.OnClickListener {
         loopPadFragment2.hideGifGroup2();
         // Group 2 GIFs are hidden before this clip's GIF is shown. The posted task runs 1500 ms
         // later.
-        ViewHelper.showView(loopPadFragment2.loop6GifView, 0).postDelayed(new DelayedResetTask(this, 22), 1500L);
+        ViewChildren.getChild(loopPadFragment2.loop6GifView, 0).postDelayed(new DelayedResetTask(this, 22), 1500L);
     }
 }

@@ -16,6 +16,6 @@ public final class LoopClip9ClickListener implements View.OnClickListener {
         loopPadFragment.hideGifGroup3();
         // Group 3 GIFs are hidden before this clip's GIF is shown, so it stays visible. The
         // follow-up runs 1500 ms later.
-        ViewHelper.showView(loopPadFragment.loop9GifView, 0).postDelayed(new ButtonBackgroundUpdater2(this, 10), 1500L);
+        ViewChildren.getChild(loopPadFragment.loop9GifView, 0).postDelayed(new ButtonBackgroundUpdater2(this, 10), 1500L);
     }
 }

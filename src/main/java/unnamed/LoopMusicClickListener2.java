@@ -16,6 +16,6 @@ public final class LoopMusicClickListener2 implements View.OnClickListener {
         // padView's handler.
         this.owner.playLoopSound(this.owner.loop8Pad, "MyLoopMusic/r_loop8.mp3");
         this.owner.updatePads();
-        ViewUtils.handlerOf(this.owner.padView, 0).postDelayed(new Loop18StartTask(this, 1), 1500L);
+        ViewUtils.handlerOf(this.owner.padView, 0).postDelayed(new ButtonBackgroundTask(this, 1), 1500L);
     }
 }

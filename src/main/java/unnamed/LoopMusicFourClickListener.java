@@ -14,6 +14,6 @@ public final class LoopMusicFourClickListener implements View.OnClickListener {
         LoopPadFragment s = this.screen;
         s.playFourClick(s.fourClickTarget, "MyLoopMusic/r_loop4.mp3");
         s.resetFourClick();
-        ViewHelpers.getHandler(s.fourClickHost, 0).postDelayed(new LoopFourStartRunnable(this, 1), 1500);
+        ViewChildren.getChild(s.fourClickHost, 0).postDelayed(new LoopFourStartRunnable(this, 1), 1500);
     }
 }

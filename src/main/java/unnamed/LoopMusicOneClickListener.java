@@ -15,6 +15,6 @@ public final class LoopMusicOneClickListener implements View.OnClickListener {
         LoopPadFragment s = this.screen;
         s.playOneClick(s.oneClickTarget, "MyLoopMusic/r_loop13.mp3");
         s.resetOneClick();
-        ViewHelpers.getHandler(s.oneClickHost, 0).postDelayed(new SdkTask(this, 6), 1500);
+        ViewChildren.getChild(s.oneClickHost, 0).postDelayed(new SdkTask(this, 6), 1500);
     }
 }

@@ -14,6 +14,6 @@ public final class LoopMusicThreeClickListener implements View.OnClickListener {
         LoopPadFragment s = this.screen;
         s.playThreeClick(s.threeClickTarget, "MyLoopMusic/r_loop38.mp3");
         s.resetTwoClick();
-        ViewHelpers.getHandler(s.threeClickHost, 0).postDelayed(new DelayedRunnable(this, 11), 1500);
+        ViewChildren.getChild(s.threeClickHost, 0).postDelayed(new DelayedRunnable(this, 11), 1500);
     }
 }

@@ -14,6 +14,6 @@ public final class LoopMusicTwoClickListener implements View.OnClickListener {
         LoopPadFragment s = this.screen;
         s.playTwoClick(s.twoClickTarget, "MyLoopMusic/r_loop19.mp3");
         s.resetTwoClick();
-        ViewHelpers.getHandler(s.twoClickHost, 0).postDelayed(new LoopStartRunnable(this, 26), 1500);
+        ViewChildren.getChild(s.twoClickHost, 0).postDelayed(new LoopStartRunnable(this, 26), 1500);
     }
 }

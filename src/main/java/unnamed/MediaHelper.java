@@ -566,10 +566,10 @@ public abstract class MediaHelper {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             BoxAlignment boxAlignment = Alignments.boxDefault;
             MeasurePolicy rootPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
-            int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rootKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = Delay.materialize(composerImpl, modifierCompanion);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             RestartableRenderer nodeConstructor = ComposeNodeFactories.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -663,7 +663,7 @@ public abstract class MediaHelper {
             }
             Modifier clickModifier = SwitchKt.clickable(switchStyle, interactionSource, null, false, (Function0) rememberedSwitch, 28);
             MeasurePolicy clickPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
-            int clickKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int clickKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap clickLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier clickNodeModifier = Delay.materialize(composerImpl, clickModifier);
             composerImpl.startNode();
@@ -681,7 +681,7 @@ public abstract class MediaHelper {
             composerImpl.endReplaceGroup();
             Modifier contentModifier = boxScope.align(modifierCompanion, Alignments.contentAlignment);
             MeasurePolicy contentPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
-            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = Delay.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
@@ -701,7 +701,7 @@ public abstract class MediaHelper {
             composerImpl.endNode();
             Modifier footerModifier = boxScope.align(modifierCompanion, Alignments.footerAlignment);
             MeasurePolicy footerPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
-            int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int footerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = Delay.materialize(composerImpl, footerModifier);
             composerImpl.startNode();

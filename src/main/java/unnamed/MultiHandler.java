@@ -47,12 +47,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 /**
  * Each instance plays one role chosen by kind, and the runtime type of target depends on that
  * role. Calling a method meant for another kind fails its cast.
  */
-public final class MultiHandler implements MenuCallback, ApiRequestListener, MenuPresenterCallback, MenuHoverListener,
+public final class MultiHandler implements MenuCallback, ApiRequestListener, MenuPresenterCallback, MenuItemHoverListener,
         BreadcrumbRegistrar, AnalyticsEventListener, ShaderProvider, ValueProvider, ObjectFactory, ResponseCallback,
         OnSuccessListener, OnFailureListener, OnCanceledListener, SuccessContinuation, LoaderFactory, ResultListener,
         PadTouchListener, PadTouchHandler, PadTouchCallback {
@@ -196,7 +197,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     }
 
     @Override
-    public void onItemHoverExit(MenuBuilder menu, MenuItemModel item) {
+    public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
         ((LayoutListenerHolder) this.target).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -242,7 +243,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
     }
 
     @Override
-    public void onItemHoverEnter(MenuBuilder menu, MenuItemModel item) {
+    public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
         LayoutListenerHolder layoutListenerHolder = (LayoutListenerHolder) this.target;
         Handler handler = layoutListenerHolder.handler;
         MenuEntry noEntry = null;
@@ -452,7 +453,7 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
             PopupMenu menu = new PopupMenu(new ContextThemeWrapper(fragment.getActivity(), StyleIds.PopupDialogTheme), view);
             menu.getMenuInflater().inflate(MenuIds.menu_music_item_more_rk, menu.getMenu());
             menu.show();
-            menu.setOnMenuItemClickListener(new MenuClickHandler(position, 4, this));
+            menu.setOnMenuItemClickListener(new PopupMenuClickListener(position, 4, this));
             return;
         }
         // position must be a valid index into fragment.songs.

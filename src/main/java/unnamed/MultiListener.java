@@ -95,40 +95,40 @@ public final class MultiListener implements SampleNibbleSource, MaxAdListener, D
             case 2: {
                 NullChecks.checkNotNull(adUnitId, "p0");
                 NullChecks.checkNotNull(maxError, "error");
-                MaxAdWrapper wrapper = (MaxAppOpenWrapper) this.target;
-                MaxAppOpenAd maxAppOpenAd = (MaxAppOpenAd) wrapper.maxAd;
+                InterstitialManager wrapper = (MaxAppOpenWrapper) this.target;
+                MaxAppOpenAd maxAppOpenAd = (MaxAppOpenAd) wrapper.pendingResult;
                 if (maxAppOpenAd != null) {
                     maxAppOpenAd.setListener(null);
                 }
-                MaxAppOpenAd maxAppOpenAd2 = (MaxAppOpenAd) wrapper.maxAd;
+                MaxAppOpenAd maxAppOpenAd2 = (MaxAppOpenAd) wrapper.pendingResult;
                 if (maxAppOpenAd2 != null) {
                     maxAppOpenAd2.setRevenueListener(null);
                 }
-                MaxAppOpenAd maxAppOpenAd3 = (MaxAppOpenAd) wrapper.maxAd;
+                MaxAppOpenAd maxAppOpenAd3 = (MaxAppOpenAd) wrapper.pendingResult;
                 if (maxAppOpenAd3 != null) {
                     maxAppOpenAd3.destroy();
                 }
-                wrapper.maxAd = null;
+                wrapper.pendingResult = null;
                 wrapper.onLoadFailed(maxError.getMessage(), Integer.valueOf(maxError.getCode()));
                 return;
             }
             default: {
                 NullChecks.checkNotNull(adUnitId, "p0");
                 NullChecks.checkNotNull(maxError, "error");
-                MaxAdWrapper wrapper2 = (MaxInterstitialWrapper) this.target;
-                MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) wrapper2.maxAd;
+                InterstitialManager wrapper2 = (MaxInterstitialWrapper) this.target;
+                MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) wrapper2.pendingResult;
                 if (maxInterstitialAd != null) {
                     maxInterstitialAd.setListener(null);
                 }
-                MaxInterstitialAd maxInterstitialAd2 = (MaxInterstitialAd) wrapper2.maxAd;
+                MaxInterstitialAd maxInterstitialAd2 = (MaxInterstitialAd) wrapper2.pendingResult;
                 if (maxInterstitialAd2 != null) {
                     maxInterstitialAd2.setRevenueListener(null);
                 }
-                MaxInterstitialAd maxInterstitialAd3 = (MaxInterstitialAd) wrapper2.maxAd;
+                MaxInterstitialAd maxInterstitialAd3 = (MaxInterstitialAd) wrapper2.pendingResult;
                 if (maxInterstitialAd3 != null) {
                     maxInterstitialAd3.destroy();
                 }
-                wrapper2.maxAd = null;
+                wrapper2.pendingResult = null;
                 wrapper2.onLoadFailed(maxError.getMessage(), Integer.valueOf(maxError.getCode()));
                 return;
             }
@@ -148,7 +148,7 @@ public final class MultiListener implements SampleNibbleSource, MaxAdListener, D
             default: {
                 NullChecks.checkNotNull(maxAd, "maxAd");
                 AdState.shown = true;
-                MaxAdWrapper wrapper = (MaxInterstitialWrapper) this.target;
+                InterstitialManager wrapper = (MaxInterstitialWrapper) this.target;
                 Object obj = wrapper.currentAd;
                 if (!(obj instanceof IdleState)) {
                     wrapper.getActivity().runOnUiThread(new InitTask(20));
@@ -176,39 +176,39 @@ public final class MultiListener implements SampleNibbleSource, MaxAdListener, D
         switch (this.kind) {
             case 2: {
                 NullChecks.checkNotNull(maxAd, "maxAd");
-                MaxAdWrapper wrapper = (MaxAppOpenWrapper) this.target;
-                MaxAppOpenAd maxAppOpenAd = (MaxAppOpenAd) wrapper.maxAd;
+                InterstitialManager wrapper = (MaxAppOpenWrapper) this.target;
+                MaxAppOpenAd maxAppOpenAd = (MaxAppOpenAd) wrapper.pendingResult;
                 if (maxAppOpenAd != null) {
                     maxAppOpenAd.setListener(null);
                 }
-                MaxAppOpenAd maxAppOpenAd2 = (MaxAppOpenAd) wrapper.maxAd;
+                MaxAppOpenAd maxAppOpenAd2 = (MaxAppOpenAd) wrapper.pendingResult;
                 if (maxAppOpenAd2 != null) {
                     maxAppOpenAd2.setRevenueListener(null);
                 }
-                MaxAppOpenAd maxAppOpenAd3 = (MaxAppOpenAd) wrapper.maxAd;
+                MaxAppOpenAd maxAppOpenAd3 = (MaxAppOpenAd) wrapper.pendingResult;
                 if (maxAppOpenAd3 != null) {
                     maxAppOpenAd3.destroy();
                 }
-                wrapper.maxAd = null;
+                wrapper.pendingResult = null;
                 wrapper.onDismiss();
                 return;
             }
             default: {
                 NullChecks.checkNotNull(maxAd, "maxAd");
-                MaxAdWrapper wrapper2 = (MaxInterstitialWrapper) this.target;
-                MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) wrapper2.maxAd;
+                InterstitialManager wrapper2 = (MaxInterstitialWrapper) this.target;
+                MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) wrapper2.pendingResult;
                 if (maxInterstitialAd != null) {
                     maxInterstitialAd.setListener(null);
                 }
-                MaxInterstitialAd maxInterstitialAd2 = (MaxInterstitialAd) wrapper2.maxAd;
+                MaxInterstitialAd maxInterstitialAd2 = (MaxInterstitialAd) wrapper2.pendingResult;
                 if (maxInterstitialAd2 != null) {
                     maxInterstitialAd2.setRevenueListener(null);
                 }
-                MaxInterstitialAd maxInterstitialAd3 = (MaxInterstitialAd) wrapper2.maxAd;
+                MaxInterstitialAd maxInterstitialAd3 = (MaxInterstitialAd) wrapper2.pendingResult;
                 if (maxInterstitialAd3 != null) {
                     maxInterstitialAd3.destroy();
                 }
-                wrapper2.maxAd = null;
+                wrapper2.pendingResult = null;
                 wrapper2.onDismiss();
                 return;
             }

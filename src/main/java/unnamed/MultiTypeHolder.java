@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one object in target whose type depends on kind. Each interface method casts target to the
  * type it expects, so calling a method that does not match the kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements ViewabilityListener, ContentBuilder, UriLoaderFactory, AssetFileLoader, InstanceProvider, ResponseCallback, TypeProvider, PeriodCallback, FieldWriter, TaskTransform, AudioSinkListener {
+public final class MultiTypeHolder implements ViewabilityListener, ContentBuilder, UriLoaderFactory, AssetFileLoader, InstanceProvider, ResponseCallback<ApiCall, ApiResponse>, TypeProvider, PeriodCallback, FieldWriter, TaskTransform, AudioSinkListener {
     public static volatile MultiTypeHolder instance;
     public static final MultiTypeHolder DEFAULT;
     public static final IndexedPool pool = new IndexedPool(5);
@@ -307,15 +307,15 @@ public final class MultiTypeHolder implements ViewabilityListener, ContentBuilde
         return false;
     }
 
-    public int getImageSupport(androidx.media3.common.b b) {
+    public int getImageSupport(androidx.media3.common.Format b) {
         char c2;
-        String str = b.m;
+        String str = b.sampleMimeType;
         // A null or non-image MIME type reports support 0.
         if (str == null || !MimeTypeUtil.isImage(str)) {
-            return RendererSupport.create(0, 0, 0, 0);
+            return androidx.media3.exoplayer.RendererCapabilities.create(0, 0, 0, 0);
         }
         int i = Keys.SDK_INT;
-        String str2 = b.m;
+        String str2 = b.sampleMimeType;
         str2.getClass();
         int i2 = Keys.SDK_INT;
         // The string is first mapped to a case number. Unmatched types get 65535, which falls
@@ -350,13 +350,13 @@ public final class MultiTypeHolder implements ViewabilityListener, ContentBuilde
                 // AVIF needs SDK 34 and HEIF/HEIC need SDK 26. Below those levels they fall
                 // through to support 1.
                 if(i2 >= 34) {
-                    return RendererSupport.create(4, 0, 0, 0);
+                    return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                 }
                 break;
             case 1:
             case 2:
                 if(i2 >= 26) {
-                    return RendererSupport.create(4, 0, 0, 0);
+                    return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                 }
                 break;
             case 3:
@@ -364,12 +364,12 @@ public final class MultiTypeHolder implements ViewabilityListener, ContentBuilde
             case 5:
             case 6:
                 // JPEG, WebP, BMP and PNG report support 4 at any SDK level.
-                return RendererSupport.create(4, 0, 0, 0);
+                return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
             default:
                 break;
         }
         // Unlisted image types, and listed ones below their minimum SDK level, report 1.
-        return RendererSupport.create(1, 0, 0, 0);
+        return androidx.media3.exoplayer.RendererCapabilities.create(1, 0, 0, 0);
     }
 
     public void writeDouble(int i, double d2) throws IOException {

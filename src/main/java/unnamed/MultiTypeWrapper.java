@@ -87,7 +87,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
                 this.target = new LinkedHashMap<>();
                 return;
             case 24:
-                this.target = androidx.compose.runtime.d.g(Boolean.FALSE);
+                this.target = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return;
             case 25:
                 lS store = new lS(1);
@@ -416,7 +416,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
     public void onAudioSinkError(Exception error) {
         oo.t("MediaCodecAudioRenderer", "Audio sink error", error);
         HandlerHolder dispatcher = ((PlayerHolder)this.target).D0;
-        Handler handler = dispatcher.a;
+        Handler handler = dispatcher.handler;
         if (handler != null) {
             handler.post(new DeliverEventTask(dispatcher, error, 8));
         }

@@ -96,11 +96,8 @@ public final class NotificationBuilder {
                     icon = Bitmap.createScaledBitmap(icon, (int) Math.ceil(icon.getWidth() * scaleFactor), (int) Math.ceil(icon.getHeight() * scaleFactor), true);
                 }
             }
-            PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
             Objects.requireNonNull(icon);
-            IconCompat iconCompat2 = new IconCompat(1);
-            iconCompat2.mObj1 = icon;
-            iconCompat = iconCompat2;
+            iconCompat = IconCompat.createWithBitmap(icon);
         }
         this.largeIcon = iconCompat;
     }

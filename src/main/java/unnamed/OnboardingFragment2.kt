@@ -28,7 +28,7 @@ class OnboardingFragment2 : BaseOnboardingFragment(R.layout.fragment_onboarding_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(binding!! as FragmentOnboarding2Binding) {
+        with(binding!! as OnboardingSlideBinding) {
             ivOptical.applyAnimation()
             ivHeadset.applyOffsetAnimation(20f)
             tvTitle.setSplitTitle(

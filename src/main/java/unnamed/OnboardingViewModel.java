@@ -9,8 +9,18 @@ import androidx.lifecycle.ViewModel;
  */
 public final class OnboardingViewModel extends ViewModel {
     private final MutableLiveData<OnboardingUiState> state = new MutableLiveData<>();
+    private OnboardingTracker tracker;
 
     public final MutableLiveData<OnboardingUiState> getState() {
         return state;
+    }
+
+    /** Keeps the screen's tracker for as long as the model lives. */
+    public final void attachTracker(OnboardingTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    public final OnboardingTracker getTracker() {
+        return tracker;
     }
 }

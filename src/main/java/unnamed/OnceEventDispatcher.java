@@ -1,14 +1,17 @@
 package unnamed;
 
-// Dispatch a given {@link RegistryEvent} exactly once, regardless of how often {@link OnceEventDispatcher#run} is called
-public final class OnceEventDispatcher implements Runnable {
-    public final EventRegistry registry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
-    public final RegistryEvent event;
+// Dispatch a given {@link Lifecycle.Event} exactly once, regardless of how often {@link OnceEventDispatcher#run} is called
+public final class OnceEventDispatcher implements Runnable {
+    public final LifecycleRegistry registry;
+
+    public final Lifecycle.Event event;
 
     public boolean dispatched;
 
-    public OnceEventDispatcher(EventRegistry registry, RegistryEvent event) {
+    public OnceEventDispatcher(LifecycleRegistry registry, Lifecycle.Event event) {
         Checks.checkNotNull(registry, "registry");
         Checks.checkNotNull(event, "event");
         this.registry = registry;
@@ -18,7 +21,7 @@ public final class OnceEventDispatcher implements Runnable {
     @Override
     public final void run() {
         if (!this.dispatched) {
-            this.registry.handleEvent(this.event);
+            this.registry.handleLifecycleEvent(this.event);
             this.dispatched = true;
         }
     }

@@ -11,7 +11,7 @@ public final class PersistentMapBuilder extends PersistentMapBuilderBase {
    public final boolean containsKey(Object key) {
       // Keys of another type cannot be in this map, so lookups return false or null instead of
       // failing on a cast.
-      return !(key instanceof androidx.compose.runtime.e)?false:super.containsKey((androidx.compose.runtime.e)key);
+      return !(key instanceof CompositionLocalKey)?false:super.containsKey((CompositionLocalKey)key);
    }
 
    @Override
@@ -22,10 +22,10 @@ public final class PersistentMapBuilder extends PersistentMapBuilderBase {
    @Override
    public final Object get(Object key) {
       Object value;
-      if(!(key instanceof androidx.compose.runtime.e)) {
+      if(!(key instanceof CompositionLocalKey)) {
          value = null;
       } else {
-         value = (LocalValueHolder)super.get((androidx.compose.runtime.e)key);
+         value = (LocalValueHolder)super.get((CompositionLocalKey)key);
       }
 
       return value;
@@ -34,9 +34,9 @@ public final class PersistentMapBuilder extends PersistentMapBuilderBase {
    @Override
    public final Object getOrDefault(Object key, Object defaultValue) {
       Object value = defaultValue;
-      if(key instanceof androidx.compose.runtime.e) {
+      if(key instanceof CompositionLocalKey) {
          // A key of another type returns defaultValue unchanged.
-         value = (LocalValueHolder)super.getOrDefault((androidx.compose.runtime.e)key, (LocalValueHolder)defaultValue);
+         value = (LocalValueHolder)super.getOrDefault((CompositionLocalKey)key, (LocalValueHolder)defaultValue);
       }
 
       return value;
@@ -61,10 +61,10 @@ public final class PersistentMapBuilder extends PersistentMapBuilderBase {
    @Override
    public final Object remove(Object key) {
       Object value;
-      if(!(key instanceof androidx.compose.runtime.e)) {
+      if(!(key instanceof CompositionLocalKey)) {
          value = null;
       } else {
-         value = (LocalValueHolder)super.remove((androidx.compose.runtime.e)key);
+         value = (LocalValueHolder)super.remove((CompositionLocalKey)key);
       }
 
       return value;

@@ -6,9 +6,9 @@ public interface PlaybackListener {
     /**
      * Implementations may throw MalformedDataException, which callers must handle.
      */
-    void onPlayerError(o71 data) throws MalformedDataException;
+    void onPlayerError(ParsableByteArray2 data) throws MalformedDataException;
 
-    void onTrackSelected(Timestamp timestamp, TrackOutputHandle trackOutputHandle);
+    void onTrackSelected(ExtractorOutput2 timestamp, TrackOutputHandle trackOutputHandle);
 
     void packetStarted(long time, int flags);
 

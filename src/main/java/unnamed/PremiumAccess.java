@@ -11,10 +11,10 @@ public abstract class PremiumAccess extends MediaHelper {
     public static final ConsentHelper scope;
     public static final SplashState emptyState;
     public static final SplashState defaultState;
-    public static final LayoutCallback dispatcher;
+    public static final kotlinx.coroutines.sync.Mutex dispatcher;
 
     static {
-        CoroutineBackend backend = DispatcherHolder.instance;
+        kotlinx.coroutines.Dispatchers backend = DispatcherHolder.instance;
         scope = Scopes.of(BackgroundDispatchers.io.plus(FragmentAwareBase.supervisorJob()));
         emptyState = CommonUtils.stateOf(null);
         defaultState = CommonUtils.stateOf(InitialValue.INSTANCE);

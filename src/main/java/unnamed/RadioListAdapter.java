@@ -17,6 +17,7 @@ import com.cyrozo.volumebassbooster.android2023.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class RadioListAdapter extends BaseListAdapter {
         RadioViewHolder radioViewHolder = (RadioViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(radioViewHolder, "holder");
         int i2 = this.viewType;
-        Object propertyAccessorHelper = this.differ.currentList.get(i);
+        Object propertyAccessorHelper = this.differ.getCurrentList().get(i);
         ((ConstraintLayout) radioViewHolder.binding.root).setOnClickListener(new ClickHandler2(3, this, propertyAccessorHelper));
         Intrinsics.checkNotNull(propertyAccessorHelper);
         // viewType 0 casts items to Country, 1 to Language, and any other value to Tags. An item
@@ -59,7 +60,7 @@ public final class RadioListAdapter extends BaseListAdapter {
                 if (countryName.length() > 0) {
                     StringBuilder sb = new StringBuilder();
                     char firstChar = countryName.charAt(0);
-                    String firstUpper = Character.isLowerCase(firstChar) ? CharCase.titleCase(firstChar, Locale.getDefault()) : String.valueOf(firstChar);
+                    String firstUpper = Character.isLowerCase(firstChar) ? CharsKt.titlecase(firstChar, Locale.getDefault()) : String.valueOf(firstChar);
                     sb.append(firstUpper);
                     String remainingChars = countryName.substring(1);
                     Intrinsics.checkNotNullExpressionValue(remainingChars, "substring(...)");
@@ -95,7 +96,7 @@ public final class RadioListAdapter extends BaseListAdapter {
                 if (langName.length() > 0) {
                     StringBuilder sb2 = new StringBuilder();
                     char firstChar2 = langName.charAt(0);
-                    String firstUpper2 = Character.isLowerCase(firstChar2) ? CharCase.titleCase(firstChar2, Locale.getDefault()) : String.valueOf(firstChar2);
+                    String firstUpper2 = Character.isLowerCase(firstChar2) ? CharsKt.titlecase(firstChar2, Locale.getDefault()) : String.valueOf(firstChar2);
                     sb2.append(firstUpper2);
                     String remaining = langName.substring(1);
                     Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
@@ -124,7 +125,7 @@ public final class RadioListAdapter extends BaseListAdapter {
                 if (tagName.length() > 0) {
                     StringBuilder sb3 = new StringBuilder();
                     char firstChar3 = tagName.charAt(0);
-                    String firstUpper3 = Character.isLowerCase(firstChar3) ? CharCase.titleCase(firstChar3, Locale.getDefault()) : String.valueOf(firstChar3);
+                    String firstUpper3 = Character.isLowerCase(firstChar3) ? CharsKt.titlecase(firstChar3, Locale.getDefault()) : String.valueOf(firstChar3);
                     sb3.append(firstUpper3);
                     String remaining2 = tagName.substring(1);
                     Intrinsics.checkNotNullExpressionValue(remaining2, "substring(...)");

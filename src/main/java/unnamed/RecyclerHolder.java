@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class RecyclerHolder extends RecyclerView.ViewHolder {
-  public final RowBinding binding;
+  public final StationItemBinding binding;
 
-  public RecyclerHolder(RowBinding binding) {
+  public RecyclerHolder(StationItemBinding binding) {
     super((LinearLayout) binding.root);
     this.binding = binding;
   }

@@ -6,9 +6,9 @@ public interface SampleOutput {
    /**
     * Receives a track's format, sample bytes and per-sample timing and crypto metadata.
     */
-   void appendData(ParsableBytes data, int length, int part);
+   void appendData(ParsableByteArray2 data, int length, int part);
 
-   int readSample(DataReader input, int length, boolean allowEnd) throws EOFException, InputReadException, DataReadException, StreamReadException, SourceReadException, SampleReadException, BufferReadException;
+   int readSample(androidx.media3.common.DataReader input, int length, boolean allowEnd) throws EOFException, InputReadException, DataReadException, StreamReadException, SourceReadException, SampleReadException, BufferReadException;
 
    void setFormat(io.bidmachine.media3.common.b format);
 

@@ -27,7 +27,7 @@ public final class SavedStateController {
      */
     public final void attach() {
         LifecycleSource source = this.owner;
-        if (source.getLifecycle().getCurrentState() != LifecycleState.INITIALIZED) {
+        if (source.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else if (!this.attached) {
             // Runs the callback before the observer is registered. attached is set last, so if the

@@ -18,8 +18,8 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
     public ShaderTextSpan(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.sizeState = androidx.compose.runtime.d.g(new Color(9205357640488583168L));
-        this.shaderState = androidx.compose.runtime.d.b(new Initializer(this, 27));
+        this.sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Color(9205357640488583168L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.shaderState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new Initializer(this, 27));
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SongSearchFunction implements Function1 {
     public final int mode;
@@ -68,7 +69,7 @@ public final class SongSearchFunction implements Function1 {
                         ViewModelLazy vmLazy = fragment.viewModel;
                         if (query == null || query.length() == 0) {
                             AppViewModel vm = (AppViewModel) vmLazy.getValue();
-                            NavOwner owner = fragment.getViewLifecycleOwner();
+                            LifecycleOwner owner = fragment.getViewLifecycleOwner();
                             vm.data.observe(owner, fragment);
                         } else {
                             ((AppViewModel) vmLazy.getValue()).data.removeObserver(fragment);
@@ -86,7 +87,7 @@ public final class SongSearchFunction implements Function1 {
                                     Intrinsics.p(lowerName, "toLowerCase(...)");
                                     String lowerQuery = query.toLowerCase(Locale.ROOT);
                                     Intrinsics.p(lowerQuery, "toLowerCase(...)");
-                                    if (BB1.F0(lowerName, lowerQuery, false)) {
+                                    if (kotlin.text.StringsKt.contains(lowerName, lowerQuery, false)) {
                                         filteredList.add(song);
                                     }
                                 }

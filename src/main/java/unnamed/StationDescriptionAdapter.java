@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 import com.calteto.RadioMainActivity;
@@ -60,11 +62,11 @@ public final class StationDescriptionAdapter implements PlayerNotificationManage
       NullChecks.checkParameterNotNull(callback, "callback");
       PlayerService service = this.service;
       // The favicon is loaded asynchronously and handed to the callback when ready.
-      ImageRequestBuilder request = com.bumptech.glide.a.b(service).b(service).asType(Bitmap.class).apply(ImageRequestManager.BITMAP_OPTIONS)
+      RequestBuilder<Bitmap> request = Glide.with(service).asBitmap()
             .load(((Station)this.stations.get(player.getCurrentMediaItemIndex())).getFavicon());
       // The bitmap reaches the notification through the callback once loaded. Returning null here
       // means the first post has no large icon.
-      request.into(new BitmapCallbackTarget(callback), request);
+      request.into(new BitmapCallbackTarget(callback));
       return null;
    }
 }

@@ -22,7 +22,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
     /**
      * The DAO is ignored; this constructor always selects kind 25, the media_player table query.
      */
-    constructor(dao: MediaPlayerDao) : this(25)
+    constructor(dao: SongDao) : this(25)
 
     /**
      * Each branch casts item to its own type, so a wrong type throws ClassCastException. Kinds
@@ -133,9 +133,9 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
                         // Category is read without a null check. Unrecognised text throws and
                         // aborts the whole query, not just that row.
                         val category = when (val value = statement.getText(categoryIndex)) {
-                            "PLAYLIST" -> AlbumCategory.PLAYLIST
-                            "ALBUM" -> AlbumCategory.ALBUM
-                            "GENRES" -> AlbumCategory.GENRES
+                            "PLAYLIST" -> PlaylistType.PLAYLIST
+                            "ALBUM" -> PlaylistType.ALBUM
+                            "GENRES" -> PlaylistType.GENRES
                             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
                         }
                         val songListJson = if (statement.isNull(songListIndex)) null else statement.getText(songListIndex)

@@ -393,7 +393,7 @@ public class SwitchLambda2(
 
             22 -> {
                 val b = (target as StateHolder)
-                (b.signal as MutableValue).value = Unit
+                (b.signal as androidx.compose.runtime.MutableState<Any?>).value = Unit
             }
 
             23 -> {

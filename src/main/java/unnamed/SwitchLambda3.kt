@@ -188,13 +188,13 @@ class SwitchLambda3(
         }
 
         10 -> {
-            val placer = p1 as LayoutPlacer
+            val placer = p1 as FrameOps
             val newQueue = first as ArrayList<*>?
             if (newQueue != null) {
                 // New entries are placed before old ones, each with its stored packed offset.
                 for (i in 0 until newQueue.size) {
                     val entry = newQueue[i] as ValuePair
-                    LayoutPlacer.place(placer, entry.first as LayoutChild, (entry.second as PackedOffset).packedValue)
+                    FrameOps.placeAtOffset(placer, entry.first as BaseLayoutNode, (entry.second as PackedOffset).packedValue)
                 }
             }
             val oldQueue = second as ArrayList<*>?
@@ -202,14 +202,14 @@ class SwitchLambda3(
                 for (index in 0 until oldQueue.size) {
                     val function = oldQueue[index] as ValuePair
 
-                    val workType = function.first as LayoutChild
+                    val workType = function.first as BaseLayoutNode
                     val f1 = function.second as Function0<*>?
                     val startTimeMillis = if (f1 != null) {
                         (f1.invoke() as PackedOffset).packedValue
                     } else 0L
                     // With no offset provider the child is placed at 0; otherwise the provider is
                     // called at placement time.
-                    LayoutPlacer.place(placer, workType, startTimeMillis)
+                    FrameOps.placeAtOffset(placer, workType, startTimeMillis)
                 }
             }
             Unit

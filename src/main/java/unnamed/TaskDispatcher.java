@@ -99,7 +99,7 @@ public final class TaskDispatcher implements Runnable {
                 ((MediaMetricsListener) obj).playbackSession.reportPlaybackErrorEvent((PlaybackErrorEvent) arg);
                 return;
             case 6:
-                ((Consumer) obj).accept(arg);
+                ((androidx.core.util.Consumer) obj).accept(arg);
                 return;
             case 7:
                 MediationServiceImpl.b.a((MediationServiceImpl.b) obj, (MaxAd) arg);

@@ -57,7 +57,7 @@ public final class UserTargetingFunction extends Lambda implements Function0 {
                             sourceId = Results.failure(throwable);
                         }
 
-                        if (sourceId instanceof ResultFailure) {
+                        if (sourceId instanceof kotlin.Result.Failure) {
                             sourceId = null;
                         }
 
@@ -70,7 +70,7 @@ public final class UserTargetingFunction extends Lambda implements Function0 {
                             externalValue = Results.failure(throwable);
                         }
 
-                        if (externalValue instanceof ResultFailure) {
+                        if (externalValue instanceof kotlin.Result.Failure) {
                             externalValue = null;
                         }
 

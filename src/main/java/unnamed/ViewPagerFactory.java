@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -17,8 +18,8 @@ public final class ViewPagerFactory implements UnaryFunction {
     public final boolean userInputEnabled;
     public final Set seenPageIndices;
     public final MutableState pagerState;
-    public final androidx.fragment.app.y fragmentManager;
-    public final ObservableSource2 pageContents;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
+    public final Lifecycle pageContents;
     public final int pageCount;
     public final UnaryFunction pageFactory;
     public final MutableState pageChangeState;
@@ -26,7 +27,7 @@ public final class ViewPagerFactory implements UnaryFunction {
     public final CoroutineContextHolder pageScope;
     public final OnboardingAnalytics onboardingAnalytics;
 
-    public ViewPagerFactory(boolean z, Set set, MutableState stateCell, androidx.fragment.app.y fragmentManager, ObservableSource2 observableSource2, int i, UnaryFunction unaryFunction, MutableState stateCell2, Function3 function3, CoroutineContextHolder coroutineContextHolder, OnboardingAnalytics onboardingAnalytics) {
+    public ViewPagerFactory(boolean z, Set set, MutableState stateCell, androidx.fragment.app.FragmentManager fragmentManager, Lifecycle observableSource2, int i, UnaryFunction unaryFunction, MutableState stateCell2, Function3 function3, CoroutineContextHolder coroutineContextHolder, OnboardingAnalytics onboardingAnalytics) {
         this.userInputEnabled = z;
         this.seenPageIndices = set;
         this.pagerState = stateCell;
@@ -49,8 +50,8 @@ public final class ViewPagerFactory implements UnaryFunction {
         final boolean z = this.userInputEnabled;
         final Set set = this.seenPageIndices;
         final MutableState stateCell = this.pagerState;
-        final androidx.fragment.app.y fragmentManager = this.fragmentManager;
-        final ObservableSource2 observableSource2 = this.pageContents;
+        final androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
+        final Lifecycle observableSource2 = this.pageContents;
         final int i = this.pageCount;
         final UnaryFunction unaryFunction = this.pageFactory;
         final MutableState stateCell2 = this.pageChangeState;
@@ -62,7 +63,7 @@ public final class ViewPagerFactory implements UnaryFunction {
         viewPager2.setAdapter(new ViewPagerAdapter(fragmentManager, observableSource2, i, unaryFunction));
         // The callback shares seenPageIndices with the first-page check below, so both use one
         // record of which pages were logged.
-        viewPager2.b(new PageChangeCallback(stateCell2, set, context, function3, coroutineContextHolder, i, onboardingAnalytics));
+        viewPager2.registerOnPageChangeCallback(new PageChangeCallback(stateCell2, set, context, function3, coroutineContextHolder, i, onboardingAnalytics));
         // set.add returns false once 0 is already present. The first-page event is therefore
         // logged once per set, not every time the pager is rebuilt.
         if (set.add(0)) {

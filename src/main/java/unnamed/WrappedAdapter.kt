@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class WrappedAdapter : NetworkConfigParams, ResponseConverter, InstallDiagnostics, Releasable, EventDispatcher,
     AdEventListener, AuctionCallback, FileChannelSource, EntryRemover, FileEncoder, ByteSequence, BitmapCallback,
-    MenuCallback, ErrorEventLogger {
+    androidx.appcompat.view.menu.MenuBuilder.Callback, ErrorEventLogger {
     @JvmField
     val target: Any?
 
@@ -346,11 +346,11 @@ class WrappedAdapter : NetworkConfigParams, ResponseConverter, InstallDiagnostic
         return Optional.ofNullable((target as ResponseConverter).convert(o as ResponseContent))
     }
 
-    override fun onWindowFocusChanged(menu: OptionsMenu, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: androidx.appcompat.view.menu.MenuBuilder, item: MenuItem): Boolean {
         return false
     }
 
-    override fun onPanelPrepared(menu: OptionsMenu) {
+    override fun onMenuModeChange(menu: androidx.appcompat.view.menu.MenuBuilder) {
         val host = target as ToolbarActionHost
         val overflowShowing = host.decorToolbar.toolbar.isOverflowMenuShowing()
         val callback = host.windowCallback

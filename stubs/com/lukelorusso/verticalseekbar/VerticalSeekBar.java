@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
  */
 public class VerticalSeekBar extends FrameLayout {
     /** Told with the progress when the bar is pressed. */
-    public Function1 b;
+    public Function1<? super Integer, ?> b;
     /** Told with the progress when the bar is released. */
-    public Function1 c;
+    public Function1<? super Integer, ?> c;
     /** Touch offset kept between a press and the following moves (used by external touch handlers). */
     public int z;
 
-    private Function1 onProgressChangeListener;
+    private Function1<? super Integer, ?> onProgressChangeListener;
     private boolean useThumbToSetProgress = true;
     private int maxValue = 100;
     private int progress;
@@ -88,15 +88,15 @@ public class VerticalSeekBar extends FrameLayout {
         useThumbToSetProgress = use;
     }
 
-    public void setOnProgressChangeListener(Function1 listener) {
+    public void setOnProgressChangeListener(Function1<? super Integer, ?> listener) {
         onProgressChangeListener = listener;
     }
 
-    public void setOnPressListener(Function1 listener) {
+    public void setOnPressListener(Function1<? super Integer, ?> listener) {
         b = listener;
     }
 
-    public void setOnReleaseListener(Function1 listener) {
+    public void setOnReleaseListener(Function1<? super Integer, ?> listener) {
         c = listener;
     }
 

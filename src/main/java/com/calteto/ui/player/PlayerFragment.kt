@@ -23,6 +23,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.BindingUtils
 import unnamed.FavouritesModel
 import unnamed.FavouritesViewModel
+import unnamed.PlayerBinder
 import unnamed.PlayerBinding
 import unnamed.WebViewEvent
 
@@ -79,7 +80,7 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
 
     val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder) {
-            val binder = service as PlayerService.PlayerBinder
+            val binder = service as PlayerBinder
             playerService = binder.getService()
             serviceBound = true
         }

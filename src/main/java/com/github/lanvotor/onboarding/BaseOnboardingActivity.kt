@@ -22,7 +22,7 @@ import unnamed.CapStyles
 import unnamed.InitTask
 import unnamed.IntroMode
 import unnamed.Logger4
-import unnamed.OnboardingFragmentList
+import unnamed.MaxInterstitialWrapper
 import unnamed.OnboardingPagerAdapter
 import unnamed.OnboardingTracker
 import unnamed.OnboardingViewModel
@@ -82,7 +82,7 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
 
     private val pageChangeCallback = PageChangeDispatcher(this, 0)
 
-    abstract fun createInterstitial(): OnboardingFragmentList
+    abstract fun createInterstitial(): MaxInterstitialWrapper
 
     /**
      * Positions outside getPages() are ignored, and only BaseOnboardingFragment pages log their

@@ -30,7 +30,7 @@ import unnamed.AdOptions
 import unnamed.WebViewHolder
 import unnamed.AdUnitConfig
 import unnamed.TripleHolder
-import unnamed.ViewCompatImpl
+import androidx.core.view.ViewCompat
 import unnamed.Action
 import unnamed.MainActivityTask
 import unnamed.LoadingState
@@ -43,9 +43,9 @@ import unnamed.Logger4
 import unnamed.TaskRunnable
 import unnamed.ExtendedPlayerState
 import unnamed.CornerUtils
-import unnamed.WebViewEventBase
+import androidx.core.view.WindowCompat
 import unnamed.RemoteConfig2
-import unnamed.ArrayTombstones
+import unnamed.IntersEventsMerger
 import unnamed.RateDialogFragment2
 import unnamed.LambdaDispatcher
 import unnamed.InterstitialAdManager
@@ -67,11 +67,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
         super.onCreate(savedInstanceState)
         // Draws edge to edge behind a transparent status bar. The insets listener on the container
         // supplies the padding.
-        WebViewEventBase.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         window.statusBarColor = android.graphics.Color.TRANSPARENT
 
         val root = binding.container
-        ViewCompatImpl.setOnApplyWindowInsetsListener(
+        ViewCompat.setOnApplyWindowInsetsListener(
             root,
             WindowInsetsListener(13)
         )
@@ -166,7 +166,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
         interstitialAdManager.resetState()
         interstitialAdManager.isStarted = true
         interstitialAdManager.items = noItems
-        interstitialAdManager.events = ArrayTombstones.merge(resumeEvents, interstitialAdManager.defaultEvents)
+        interstitialAdManager.events = IntersEventsMerger.merge(resumeEvents, interstitialAdManager.defaultEvents)
         interstitialAdManager.isLoading = false
         InterstitialAdManager.isAdShowing = false
         interstitialAdManager.pendingJob?.cancel()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a chain of transforms can replace step by step. */
+public interface BaseValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a file encoder is given with the data to write. */
+public interface EncodeOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an ad view ends with an error. */
+public interface ErrorCallback {
+    void onError(ErrorDetails error);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Pulls samples out of a container stream: sniff() tells whether the input is in this format,
+ * init() hands over the output, read() consumes input (0 to continue, -1 at the end), seek()
+ * restarts from a new position and release() frees resources.
+ */
+public interface Extractor {
+    boolean sniff(ExtractorInput2 input);
+
+    void init(ExtractorOutput2 output);
+
+    int read(ExtractorInput2 input, LoadContext seekPosition);
+
+    void seek(long position, long timeUs);
+
+    void release();
+}

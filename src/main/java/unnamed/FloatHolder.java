@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable float that a lambda or listener can update in place. */
+public final class FloatHolder {
+    public float value;
+}

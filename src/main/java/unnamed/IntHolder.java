@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int that a lambda or listener can update in place. */
+public final class IntHolder {
+    public int value;
+}

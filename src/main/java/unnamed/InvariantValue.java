@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.reflect.KVariance;
+
+/**
+ * A type argument: a type together with its variance (invariant unless said otherwise).
+ */
+public final class InvariantValue {
+    public final KVariance variance;
+    public final SchemaNode type;
+
+    public InvariantValue(KVariance variance, SchemaNode type) {
+        this.variance = variance;
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof InvariantValue)) {
+            return false;
+        }
+        InvariantValue that = (InvariantValue) other;
+        return variance == that.variance && Keys.areEqual(type, that.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * (variance == null ? 0 : variance.hashCode()) + (type == null ? 0 : type.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return variance == null ? "*" : String.valueOf(type);
+    }
+}

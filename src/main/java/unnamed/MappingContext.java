@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a ValueMapper maps a value in. */
+public interface MappingContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports which onboarding pages the user has seen. */
+public interface OnboardingAnalytics {
+}

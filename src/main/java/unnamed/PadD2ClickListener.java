@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Loop-pad click listener that ButtonBackgroundTask kind 7 stands for. No screen binds it to a pad in
+ * these sources; a click posts that background reset for its pad group.
+ */
+public final class PadD2ClickListener implements View.OnClickListener {
+    public final LoopPadFragment fragment;
+
+    public PadD2ClickListener(LoopPadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.postDelayed(new ButtonBackgroundTask(this, 7), 1500L);
+    }
+}

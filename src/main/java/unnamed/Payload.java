@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data an event emitter sends to its sink.
+ */
+public interface Payload {
+}

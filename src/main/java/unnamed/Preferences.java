@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of stored settings values. */
+public interface Preferences {
+}

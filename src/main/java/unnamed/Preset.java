@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A named set of settings values; DEFAULT is used until another is chosen. */
+public enum Preset {
+    DEFAULT
+}

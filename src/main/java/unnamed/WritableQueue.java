@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A declaration that may carry annotations.
+ */
+public interface WritableQueue {
+}

@@ -1,0 +1,24 @@
+#!/usr/bin/env python3
+"""Writes stable-ids.txt: the resource ids that the code hard-codes, for the resources that exist.
+
+unnamed/ViewIds.java and unnamed/StringResources.java hold fixed id numbers; each id or string that
+the resources define (target/aapt/R.txt of the last build) gets its number pinned for aapt2.
+Run after adding resources, then build again.
+"""
+import os, re
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+PACKAGE = 'com.cyrozo.volumebassbooster.android2023'
+defined = set()
+for line in open(os.path.join(ROOT, 'target/aapt/R.txt')):
+    parts = line.split()
+    if len(parts) == 4 and parts[0] == 'int':
+        defined.add((parts[1], parts[2]))
+lines = []
+for holder, kind in (('ViewIds', 'id'), ('StringResources', 'string')):
+    source = open(os.path.join(ROOT, 'src/main/java/unnamed', holder + '.java')).read()
+    for name, value in re.findall(r'public static int (\w+)\s*=\s*(\d+);', source):
+        if (kind, name) in defined:
+            lines.append(f'{PACKAGE}:{kind}/{name} = 0x{int(value):08x}')
+open(os.path.join(ROOT, 'stable-ids.txt'), 'w').write(''.join(l + '\n' for l in lines))
+print(f'{len(lines)} ids pinned')
