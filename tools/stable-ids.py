@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Writes stable-ids.txt: the resource ids that the code hard-codes, for the resources that exist.
 
-unnamed/ViewIds.java and unnamed/StringResources.java hold fixed id numbers; each id or string that
-the resources define (target/aapt/R.txt of the last build) gets its number pinned for aapt2.
+unnamed/ViewIds.java and unnamed/StringResources.java hold fixed id numbers, and a few drawables are
+used by number (LITERALS); each one that the resources define (target/aapt/R.txt of the last build)
+gets its number pinned for aapt2.
 Run after adding resources, then build again.
 """
 import os, re
@@ -14,7 +15,10 @@ for line in open(os.path.join(ROOT, 'target/aapt/R.txt')):
     parts = line.split()
     if len(parts) == 4 and parts[0] == 'int':
         defined.add((parts[1], parts[2]))
-lines = []
+# drawables whose ids the code uses as plain numbers
+LITERALS = {('drawable', 'rate_dialog_background'): 0x7f0800d4, ('drawable', 'rate_dialog_icon'): 0x7f0800cc,
+            ('drawable', 'notification_default_icon'): 0x7f080110}
+lines = [f'{PACKAGE}:{kind}/{name} = 0x{value:08x}' for (kind, name), value in LITERALS.items() if (kind, name) in defined]
 for holder, kind in (('ViewIds', 'id'), ('StringResources', 'string')):
     source = open(os.path.join(ROOT, 'src/main/java/unnamed', holder + '.java')).read()
     for name, value in re.findall(r'public static int (\w+)\s*=\s*(\d+);', source):

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Provides the ad context through composition.
@@ -29,10 +30,10 @@ public abstract class AdCompositionHelper {
     Object edgeStretchController = paramComposer.rememberedValue();
     // Rebuilds only when the context changed or nothing was remembered yet. Otherwise the same
     // controller survives recomposition.
-    if (changed || edgeStretchController == ComposerSentinels.EMPTY) {
+    if (changed || edgeStretchController == Composer.Companion.getEmpty()) {
       Context context = adContext.context;
       ThemeConfig theme = adContext.theme;
-      Session session = adContext.session;
+      LayoutSource session = adContext.session;
       long timeout = adContext.timeout;
       edgeStretchController = (Object)new EdgeStretchController(context, session, timeout, theme);
       paramComposer.updateRememberedValue((Object)edgeStretchController);

@@ -19,6 +19,8 @@ public final class AdConfig implements Serializable {
     public final String remoteKey;
     public final String configKey;
     public final transient Function0 predicate;
+    /** Uses the remote unit id even in debuggable builds (which otherwise keep the default id). */
+    public boolean useRemote;
 
     public AdConfig(String interstitialKey, String topKey, String bottomKey) {
         this.interstitialKey = interstitialKey;

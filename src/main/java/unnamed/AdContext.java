@@ -9,10 +9,10 @@ import android.content.Context;
 public final class AdContext {
     public final Context context;
     public final ThemeConfig theme;
-    public final Session session;
+    public final LayoutSource session;
     public final long timeout;
 
-    public AdContext(Context context, ThemeConfig theme, Session session, long timeout) {
+    public AdContext(Context context, ThemeConfig theme, LayoutSource session, long timeout) {
         this.context = context;
         this.theme = theme;
         this.session = session;

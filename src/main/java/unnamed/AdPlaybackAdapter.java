@@ -557,7 +557,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionMode.Call
                     }
                     break;
                 } catch(Throwable a7) {
-                    ExecutorRunner.reportError(a7);
+                    ExecutorRunner.logError(a7);
                     this.secondary = null;
                     break;
                 }
@@ -739,7 +739,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionMode.Call
         // knob angle 45..315 degrees mapped onto reverb presets 0..6
         float f0 = (f - 45f) / (315f - 45f);
         Short a0 = (short)((int)(6f * f0));
-        ReverbState a1 = (ReverbState)this.secondary;
+        EqualizerSettings a1 = (EqualizerSettings)this.secondary;
         if (a1 != null) {
             a1.presetIndex = a0.shortValue();
             if (a1.model != null) {

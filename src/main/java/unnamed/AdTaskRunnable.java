@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
+import io.bidmachine.AdRequest;
 
 /**
  * One Runnable serves three tasks on the same AdViewGroup, chosen by taskId. Any id other than 0

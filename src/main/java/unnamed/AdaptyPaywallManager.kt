@@ -39,7 +39,7 @@ object AdaptyPaywallManager : AdaptyUiDefaultEventListener() {
     private lateinit var zalteTorHelper: RemoteConfig2
     private lateinit var context: Context
     private lateinit var mActivity: AppCompatActivity
-    private var closeListener: TripleHolder? = null
+    private var closeListener: PaywallCloseListener? = null
     private var paywallTag: String? = null
     private var adjustParams: AdjustEventParams? = null
     private var paywallShowing: Boolean = false
@@ -106,7 +106,7 @@ object AdaptyPaywallManager : AdaptyUiDefaultEventListener() {
         activity: AppCompatActivity,
         paywallTag: String,
         showNow: Boolean,
-        closeListener: TripleHolder?,
+        closeListener: PaywallCloseListener?,
         p4: ProgressDialogFragment? = null,
         adjustParams: AdjustEventParams? = null,
     ) {

@@ -139,14 +139,14 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                         ExitDialogFragment exitDialogFragment = new ExitDialogFragment();
                         MultiStepAction multiStepAction = (MultiStepAction) remoteConfig3.listener;
                         if (multiStepAction != null) {
-                            exitDialogFragment.onDismissListener = multiStepAction;
+                            exitDialogFragment.setOnDismissListener((kotlin.jvm.functions.Function1) multiStepAction);
                         }
                         DialogType dialogType = DialogType.BOTTOM;
                         if (ContextUtils.canShowDialog(mainActivity)) {
                             FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                             supportFragmentManager.getClass();
                             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                            ConfigEntry[] pairs = {new ConfigEntry("dialogType", dialogType), new ConfigEntry("configure", (ExitDialogConfig) remoteConfig3.config)};
+                            kotlin.Pair[] pairs = {new kotlin.Pair("dialogType", dialogType), new kotlin.Pair("configure", (ExitDialogConfig) remoteConfig3.config)};
                             exitDialogFragment.setArguments(BundleKt.bundleOf(pairs));
                             transaction.add(exitDialogFragment, exitDialogFragment.getTag());
                             transaction.commitAllowingStateLoss();

@@ -5,12 +5,12 @@ package unnamed;
  * passed the debounce window and whether the first click's ad has been shown.
  */
 public final class ClickGate {
-    public final InterstitialAdManager manager;
+    public final InterstitialManager manager;
     /** elapsedRealtime of the last accepted click; 0 before the first. */
     public long lastClickTime;
     public boolean firstClickShown;
 
-    public ClickGate(InterstitialAdManager manager) {
+    public ClickGate(InterstitialManager manager) {
         this.manager = manager;
     }
 }

@@ -94,18 +94,18 @@ class ClickHandler2(
                 val secondButtonObserver = second as TutorialPagerAdapter
                 // The tutorial ends only on the last index (count - 1) with one of the two flags
                 // set. In every other case currentItem moves up by one.
-                val isLast = pagerAdapter.l == secondButtonObserver.count - 1 && pagerAdapter.e
-                val isTutorialEnd = pagerAdapter.l == secondButtonObserver.count - 1 && pagerAdapter.n
+                val isLast = pagerAdapter.currentPage == secondButtonObserver.count - 1 && pagerAdapter.isDone
+                val isTutorialEnd = pagerAdapter.currentPage == secondButtonObserver.count - 1 && pagerAdapter.isInterstitialShown
                 if (!isLast && !isTutorialEnd) {
-                    pagerAdapter.E().v(pagerAdapter.E().currentItem + 1, true)
+                    pagerAdapter.viewPager.setCurrentItem(pagerAdapter.viewPager.currentItem + 1, true)
                 } else {
                     AnalyticsLogger.logEvent("user_dismissed_tutorial", null)
-                    val config = pagerAdapter.y().a("tutorial_inters_enabled")
-                    pagerAdapter.C().isEnabled = false
+                    val config = pagerAdapter.zalteTorHelper.getRemoteBoolean("tutorial_inters_enabled")
+                    pagerAdapter.nextButton.isEnabled = false
                     if (config) {
-                        pagerAdapter.K()
+                        pagerAdapter.openNextActivity()
                     } else {
-                        pagerAdapter.K()
+                        pagerAdapter.openNextActivity()
                     }
                 }
             }

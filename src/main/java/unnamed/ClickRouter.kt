@@ -258,19 +258,19 @@ class ClickRouter(
 
             24 -> ExoControlPanel.onFullscreenClick(target as ExoControlPanel)
             25 -> {
-                val controls = (target as TrackListAdapter).controlPanel
+                val controls = (target as TrackListAdapter).owner
                 val player = controls.player
                 // Nothing happens unless a player exists and reports command 29 as available.
-                if (player != null && (player as CommandAwarePlayer).isCommandAvailable(29)) {
-                    val currentParams = (controls.player as PlayerImpl).trackParams()
+                if (player != null && (player as androidx.media3.common.Player).isCommandAvailable(29)) {
+                    val currentParams = (controls.player as androidx.media3.common.Player).trackSelectionParameters
                     val currentPlayer = controls.player
-                    val builder = TrackParamsBuilder(currentParams)
+                    val builder = currentParams.buildUpon()
                     // Clears the overrides for track type 1 and enables that type again, so
                     // selection goes back to automatic.
-                    builder.clearOverrides(1)
-                    builder.enableTrackType(1)
-                    val newParams = TrackParams(builder)
-                    (currentPlayer as PlayerImpl).applyTrackParams(newParams)
+                    builder.clearOverridesOfType(1)
+                    builder.setTrackTypeDisabled(1, false)
+                    val newParams = builder.build()
+                    (currentPlayer as androidx.media3.common.Player).trackSelectionParameters = newParams
                     val autoLabel = controls.getResources().getString(R.string.exo_track_selection_auto)
                     (controls.settingsAdapter.subTexts as Array<String>)[1] = autoLabel
                     controls.settingsWindow.dismiss()
@@ -281,14 +281,14 @@ class ClickRouter(
                 // Same steps as kind 25, using the Exo types.
                 val controls = (target as ExoTrackListAdapter).controlPanel
                 val player = controls.player
-                if (player != null && (player as CommandAwarePlayer).isCommandAvailable(29)) {
-                    val currentParams = (controls.player as ExoPlayerImpl).trackParams()
+                if (player != null && (player as com.google.android.exoplayer2.Player).isCommandAvailable(29)) {
+                    val currentParams = (controls.player as com.google.android.exoplayer2.Player).trackSelectionParameters
                     val currentPlayer = controls.player
-                    val builder = ExoTrackParamsBuilder(currentParams)
-                    builder.clearOverrides(1)
-                    builder.enableTrackType(1)
-                    val newParams = ExoTrackParams(builder)
-                    (currentPlayer as ExoPlayerImpl).applyTrackParams(newParams)
+                    val builder = currentParams.buildUpon()
+                    builder.clearOverridesOfType(1)
+                    builder.setTrackTypeDisabled(1, false)
+                    val newParams = builder.build()
+                    (currentPlayer as com.google.android.exoplayer2.Player).trackSelectionParameters = newParams
                     val autoLabel = controls.getResources().getString(R.string.exo_track_selection_auto)
                     (controls.settingsAdapter.subTexts as Array<String>)[1] = autoLabel
                     controls.settingsWindow.dismiss()
@@ -327,20 +327,20 @@ class ClickRouter(
             }
 
             else -> {
-                val controls = (target as TrackListAdapter).controlPanel
+                val controls = (target as TrackListAdapter).owner
                 val player = controls.player
-                if (player != null && (player as CommandAwarePlayer).isCommandAvailable(29)) {
-                    val currentParams = (controls.player as PlayerImpl).trackParams()
+                if (player != null && (player as androidx.media3.common.Player).isCommandAvailable(29)) {
+                    val currentParams = (controls.player as androidx.media3.common.Player).trackSelectionParameters
                     val currentPlayer = controls.player
-                    val builder = TrackParamsBuilder(currentParams)
+                    val builder = currentParams.buildUpon()
                     // For track type 3, this clears the overrides, empties the preferred text
                     // languages and stops undetermined text from being selected.
-                    builder.clearOverrides(3)
-                    builder.ignoredTextFlags = -3
-                    builder.setTextLanguages(arrayOf<String>())
-                    builder.selectUndeterminedText = false
-                    val newParams = TrackParams(builder)
-                    (currentPlayer as PlayerImpl).applyTrackParams(newParams)
+                    builder.clearOverridesOfType(3)
+                    builder.setIgnoredTextSelectionFlags(-3)
+                    builder.setPreferredTextLanguages()
+                    builder.setSelectUndeterminedTextLanguage(false)
+                    val newParams = builder.build()
+                    (currentPlayer as androidx.media3.common.Player).trackSelectionParameters = newParams
                     controls.settingsWindow.dismiss()
                 }
             }

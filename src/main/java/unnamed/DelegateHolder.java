@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Keeps one ConfigModel reference, fixed at construction; no null check is made.
+ * Keeps one BandwidthTracker reference, fixed at construction; no null check is made.
  */
 public final class DelegateHolder {
-    public final ConfigModel delegate;
+    public final BandwidthTracker delegate;
 
-    public DelegateHolder(ConfigModel configModel) {
+    public DelegateHolder(BandwidthTracker configModel) {
         this.delegate = configModel;
     }
 }

@@ -64,42 +64,42 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
             // first is used. Cases 2, 3, 9, 10, 15, 19, 26, 27 and 28 repeat this with a different
             // fallback type.
             case 1: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((AlbumDialogFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((AlbumDialogFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 2: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((ClickListener) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((ClickListener) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 3: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((AlbumsFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((AlbumsFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 4:
@@ -136,10 +136,10 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                         // An IllegalStateException while measuring or applying bounds is dropped,
                         // so one side failing does not stop the other side or the invalidate.
                         try {
-                            FocusableView leftView = host.leftHandle;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat leftView = host.leftHandle;
                             if (leftView != null) {
                                 Rect bounds = host.boundsOf(leftEntry);
-                                leftView.nodeInfo.setBoundsInScreen(bounds);
+                                leftView.unwrap().setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException ignored) {
                         }
@@ -147,10 +147,10 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                     SlotEntry rightEntry = (SlotEntry) host.slotTable().get(host.rightKey);
                     if (rightEntry != null) {
                         try {
-                            FocusableView rightView = host.rightHandle;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat rightView = host.rightHandle;
                             if (rightView != null) {
                                 Rect bounds = host.boundsOf(rightEntry);
-                                rightView.nodeInfo.setBoundsInScreen(bounds);
+                                rightView.unwrap().setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException ignored) {
                         }
@@ -211,29 +211,29 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((CountryFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((CountryFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 10: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((BrowseFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((BrowseFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 11: {
@@ -292,16 +292,16 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                 return "Download failed (" + message + "): " + ((String) second);
             }
             case 15: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((FavouritesFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((FavouritesFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 16: {
@@ -324,16 +324,16 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((LangFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((LangFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 20: {
@@ -341,17 +341,17 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                 // descending into delegating nodes with a deferred stack.
                 ProviderOptions options = (ProviderOptions) first;
                 NodeChain nodeChain = options.nodeChain;
-                Object head = nodeChain.head;
+                Object head = nodeChain.getHead$ui_release();
                 androidx.compose.ui.Modifier.Node headProvider = (androidx.compose.ui.Modifier.Node) head;
-                int bits = headProvider.getAggregateChildKindSet$ui();
+                int bits = headProvider.getAggregateChildKindSet$ui_release();
                 // The head's aggregate child kind set is checked first, so a chain with no bit-8
                 // node skips the whole walk.
                 int mask = ((bits & 8) == 0) ? 0 : 1;
                 if (mask != 0) {
-                    Object tail = nodeChain.tail;
-                    androidx.compose.ui.Modifier.Node node = (TailNode) tail;
+                    Object tail = nodeChain.getTail$ui_release();
+                    androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.node.TailModifierNode) tail;
                     while (node != null) {
-                        int nodeBits = node.getKindSet$ui();
+                        int nodeBits = node.getKindSet$ui_release();
                         int nodeMask = ((nodeBits & 8) == 0) ? 0 : 1;
                         if (nodeMask != 0) {
                             // The stack is only allocated once a delegating node has two or more
@@ -379,14 +379,14 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                                     Object stateObj = target.value;
                                     modifier.apply((ModifierParams) stateObj);
                                 } else {
-                                    int kindBits = current.getKindSet$ui();
+                                    int kindBits = current.getKindSet$ui_release();
                                     int kindMask = ((kindBits & 8) == 0) ? 0 : 1;
                                     if (kindMask != 0 && (current instanceof DelegatingNode)) {
                                         DelegatingNode delegatingNode = (DelegatingNode) current;
-                                        androidx.compose.ui.Modifier.Node delegate = delegatingNode.delegate;
+                                        androidx.compose.ui.Modifier.Node delegate = delegatingNode.getDelegate$ui_release();
                                         int count = 0;
                                         while (delegate != null) {
-                                            int delegateBits = delegate.getKindSet$ui();
+                                            int delegateBits = delegate.getKindSet$ui_release();
                                             if ((delegateBits & 8) != 0) {
                                                 count++;
                                                 // A single bit-8 delegate replaces current directly.
@@ -409,7 +409,7 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                                                 }
                                             }
                                             androidx.compose.ui.Modifier.Node iterator = delegate;
-                                            delegate = iterator.getChild$ui();
+                                            delegate = iterator.getChild$ui_release();
                                         }
                                         // With exactly one match, the loop restarts on that
                                         // delegate without popping. With zero or several matches,
@@ -426,7 +426,7 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                         androidx.compose.ui.Modifier.Node iter = node;
                         // The outer walk climbs from the tail through parents until it reaches
                         // null.
-                        node = iter.getParent$ui();
+                        node = iter.getParent$ui_release();
                     }
                 }
                 return Unit.INSTANCE;
@@ -504,42 +504,42 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((PlayerFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((PlayerFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 27: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((TagFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((TagFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 28: {
-                StateValue value = (StateValue) ((StateHolder) second).getValue();
-                ViewModelOwner owner = null;
-                if (value instanceof ViewModelOwner) {
-                    owner = (ViewModelOwner) value;
+                androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory owner = null;
+                if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                ViewModelFactory result = ((TrackListFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((TrackListFragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 0: {

@@ -36,9 +36,17 @@ import com.cyrozo.volumebassbooster.android2023.R;
 import com.cyrozo.volumebassbooster.android2023.presentation.base.BaseActivity;
 
 import java.util.Set;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import okio.BufferedSource;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, on target. Each branch casts target to
@@ -83,7 +91,7 @@ public final class DispatchingFunction02 implements Function0 {
                     return AndroidMediationRepository.a((AndroidMediationRepository) obj);
                 case 9: {
                     ToggleHolder holder = (ToggleHolder) obj;
-                    ((MutableValue) holder.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableValue) holder.toggleState).getValue()).booleanValue()));
+                    ((MutableState) holder.toggleState).setValue(Boolean.valueOf(!((Boolean) ((MutableState) holder.toggleState).getValue()).booleanValue()));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -97,16 +105,16 @@ public final class DispatchingFunction02 implements Function0 {
                     int i = BaseActivity.defaultCode;
                     BaseActivity this_activityViewModels = (BaseActivity) obj;
                     NullChecks.checkParameter(this_activityViewModels, "owner");
-                    ModelStore store = this_activityViewModels.getViewModelStore();
-                    ViewModelFactory factory = this_activityViewModels.getDefaultViewModelProviderFactory();
-                    ExtraStore defaultViewModelCreationExtras = this_activityViewModels.getDefaultViewModelCreationExtras();
+                    ViewModelStore store = this_activityViewModels.getViewModelStore();
+                    ViewModelProvider.Factory factory = this_activityViewModels.getDefaultViewModelProviderFactory();
+                    CreationExtras defaultViewModelCreationExtras = this_activityViewModels.getDefaultViewModelCreationExtras();
                     NullChecks.checkParameter(store, "store");
                     NullChecks.checkParameter(factory, "factory");
                     NullChecks.checkParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                     // The provider is built from the owner's own store, factory and extras, so the
                     // model it returns follows that owner's store.
-                    ActivityOnboardingBinding provider = new ActivityOnboardingBinding(store, factory, defaultViewModelCreationExtras);
-                    ClassRef modelClass = ClassRefs.of(ExtendedPlayerState.class);
+                    ViewModelProvider provider = new ViewModelProvider(store, factory, defaultViewModelCreationExtras);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(ExtendedPlayerState.class);
                     String qualifiedName = modelClass.getQualifiedName();
                     // A null qualified name is rejected before the lookup, because the key below
                     // is built from it.
@@ -115,7 +123,7 @@ public final class DispatchingFunction02 implements Function0 {
                     }
                     // The key is a fixed prefix plus the class's qualified name, so every lookup
                     // for the same class in the same store uses the same key.
-                    return (ViewModelBase) provider.obtain(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), ExtendedPlayerState.class);
                 }
                 case 13: {
                     ViewModelOwner this_viewModelFactory = (ViewModelOwner) obj;
@@ -143,7 +151,7 @@ public final class DispatchingFunction02 implements Function0 {
                 case 15: {
                     int i3 = BaseOnboardingComponentActivity.DEFAULT_INDEX;
                     BaseOnboardingComponentActivity baseOnboardingComponentActivity = (BaseOnboardingComponentActivity) obj;
-                    return OnboardingNavigation.DEFAULT.createNavigator(baseOnboardingComponentActivity);
+                    return RemoteConfig2.adapter.getSessionStore(baseOnboardingComponentActivity);
                 }
                 case 16: {
                     return (ValueHolder) obj;
@@ -152,18 +160,18 @@ public final class DispatchingFunction02 implements Function0 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeRequest request = (DecodeRequest) obj;
                     SourceHandle source = request.source;
-                    ByteSource rawSource = (ByteSource) source.openSource();
+                    okio.Source rawSource = (okio.Source) source.openSource();
                     // Read errors are recorded on the wrapper. After each decode pass the recorded
                     // exception is rethrown, so a failed read surfaces as itself rather than as a
                     // null or partial result.
                     ErrorCapturingSource capturingSource = new ErrorCapturingSource(rawSource);
-                    BufferedByteSource buffered = SourceBuffers.buffer(capturingSource);
+                    BufferedSource buffered = okio.Okio.buffer(capturingSource);
                     // First pass only reads the image bounds and mime type.
                     options.inJustDecodeBounds = true;
                     // Each pass reads from a peek, so the bytes stay available for the EXIF read
                     // and the final decode.
-                    BufferedByteSource boundsPeek = buffered.peek();
-                    BitmapFactory.decodeStream(new SourceInputStream(boundsPeek, 1), null, options);
+                    BufferedSource boundsPeek = buffered.peek();
+                    BitmapFactory.decodeStream(boundsPeek.inputStream(), null, options);
                     Exception boundsError = (Exception) capturingSource.exception;
                     if (boundsError != null) {
                         throw boundsError;
@@ -180,15 +188,15 @@ public final class DispatchingFunction02 implements Function0 {
                         if (policy != 0) {
                             if (policy != 1) {
                                 if (policy != 2) {
-                                    throw new UnexpectedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !ExifSupport.SUPPORTED_MIME_TYPES.contains(outMimeType)) {
                                 exifData = ExifData.NONE;
                                 break readExif;
                             }
                             boolean readerInitialized = ExifReader.INITIALIZED;
-                            BufferedByteSource exifPeek = buffered.peek();
-                            SourceInputStream exifInput = new SourceInputStream(exifPeek, 1);
+                            BufferedSource exifPeek = buffered.peek();
+                            java.io.InputStream exifInput = exifPeek.inputStream();
                             ExifStream exifStream = new ExifStream(exifInput);
                             ExifReader exifReader = new ExifReader(exifStream);
                             int orientation = exifReader.getOrientation();
@@ -296,7 +304,7 @@ public final class DispatchingFunction02 implements Function0 {
                                         sampleSize = Math.max(widthRatio, heightRatio);
                                         break;
                                     default:
-                                        throw new UnexpectedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 if (sampleSize < 1) {
                                     sampleSize = 1;
@@ -319,7 +327,7 @@ public final class DispatchingFunction02 implements Function0 {
                                         scaleFactor = Math.min(widthScale, heightScale);
                                         break;
                                     default:
-                                        throw new UnexpectedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 if (decodeOptions.preventUpscaling && scaleFactor > 1.0) {
                                     scaleFactor = 1.0;
@@ -358,7 +366,7 @@ public final class DispatchingFunction02 implements Function0 {
                     // The stream is closed on both the failure and success paths. On failure, the
                     // original throwable is rethrown after the close.
                     try {
-                        decoded = BitmapFactory.decodeStream(new SourceInputStream(buffered, 1), null, options);
+                        decoded = BitmapFactory.decodeStream(buffered.inputStream(), null, options);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -425,7 +433,7 @@ public final class DispatchingFunction02 implements Function0 {
                     BitmapDrawable drawable = new BitmapDrawable(resources, decoded);
                     // The flag is true when either subsampling or density scaling was applied.
                     boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                    return new DecodeResult(drawable, sampled);
+                    return new coil.decode.DecodeResult(drawable, sampled);
                 }
                 case 18:
                 {

@@ -106,7 +106,7 @@ public final class FrameRenderLoop {
             FormatBuilder formatBuilder = new FormatBuilder();
             formatBuilder.width = format.width;
             formatBuilder.height = format.height;
-            formatBuilder.sampleMimeType = MimeTypeUtil.normalize("video/raw");
+            formatBuilder.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType("video/raw");
             eventListener.outputFormat = new Format(formatBuilder);
             ((Executor) sink.listenerExecutor).execute(new DispatchRunnable5(7, eventListener, format));
         }

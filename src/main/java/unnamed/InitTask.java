@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * prompt of the onboarding screens (BaseOnboardingActivity and BaseOnboardingActivityV2) and log
  * it as static_notif_permission_enabled or _disabled.
  */
-public final class InitTask implements Runnable, Function1 {
+public final class InitTask implements Runnable, Function1, Action {
     public final int kind;
 
     public InitTask(int kind) {

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.github.lanvotor.adsV2.inters.HelpersKt;
 
 import java.util.Collection;
@@ -28,7 +30,7 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
     this.inters = baseInters;
     AppLifecycleObserver lifecycleObserver = new AppLifecycleObserver(this);
     // Construction also adds an observer to the shared process lifecycle registry.
-    AppLifecycleOwner.instance.registry.addObserver(lifecycleObserver);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
   }
 
   @Override
@@ -46,7 +48,7 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
       // pending timeout is cancelled.
       activity.getApplication().unregisterActivityLifecycleCallbacks(this);
       inters.getActivity();
-      inters.show2();
+      inters.clearListeners();
       TimeoutTask timeoutTask = inters.timeoutTask;
       if (timeoutTask != null) {
         timeoutTask.cancel();
@@ -123,21 +125,21 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
       }
     }
     // Locale.ROOT keeps lowercasing independent of the device locale. Class names with these
-    // markers set dismissed and skip all load handling below.
+    // markers set showing and skip all load handling below.
     String lowerCase = activity2.getClass().getName().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     if (StringUtilsKt.contains(lowerCase, ".ads.", false) || StringUtilsKt.contains(lowerCase, "bytedance", false) || StringUtilsKt.contains(lowerCase, "facebook", false) || StringUtilsKt.contains(lowerCase, "audience", false) || StringUtilsKt.contains(lowerCase, "unityads", false) || StringUtilsKt.contains(lowerCase, "applovin", false) || StringUtilsKt.contains(lowerCase, "ironsource", false) || StringUtilsKt.contains(lowerCase, "adcolony", false) || StringUtilsKt.contains(lowerCase, "vungle", false) || StringUtilsKt.contains(lowerCase, "admostinterstitialadactivity", false)) {
-      inters.dismissed = true;
+      inters.showing = true;
       return;
     }
     boolean loadRequested = inters.loadRequested;
     if (loadRequested && !inters.destroyed) {
-      inters.dismissed = false;
+      inters.showing = false;
     }
     // A load was requested and the manager was destroyed, so a resumed activity may take over as
     // the manager's activity.
     if (loadRequested && inters.destroyed) {
-      List list = inters.pendingRequests;
+      List list = inters.entries;
       // An empty list accepts any activity; otherwise the resumed activity's class must be listed.
       checkActivity: {
         if (!list.isEmpty()) {
@@ -153,16 +155,16 @@ public final class InterstitialLifecycleCallbacks implements Application.Activit
           } while (!((Class) it.next()).getName().equals(activity2.getClass().getName()));
         }
         inters.activity = activity2;
-        // A set dismissed flag consumes this resume: both flags reset and no load starts.
-        if (inters.dismissed) {
-          inters.dismissed = false;
+        // A set showing flag consumes this resume: both flags reset and no load starts.
+        if (inters.showing) {
+          inters.showing = false;
           inters.destroyed = false;
           return;
         }
         // A reload starts only from ReadyState and reuses the stored source, event names and
         // callback.
         if (inters.getState() instanceof ReadyState) {
-          inters.startLoad(new LoadRequest(inters.requestSource, inters.loadEventNames, new SwitchFunction(18)), inters.requestCallback);
+          inters.startLoad(new LoadRequest(inters.rootAd, inters.loadEventNames, new SwitchFunction(18)), inters.requestCallback);
         }
       }
       // Reached after a load start and when the activity is not listed, so destroyed is cleared

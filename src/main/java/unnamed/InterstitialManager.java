@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import android.app.Activity;
 import android.app.Application;
@@ -26,23 +34,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class InterstitialManager implements AdLoader {
-    public static final PropertyDescriptor[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public boolean lifecycleRegistered;
     public Activity activity;
     public Coroutines currentAd;
     public Object pendingResult;
     public WebViewHolder adHost;
     public AdConfig adConfig;
-    public IntersCallbacks intersCallbacks;
-    public RequestCallback requestCallback;
-    public RequestCallback parentRequestCallback;
+    /** Click debounce and frequency settings of a menu interstitial; null: every click may show. */
+    public IntersConfig adCallbacks;
+    /** Told every state change of the current request. */
+    public Function1<? super IntersState, Unit> requestCallback;
+    /** Told, once, whether a wrapped request ended with a loaded ad. */
+    public Function1<? super Boolean, Unit> parentRequestCallback;
     public TimeoutTask timeoutTask;
     public Coroutines rootAd;
     public boolean loadRequested;
     public boolean showing;
     public boolean clicked;
     public boolean destroyed;
-    public final Lazy adapterLazy = AdsCore.lazy(new ManagerLazyInit(this, 0));
+    public final Lazy stateDelegateLazy = AdsCore.lazy(new ManagerLazyInit(this, 0));
     public final Lazy lifecycleCallbacksLazy = AdsCore.lazy(new ManagerLazyInit(this, 1));
     public final Lazy analyticsLazy = AdsCore.lazy(new ManagerLazyInit(this, 2));
     public IntersEvents loadEventNames = new IntersEvents(null, null, 7);
@@ -52,10 +63,9 @@ public abstract class InterstitialManager implements AdLoader {
     public final StateChangeObserver intersStateDelegate = new StateChangeObserver(this);
 
     static {
-        MutablePropertyRef intersStateRef = new MutablePropertyRef(InterstitialManager.class, "intersState",
+        MutablePropertyReference1Impl intersStateRef = new MutablePropertyReference1Impl(InterstitialManager.class, "intersState",
                 "getIntersState()Lcom/github/lanvotor/adsV2/inters/IntersState;", 0);
-        PropertyReflection.factory.getClass();
-        propertyDelegates = new PropertyDescriptor[]{intersStateRef};
+        propertyDelegates = new KProperty[]{Reflection.mutableProperty1(intersStateRef)};
     }
 
     public final Activity getActivity() {
@@ -106,7 +116,7 @@ public abstract class InterstitialManager implements AdLoader {
         manager.startLoad(ad, manager.requestCallback);
     }
 
-    public final void startLoad(Coroutines child, RequestCallback request) {
+    public final void startLoad(Coroutines child, Function1<? super IntersState, Unit> request) {
         this.currentAd = child;
         this.requestCallback = request;
         WrappedAd parent = child instanceof WrappedAd ? (WrappedAd) child : null;
@@ -116,7 +126,7 @@ public abstract class InterstitialManager implements AdLoader {
         IntersEvents parent2 = this.loadEventNames;
         this.loadEventNames = IntersEventsMerger.merge(child2, parent2);
         MultiActionThunk addBlock = new MultiActionThunk(3, this, child);
-        boolean foreground = LifecycleHolder.INSTANCE.registry.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
+        boolean foreground = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         BlockReason blockReason = null;
         if (!RemoteConfig2.factory.getSessionStore(getActivity()).enabled) {
             blockReason = ConfigMissing.INSTANCE;
@@ -138,7 +148,7 @@ public abstract class InterstitialManager implements AdLoader {
                 } else {
                     Activity activity = getActivity();
                     // Without a usable consent state the request is blocked.
-                    if (AnimationState.instance == null || !ContextUtils.isValid(activity)
+                    if (ConsentHelperProvider.instance == null || !ContextUtils.isValid(activity)
                             || !RemoteConfig2.factory.getSessionStore(activity).enabled) {
                         blockReason = NoConsentStatus.NO_CONSENT;
                     } else {
@@ -158,6 +168,9 @@ public abstract class InterstitialManager implements AdLoader {
     }
 
     public abstract void show();
+
+    /** Detaches the ad's listeners (when the manager's activity is destroyed). */
+    public abstract void clearListeners();
 
     public final void registerLifecycle() {
         if (!lifecycleRegistered) {
@@ -188,7 +201,7 @@ public abstract class InterstitialManager implements AdLoader {
     }
 
     public final void setState(IntersState intersState) {
-        PropertyDescriptor it = propertyDelegates[0];
+        KProperty it = propertyDelegates[0];
         this.intersStateDelegate.setValue(this, it, intersState);
     }
 
@@ -272,17 +285,8 @@ public abstract class InterstitialManager implements AdLoader {
                 }
             }
         }
-        CumulativeEvents h = RemoteSettings.getInstance().cumulative;
         String prefix = "event_cumulative_";
-        Set totalRevenue = new TreeSet();
-        ConfigValue d2 = h.primary.load();
-        if (d2 != null) {
-            totalRevenue.addAll(CumulativeEvents.keysFor(prefix, d2));
-        }
-        ConfigValue n2 = h.secondary.load();
-        if (n2 != null) {
-            totalRevenue.addAll(CumulativeEvents.keysFor(prefix, n2));
-        }
+        Set totalRevenue = new TreeSet(RemoteConfig2.factory.getSessionStore(context).keysWithPrefix(prefix));
         // Each cumulative event fires once, when the stored total revenue reaches its threshold.
         if (!totalRevenue.isEmpty()) {
             ArrayList cumulativeEvents = new ArrayList<>();
@@ -301,7 +305,7 @@ public abstract class InterstitialManager implements AdLoader {
                 }
                 cumulativeEvents.add(new ConfigEntry(threshold, eventToken));
             }
-            TrackerPreferences cumulativeTracker = TrackerPreferences.cache.getSessionStore(context);
+            TrackerPreferences cumulativeTracker = TrackerPreferences.cache.getInstance(context);
             float currentTotal = cumulativeTracker.getRevenue();
             Log.d("AdjustCumulative_", "event cumulative :" + cumulativeEvents + " / totalIncome : " + currentTotal + " ");
             for (Object element : cumulativeEvents) {

@@ -43,7 +43,8 @@ public final class InvalidatingModifier extends androidx.compose.ui.Modifier.Nod
                     Bounds requested = (Bounds) declaredASTNodeOffset.invoke();
 
                     if (requested != null) {
-                        Bounds childBounds = coordinates.localBoundingBoxOf(lookaheadPosition, false);
+                        androidx.compose.ui.geometry.Rect box = coordinates.localBoundingBoxOf(lookaheadPosition, false);
+                        Bounds childBounds = new Bounds(box.getLeft(), box.getTop(), box.getRight(), box.getBottom());
                         // Left goes in the upper 32 bits and top in the lower 32 as raw float
                         // bits; the mask stops a negative top from filling the upper half. Left
                         // 1.0f, top 0 packs 0x3F80000000000000.

@@ -44,7 +44,7 @@ import kotlin.Unit;
  * A single-argument function that switches on kind to run one of many unrelated bodies. The type
  * of target depends on kind, and a mismatch fails with ClassCastException.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, Action {
     public final int kind;
     public final Object target;
 
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements Function1 {
                         TreeNode node = (TreeNode) arg;
                         RuntimeChecks.checkNotNullParameter(node, "node");
                         TreeWriter writer = (TreeWriter) target;
-                        writer.write(node, (String) ListFunctions.last(writer.names));
+                        writer.write(node, (String) kotlin.collections.CollectionsKt.last(writer.names));
                         return unit;
                     }
                 case 2:
@@ -144,10 +144,10 @@ public final class LambdaDispatcher implements Function1 {
                                 licenses.add(license);
                             }
                         }
-                        int capacity = MapSizing.mapCapacity(CollectionSizing.collectionSizeOrDefault(licenses, 12));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizing.collectionSizeOrDefault(licenses, 12));
                         // Collecting into a set means a licence listed twice appears once.
                         HashSet licenseSet = new HashSet<>(capacity);
-                        ListFunctions.toCollection(licenses, licenseSet);
+                        kotlin.collections.CollectionsKt.toCollection(licenses, licenseSet);
                         // Developers default to the shared empty list when the entry is absent.
                         List developers = emptyList;
                         JSONArray developerArray = object.optJSONArray("developers");
@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements Function1 {
                         } else {
                             scm = null;
                         }
-                        Set fundings = ListFunctions.toSet((Iterable) JsonArrays.mapEach(object.optJSONArray("funding"), new SwitchFunction(1)));
+                        Set fundings = kotlin.collections.CollectionsKt.toSet((Iterable) JsonArrays.mapEach(object.optJSONArray("funding"), new SwitchFunction(1)));
                         // "uniqueId" is required. The display name falls back to it when "name" is
                         // missing.
                         String uniqueId = object.getString("uniqueId");
@@ -510,11 +510,11 @@ public final class LambdaDispatcher implements Function1 {
                     return CleanUpWhenOpportunityExpires.a((OpportunityHandle) target, (Throwable) arg);
                 case 14:
                     {
-                        DescriptorBuilder builder = (DescriptorBuilder) arg;
+                        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                         RuntimeChecks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         ((DescriptorSerializer) target).getClass();
                         // The descriptor always gets the shared empty annotation list.
-                        builder.annotations = emptyList;
+                        builder.setAnnotations(emptyList);
                         return unit;
                     }
                 case 15:
@@ -594,7 +594,7 @@ public final class LambdaDispatcher implements Function1 {
                         ((TripleHolder) target).getClass();
                         // Reads every row. The statement is closed in the finally block even if
                         // column lookup or a row read throws.
-                        PreparedQuery statement = connection.prepare("SELECT * FROM fav_station_table");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM fav_station_table");
                         ArrayList favourites;
                         try {
                             int stationIndex = RuntimeChecks.getColumnIndexOrThrow(statement, "station");

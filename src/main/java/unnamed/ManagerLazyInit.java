@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Creates an interstitial manager's helpers on first use: kind 0 its host activity, 1 the activity
+ * Creates an interstitial manager's helpers on first use: kind 0 its menu-click gate, 1 the activity
  * lifecycle callbacks that follow it, 2 its analytics, 3 the revenue store (TrackerPreferences).
  */
 public final class ManagerLazyInit implements Function0<Object> {
@@ -19,7 +19,7 @@ public final class ManagerLazyInit implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return manager.getActivity();
+                return new ClickGate(manager);
             case 1:
                 return new InterstitialLifecycleCallbacks(manager);
             case 2:

@@ -24,8 +24,8 @@ public final class MaxInterstitialWrapper extends InterstitialManager {
     @Override // unnamed.InterstitialManager
     public final void load() {
         String unitId;
-        unitId = unitId("APPLOVIN_TEST_ID");
-        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(unitId);
+        unitId = resolveUnitId("APPLOVIN_TEST_ID");
+        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(unitId, getActivity());
         this.pendingResult = maxInterstitialAd;
         String str = this.contentUrl;
         if (str != null) {

@@ -54,6 +54,12 @@ import androidx.recyclerview.widget.OrientationHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class MediaHelper {
     public static final NamedSymbol resumeToken = new NamedSymbol("RESUME_TOKEN", 3);
@@ -424,7 +430,7 @@ public abstract class MediaHelper {
                 int handlerInvalid = ((handlerFlags & 0xe ^ 6) > 4 && composerImpl.changed(sliderState) || (handlerFlags & 6) == 4 ? 1 : 0)
                         | ((handlerFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(1) || (handlerFlags & 0x30) == 32 ? 1 : 0);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (handlerInvalid != 0 || rememberedValue == ComposeEmpty.EMPTY) {
+                if (handlerInvalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SliderDragHandler(sliderState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -488,7 +494,7 @@ public abstract class MediaHelper {
         Function3 transform;
         Intent intentValue;
         if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirtyAll & 1)) {
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object rememberedTransform = composerImpl.rememberedValue();
             if (rememberedTransform == empty) {
                 rememberedTransform = new PageContentLambda(0);
@@ -504,10 +510,10 @@ public abstract class MediaHelper {
             Set attachedFragments = (Set) rememberedSet;
             Object rememberedShown = composerImpl.rememberedValue();
             if (rememberedShown == empty) {
-                rememberedShown = androidx.compose.runtime.d.g(false);
+                rememberedShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedShown);
             }
-            MutableHolder adShowState = (MutableHolder) rememberedShown;
+            MutableState adShowState = (MutableState) rememberedShown;
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = new AtomicBoolean(false);
@@ -524,18 +530,18 @@ public abstract class MediaHelper {
             AnimationDriver.launchEffect(composerImpl, unit, (Function2) rememberedLoader);
             Object rememberedPage = composerImpl.rememberedValue();
             if (rememberedPage == empty) {
-                rememberedPage = androidx.compose.runtime.d.g(0);
+                rememberedPage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPage);
             }
-            MutableHolder currentPageState = (MutableHolder) rememberedPage;
+            MutableState currentPageState = (MutableState) rememberedPage;
             Object rememberedLeave = composerImpl.rememberedValue();
             if (rememberedLeave == empty) {
-                rememberedLeave = androidx.compose.runtime.d.g(null);
+                rememberedLeave = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedLeave);
             }
-            MutableHolder appLeaveState = (MutableHolder) rememberedLeave;
+            MutableState appLeaveState = (MutableState) rememberedLeave;
             int countFlags = dirtyAll & 0xe;
-            ValueState adShownValue = adShowState;
+            MutableState adShownValue = adShowState;
             int countChanged = countFlags == 4 ? 1 : 0;
             Object rememberedIndex = composerImpl.rememberedValue();
             if (countChanged != 0 || rememberedIndex == empty) {
@@ -563,8 +569,8 @@ public abstract class MediaHelper {
                 composerImpl.updateRememberedValue(rememberedObserverEffect);
             }
             AnimationDriver.launchEffect(composerImpl, unit, (Function2) rememberedObserverEffect);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxAlignment boxAlignment = Alignments.boxDefault;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment boxAlignment = Alignments.boxDefault;
             MeasurePolicy rootPolicy = LayoutHelper.measurePolicy(boxAlignment, false);
             int rootKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -623,7 +629,7 @@ public abstract class MediaHelper {
             }
             boolean contextChangedForBack = composerImpl.changedInstance(context);
             Object rememberedBack = composerImpl.rememberedValue();
-            MutableHolder leaveState;
+            MutableState leaveState;
             if (!contextChangedForBack && rememberedBack != empty) {
                 leaveState = appLeaveState;
             } else {
@@ -850,7 +856,7 @@ public abstract class MediaHelper {
         }
     }
 
-    public static int computeItemSpan(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
+    public static int computeItemSpan(RecyclerView.State recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
         if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
             if (!smoothScrollbar) {
                 return Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1;
@@ -862,7 +868,7 @@ public abstract class MediaHelper {
         }
     }
 
-    public static int computeScrollOffset(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+    public static int computeScrollOffset(RecyclerView.State recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
         if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
             int minPosition = Math.min(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
             int maxPosition = Math.max(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
@@ -884,7 +890,7 @@ public abstract class MediaHelper {
         }
     }
 
-    public static int computeScrollExtent(RecyclerState recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
+    public static int computeScrollExtent(RecyclerView.State recyclerState, OrientationHelper orientationHelper, View startView, View endView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
         if (layoutManager.getChildCount() != 0 && recyclerState.getItemCount() != 0 && startView != null && endView != null) {
             if (!smoothScrollbar) {
                 return recyclerState.getItemCount();
@@ -1016,7 +1022,7 @@ public abstract class MediaHelper {
         }
     }
 
-    public static CertificateChain handshakeFromSession(SSLSession sslSession) throws IOException {
+    public static okhttp3.Handshake handshakeFromSession(SSLSession sslSession) throws IOException {
         List peerList;
         List emptyList = EmptyList.INSTANCE;
         String cipherSuite = sslSession.getCipherSuite();
@@ -1034,19 +1040,19 @@ public abstract class MediaHelper {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TlsVersion tlsVersion = TrackFactory.forJavaName(protocol);
+        okhttp3.TlsVersion tlsVersion = okhttp3.TlsVersion.Companion.forJavaName(protocol);
         try {
             Certificate[] peerCertificates = sslSession.getPeerCertificates();
-            peerList = peerCertificates != null ? CertificateUtils.immutableList(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
+            peerList = peerCertificates != null ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
         } catch (SSLPeerUnverifiedException ignored) {
             peerList = emptyList;
         }
         List localList = emptyList;
         Certificate[] localCertificates = sslSession.getLocalCertificates();
         if (localCertificates != null) {
-            localList = CertificateUtils.immutableList(Arrays.copyOf(localCertificates, localCertificates.length));
+            localList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length));
         }
-        return new CertificateChain(tlsVersion, suite, localList, new ListSupplier(1, peerList));
+        return new okhttp3.Handshake(tlsVersion, suite, localList, new ListSupplier(1, peerList));
     }
 
     public static int typeToIndex(int type) {

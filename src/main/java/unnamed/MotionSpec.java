@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
@@ -16,8 +17,8 @@ import java.util.ArrayList;
  * keyed by property name.
  */
 public final class MotionSpec {
-    public final IndexedArrayMap propertyValuesHolders;
-    public final IndexedArrayMap timings = new IndexedArrayMap(0);
+    public final SimpleArrayMap propertyValuesHolders;
+    public final SimpleArrayMap timings = new SimpleArrayMap(0);
 
     /**
      * Returns null when the resource yields no animator or when loading or building throws. The
@@ -80,7 +81,7 @@ public final class MotionSpec {
     }
 
     public MotionSpec() {
-        this.propertyValuesHolders = new IndexedArrayMap(0);
+        this.propertyValuesHolders = new SimpleArrayMap(0);
     }
 
     /**

@@ -88,11 +88,11 @@ public final class MultiActionThunk implements Function0 {
                 if (timeoutKey != null) {
                     // The previous timer is cancelled first so an older timeout cannot fire after
                     // a new request.
-                    AdTimeoutTimer previousTimer = interstitialAdManager.timeoutTask;
+                    TimeoutTask previousTimer = interstitialAdManager.timeoutTask;
                     if (previousTimer != null) {
                         previousTimer.cancel();
                     }
-                    AdTimeoutTimer timer = new AdTimeoutTimer(interstitialAdManager);
+                    TimeoutTask timer = new TimeoutTask(interstitialAdManager);
                     interstitialAdManager.timeoutTask = timer;
                     AdManagerAction onTimeout = new AdManagerAction(interstitialAdManager, 4);
                     // The new timer is stored even when there is no current ad, but it is only
@@ -131,7 +131,7 @@ public final class MultiActionThunk implements Function0 {
                 } else {
                     // Any request other than a load or show request is rejected with
                     // IllegalCornerException.
-                    if (!(coroutines instanceof ShowRequest)) {
+                    if (!(coroutines instanceof AdShowRequest)) {
                         throw new IllegalCornerException();
                     }
                     // Debounce and click-frequency gating apply only when the current ad is a
@@ -260,7 +260,7 @@ public final class MultiActionThunk implements Function0 {
                         // A skipped click moves the manager to IntersSkipState and does not show;
                         // a debounced tap above returns without this state change.
                         if (i == 0) {
-                            interstitialAdManager.setState(IntersSkipState.INSTANCE);
+                            interstitialAdManager.setState(SkippedState.INSTANCE);
                             return kotlin.Unit.INSTANCE;
                         }
                     }

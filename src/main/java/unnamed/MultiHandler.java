@@ -48,13 +48,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Each instance plays one role chosen by kind, and the runtime type of target depends on that
  * role. Calling a method meant for another kind fails its cast.
  */
-public final class MultiHandler implements MenuCallback, ApiRequestListener, MenuPresenterCallback, MenuItemHoverListener,
-        BreadcrumbRegistrar, AnalyticsEventListener, ShaderProvider, ValueProvider, ObjectFactory, ResponseCallback,
+public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListener, MenuPresenter.Callback, MenuItemHoverListener,
+        BreadcrumbRegistrar, AnalyticsEventListener, ShaderProvider, ValueProvider, ObjectFactory, ResponseCallback<TaskKey, TaskResult>,
         OnSuccessListener, OnFailureListener, OnCanceledListener, SuccessContinuation, LoaderFactory, ResultListener,
         PadTouchListener, PadTouchHandler, PadTouchCallback {
 
@@ -431,14 +432,14 @@ public final class MultiHandler implements MenuCallback, ApiRequestListener, Men
         if (registry.getLoadState() == 1) {
             return new ConstantObservable(true);
         }
-        final MutableObservable state = androidx.compose.runtime.d.g(Boolean.FALSE);
+        final MutableObservable state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         registry.registerCallback(new ViewTransitionListener(state, this));
         return state;
     }
 
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
-        MenuCallback callback = ((ActionMenuView) this.target).v;
+        MenuBuilder.Callback callback = ((ActionMenuView) this.target).v;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import androidx.core.content.ContextCompat;
 
 public final class MultiListener implements SampleNibbleSource, MaxAdListener, DialogListener {
     public final int kind;
@@ -332,8 +333,8 @@ public final class MultiListener implements SampleNibbleSource, MaxAdListener, D
                         if (guardVisible && contentHost.statusGuard.getVisibility() != 0) {
                             View view3 = contentHost.statusGuard;
                             view3.setBackgroundColor((view3.getWindowSystemUiVisibility() & 8192) != 0
-                                    ? ContextColors.getColor(context, R.color.abc_decor_view_status_guard_light)
-                                    : ContextColors.getColor(context, R.color.abc_decor_view_status_guard));
+                                    ? ContextCompat.getColor(context, R.color.abc_decor_view_status_guard_light)
+                                    : ContextCompat.getColor(context, R.color.abc_decor_view_status_guard));
                         }
                         if (!contentHost.overlayActionMode && guardVisible) {
                             newTop = 0;

@@ -39,11 +39,11 @@ public final class MultiStepAction implements UnaryFunction {
             case 0:
                 ((Boolean) param).getClass();
 
+                Activity activity = (Activity) context;
                 if (flag) {
-                    AppLovinPrivacySettings.setDoNotSell(false);
+                    AppLovinPrivacySettings.setDoNotSell(false, activity);
                 }
 
-                Activity activity = (Activity) context;
                 boolean isKeyDefault = Checks.areEqual(activity
                         .getString(R.string.applovin_sdk_key), activity.getString(R.string.applovin_sdk_key_default_check));
                 long startTime = System.currentTimeMillis();

@@ -311,7 +311,7 @@ public final class MultiTypeHolder implements ViewabilityListener, ContentBuilde
         char c2;
         String str = b.sampleMimeType;
         // A null or non-image MIME type reports support 0.
-        if (str == null || !MimeTypeUtil.isImage(str)) {
+        if (str == null || !androidx.media3.common.MimeTypes.isImage(str)) {
             return androidx.media3.exoplayer.RendererCapabilities.create(0, 0, 0, 0);
         }
         int i = Keys.SDK_INT;

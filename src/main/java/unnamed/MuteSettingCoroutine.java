@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies volume to the value stored under key, if that value has the expected type. Otherwise it
@@ -48,8 +49,8 @@ public final class MuteSettingCoroutine extends SuspendLambda implements Functio
         Object obj2 = stateManager.get(str);
         if (obj2 == null) {
             StateManager.logMissingKey(stateManager, "mute", str);
-        } else if (MutableValue.class.isInstance(obj2)) {
-            if (MutableValue.class.isInstance(obj2)) {
+        } else if (MutableState.class.isInstance(obj2)) {
+            if (MutableState.class.isInstance(obj2)) {
                 Integer num = this.volume;
                 // The update is posted through Dispatcher, not applied inline, and volume may be
                 // null.

@@ -148,7 +148,7 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
 
     @Override
     public void consume(long presentationTimeUs, ParsableByteArray2 parsableByteArray) {
-        CaptionUtil.consumeSei(presentationTimeUs, parsableByteArray, (TrackOutput[]) ((TripleHolder) this.target).outputs);
+        MediaHelper.parseSeiMessages(presentationTimeUs, parsableByteArray, (TrackOutput[]) ((TripleHolder) this.target).outputs);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
         // i must be a valid DisplayMode ordinal, otherwise ArrayIndexOutOfBoundsException is
         // thrown.
         int titleRes = DisplayMode.values()[i].titleRes;
-        tab.setText(((ScreenHost) this.target).getString(titleRes));
+        tab.setText(((androidx.fragment.app.Fragment) this.target).getString(titleRes));
     }
 
     @Override

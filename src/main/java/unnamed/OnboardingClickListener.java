@@ -29,14 +29,14 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 {
                     // Next button: advance the pager, or on the last page show the interstitial and finish.
                     Intrinsics.checkNotNull(view);
-                    OnboardingBinding binding = activity.binding;
+                    ActivityOnboardingBinding binding = activity.binding;
                     // binding is set late; reading it while still null throws instead of
                     // continuing with no views.
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int currentItem = ((ViewPager2) binding.viewPager).getCurrentItem();
+                    int currentItem = ((ViewPager2) binding.pager).getCurrentItem();
                     activity.getPagerAdapter().pages.size();
                     // The last page ends onboarding only when canFinish is also true; otherwise
                     // the tap takes the advance branch below.
@@ -55,22 +55,22 @@ public final class OnboardingClickListener implements View.OnClickListener {
                             view.setClickable(false);
                             AnalyticsHelper.logEvent(activity, "onboarding_last_page_buton_clicked", null);
                             LogUtils.info("onboarding_last_page_buton_clicked", "Onboarding");
-                            InterstitialHelper interstitial = activity.interstitial;
+                            InterstitialManager interstitial = activity.getInterstitialController();
                             if (interstitial != null) {
-                                interstitial.show(new AdShowCallback(null, new OnboardingActivityAction(activity, 1), 3), interstitial.adConfig);
+                                interstitial.startLoad(new AdShowRequest(null, new OnboardingActivityAction(activity, 1), 3), interstitial.requestCallback);
                             } else {
                                 // With no interstitial loaded, onboarding finishes at once and
                                 // passes this reason.
-                                BaseOnboardingActivityV2.finishOnboarding(activity, "there is no inters", 1);
+                                BaseOnboardingActivityV2.Companion.finishOnboarding(activity, "there is no inters");
                             }
                         } else {
-                            OnboardingBinding nextBinding = activity.binding;
+                            ActivityOnboardingBinding nextBinding = activity.binding;
                             if (nextBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             int nextItem = currentItem + 1;
-                            ((ViewPager2) nextBinding.viewPager).setCurrentItem(nextItem, true);
+                            ((ViewPager2) nextBinding.pager).setCurrentItem(nextItem, true);
                             // The event uses the new page index: a tap on page 0 logs
                             // "onboarding_1_buton_clicked".
                             AnalyticsHelper.logEvent(activity, "onboarding_" + nextItem + "_buton_clicked", null);

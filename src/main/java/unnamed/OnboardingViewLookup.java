@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Lazily looks up an onboarding view. Kind 0 gives the next TextView, and every other kind gives
  * the back ImageView.
  */
-public final class OnboardingViewLookup implements Function0 {
+public final class OnboardingViewLookup<V extends View> implements Function0<V> {
 
     public final int kind;
     public final OnboardingActivity activity;
@@ -24,19 +24,20 @@ public final class OnboardingViewLookup implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    @SuppressWarnings("unchecked")
+    public final V invoke() {
         OnboardingActivity onboardingActivity = this.activity;
         View rootView;
         switch (kind) {
             case 0:
                 int stateForNext = OnboardingActivity.STATE_INIT;
                 // The lookup starts from the top of the activity's view hierarchy.
-                return (TextView) onboardingActivity.getOverlayView().getRootView().findViewById(R.id.tv_next);
+                return (V) (TextView) onboardingActivity.getOverlayView().getRootView().findViewById(R.id.tv_next);
             default:
                 int stateForBack = OnboardingActivity.STATE_INIT;
                 rootView = onboardingActivity.getOverlayView().getRootView();
                 if (rootView != null) {
-                    return (ImageView) rootView.findViewById(R.id.btnBack);
+                    return (V) (ImageView) rootView.findViewById(R.id.btnBack);
                 }
                 // For the back button, a missing root view yields null instead of a lookup.
                 return null;

@@ -61,7 +61,7 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : ViewPager2.OnPageCh
                 activity.onPageStateUpdated(position, PageSelectedEvent(position, activity.canFinish))
                 // Only the last page gates Next on canFinish; with 4 pages that is position 3.
                 val nextEnabled = if (position == activity.pagerAdapter.pages.size - 1) activity.canFinish else true
-                activity.uiState.a(OnboardingUiState(activity.uiConfig(), activity.canFinish, nextEnabled))
+                activity.uiState.value = OnboardingUiState(activity.uiConfig(), activity.canFinish, nextEnabled)
             }
             1 -> {
                 val page = position + 1
@@ -73,7 +73,7 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : ViewPager2.OnPageCh
                 }
                 activity.notifyPageState(position, PageSelectedEvent(position, activity.canFinish))
                 val nextEnabled = if (position == activity.pagerAdapter.pages.size - 1) activity.canFinish else true
-                activity.uiState.a(OnboardingUiState(activity.uiConfig(), activity.canFinish, nextEnabled))
+                activity.uiState.value = OnboardingUiState(activity.uiConfig(), activity.canFinish, nextEnabled)
             }
             2 -> try {
                 for (callback in target as ArrayList<ViewPager2.OnPageChangeCallback>) {

@@ -36,7 +36,6 @@ import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.calteto.data.models.Country;
 import com.calteto.data.models.Language;
 
-import io.bidmachine.media3.common.DrmInitData;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -75,43 +74,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 return new Artist(parcel);
             case 5:
-                BadgeState.State state = new BadgeState.State(0);
-                state.i = 255;
-                state.k = -2;
-                state.l = -2;
-                state.m = -2;
-                state.t = Boolean.TRUE;
-                state.a = parcel.readInt();
-                state.b = (Integer) parcel.readSerializable();
-                state.c = (Integer) parcel.readSerializable();
-                state.d = (Integer) parcel.readSerializable();
-                state.e = (Integer) parcel.readSerializable();
-                state.f = (Integer) parcel.readSerializable();
-                state.g = (Integer) parcel.readSerializable();
-                state.h = (Integer) parcel.readSerializable();
-                state.i = parcel.readInt();
-                state.j = parcel.readString();
-                state.k = parcel.readInt();
-                state.l = parcel.readInt();
-                state.m = parcel.readInt();
-                state.o = parcel.readString();
-                state.p = parcel.readString();
-                state.q = parcel.readInt();
-                state.s = (Integer) parcel.readSerializable();
-                state.u = (Integer) parcel.readSerializable();
-                state.v = (Integer) parcel.readSerializable();
-                state.w = (Integer) parcel.readSerializable();
-                state.x = (Integer) parcel.readSerializable();
-                state.y = (Integer) parcel.readSerializable();
-                state.z = (Integer) parcel.readSerializable();
-                state.C = (Integer) parcel.readSerializable();
-                state.A = (Integer) parcel.readSerializable();
-                state.B = (Integer) parcel.readSerializable();
-                state.t = (Boolean) parcel.readSerializable();
-                state.n = (Locale) parcel.readSerializable();
-                state.D = (Boolean) parcel.readSerializable();
-                state.E = (Integer) parcel.readSerializable();
-                return state;
+                return BadgeState.State.CREATOR.createFromParcel(parcel);
             case 6:
                 return new BinaryFrame(parcel);
             case 7:
@@ -129,9 +92,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new DateValidatorPointForward(parcel.readLong());
             case 12:
-                return new DrmInitData(parcel);
+                return androidx.media3.common.DrmInitData.CREATOR.createFromParcel(parcel);
             case 13:
-                return new androidx.media3.common.DrmInitData(parcel);
+                return androidx.media3.common.DrmInitData.CREATOR.createFromParcel(parcel);
             case 14:
                 return new EventMessage(parcel);
             case 15:
@@ -220,7 +183,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new DateValidatorPointForward[i];
             case 12:
-                return new DrmInitData[i];
+                return new androidx.media3.common.DrmInitData[i];
             case 13:
                 return new androidx.media3.common.DrmInitData[i];
             case 14:

@@ -8,15 +8,16 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 import com.cyrozo.volumebassbooster.android2023.R
 
 import java.util.UUID
 
-abstract class RateDialogFragment : BaseDialogFragment(), Application.ActivityLifecycleCallbacks {
+abstract class RateDialogFragment : DialogFragment(), Application.ActivityLifecycleCallbacks {
     var alpha = 0f
-    lateinit var ratePref: TripleHolder
+    lateinit var ratePref: RatePrefs
     var onRateCallback: ActivityHolder? = null
     var launchCount: Int? = null
     var ratingCount : Int? = null
@@ -39,7 +40,7 @@ abstract class RateDialogFragment : BaseDialogFragment(), Application.ActivityLi
         activity.application.unregisterActivityLifecycleCallbacks(this)
 
         if(onRateCallback != null) {
-            (onRateCallback!!.kind as PendingAction).run()
+            (onRateCallback!!.target as Runnable).run()
         }
     }
 
@@ -64,10 +65,10 @@ abstract class RateDialogFragment : BaseDialogFragment(), Application.ActivityLi
         val activity = requireActivity()
 
         // One shared preferences holder is created lazily and reused by every dialog instance.
-        if (TripleHolder.sSecondaryInstance == null) {
-            TripleHolder.sSecondaryInstance = TripleHolder(activity, 20)
+        if (RatePrefs.sSecondaryInstance == null) {
+            RatePrefs.sSecondaryInstance = RatePrefs(activity, 20)
         }
-        ratePref = TripleHolder.sSecondaryInstance!!
+        ratePref = RatePrefs.sSecondaryInstance!!
 
 
     }
@@ -75,7 +76,7 @@ abstract class RateDialogFragment : BaseDialogFragment(), Application.ActivityLi
     final override fun onStart() {
         super.onStart()
 
-        with(ratePref.primary as SharedPreferences) {
+        with(ratePref.primary) {
             var userId = getString("ratepref_userId", "")
             // With no stored id, a random UUID is generated; the id is written back on every
             // start.
@@ -98,10 +99,10 @@ abstract class RateDialogFragment : BaseDialogFragment(), Application.ActivityLi
     }
 
     fun showRateDialog(activity: FragmentActivity, force: Boolean) {
-        if (TripleHolder.sSecondaryInstance == null) {
-            TripleHolder.sSecondaryInstance = TripleHolder(activity, 20)
+        if (RatePrefs.sSecondaryInstance == null) {
+            RatePrefs.sSecondaryInstance = RatePrefs(activity, 20)
         }
-        ratePref = TripleHolder.sSecondaryInstance!!
+        ratePref = RatePrefs.sSecondaryInstance!!
 
         try {
 
@@ -109,7 +110,7 @@ abstract class RateDialogFragment : BaseDialogFragment(), Application.ActivityLi
             shouldPrompt = !force
 
 
-            with(ratePref.primary as SharedPreferences) {
+            with(ratePref.primary) {
 
                 // Shown unless the last stored rating is 4 or more; force always shows it.
                 // Otherwise the pending callback runs straight away.
@@ -117,7 +118,7 @@ abstract class RateDialogFragment : BaseDialogFragment(), Application.ActivityLi
                     show(activity.supportFragmentManager, tag)
                 } else {
                     if(onRateCallback != null) {
-                        (onRateCallback!!.kind as PendingAction).run()
+                        (onRateCallback!!.target as Runnable).run()
                     }
                 }
             }

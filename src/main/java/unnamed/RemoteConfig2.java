@@ -20,11 +20,10 @@ public final class RemoteConfig2 {
     /** The shared store, created by factory.getSessionStore on first use. */
     public static volatile RemoteConfig2 shared;
 
-    /** Creates and returns the shared store. */
-    public static final MultiKindFactory factory = new MultiKindFactory(5);
-
     /** Hands out the shared store for a context; every name below is the same accessor. */
     public static final Accessor instance = new Accessor();
+    /** Creates and returns the shared store. */
+    public static final Accessor factory = instance;
     public static final Accessor companion = instance;
     public static final Accessor Companion = instance;
     public static final Accessor instances = instance;
@@ -82,6 +81,25 @@ public final class RemoteConfig2 {
         return value != null ? new ResourceEntry(value.toString(), 1) : new ResourceEntry("", 0);
     }
 
+    /**
+     * Every key of the shared store with its entry (all version 1, app defaults); empty before the
+     * store exists.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Map getAll() {
+        RemoteConfig2 store = RemoteConfigHolder.config != null ? RemoteConfigHolder.config : shared;
+        Map<String, ResourceEntry> all = new HashMap<>();
+        if (store != null) {
+            synchronized (store) {
+                for (Map.Entry<String, Object> entry : store.values.entrySet()) {
+                    Object value = entry.getValue();
+                    all.put(entry.getKey(), new ResourceEntry(value != null ? value.toString() : "", 1));
+                }
+            }
+        }
+        return all;
+    }
+
     /** Makes the given defaults the values of this store. */
     public synchronized void applyDefaults(Map<String, ?> defaults) {
         values.clear();
@@ -103,6 +121,17 @@ public final class RemoteConfig2 {
     /** True when the key has a value. */
     public boolean contains(String key) {
         return valueOf(key) != null;
+    }
+
+    /** The keys that start with the prefix, sorted. */
+    public synchronized java.util.SortedSet<String> keysWithPrefix(String prefix) {
+        java.util.TreeSet<String> keys = new java.util.TreeSet<>();
+        for (String key : values.keySet()) {
+            if (key != null && key.startsWith(prefix)) {
+                keys.add(key);
+            }
+        }
+        return keys;
     }
 
     public String getString(String key) {
@@ -219,8 +248,20 @@ public final class RemoteConfig2 {
             return factory.getSessionStore(context);
         }
 
+        /** Creates the shared store on the first call; the context matters only then. */
         public RemoteConfig2 getSessionStore(Context context) {
-            return factory.getSessionStore(context);
+            Checks.checkParameterNotNull(context, "context");
+            RemoteConfig2 store = shared;
+            if (store == null) {
+                synchronized (this) {
+                    store = shared;
+                    if (store == null) {
+                        store = new RemoteConfig2(context);
+                        shared = store;
+                    }
+                }
+            }
+            return store;
         }
 
         public RemoteConfig2 load(Context context) {

@@ -43,7 +43,7 @@ public final class RemoteConfigDebugger {
             Set hashSet = new HashSet();
 
             // Keys whose remote entry has version 2 get the filled marker below.
-            for(Map.Entry remoteConfigEntry : (Set<Map.Entry>) FunctionBase.getInstance().getAll().entrySet()) {
+            for(Map.Entry remoteConfigEntry : (Set<Map.Entry>) RemoteConfig2.getAll().entrySet()) {
                 if (((ResourceEntry)remoteConfigEntry.getValue()).version == 2) {
                     hashSet.add(remoteConfigEntry.getKey());
                 }
@@ -52,7 +52,7 @@ public final class RemoteConfigDebugger {
             // Width is measured over both remote and default keys so the value column lines up
             // across all lines.
             Set hashSet2 = new HashSet();
-            hashSet2.addAll(FunctionBase.getInstance().getAll().keySet());
+            hashSet2.addAll(RemoteConfig2.getAll().keySet());
             HashMap localDefaults = defaultValues;
             Set toAdd = null;
             if (localDefaults != null) {

@@ -2,15 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
 
 import com.braralor.media_player.model.Album;
+import com.google.android.material.resources.MaterialResources;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,22 +44,11 @@ public final class ResourceUtils {
     }
 
     /**
-     * The colour state list at {@code index} of the styled attributes held in
-     * {@code attributes.second}; a referenced resource is loaded through AppCompat so themed
-     * colour lists resolve.
+     * The colour state list at {@code index} of the styled attributes; a referenced resource is
+     * loaded through AppCompat so themed colour lists resolve.
      */
-    public static ColorStateList resolveColorStateList(Context context, TripleHolder attributes, int index) {
-        TypedArray array = (TypedArray) attributes.second;
-        if (array.hasValue(index)) {
-            int resId = array.getResourceId(index, 0);
-            if (resId != 0) {
-                ColorStateList list = AppCompatResources.getColorStateList(context, resId);
-                if (list != null) {
-                    return list;
-                }
-            }
-        }
-        return array.getColorStateList(index);
+    public static ColorStateList resolveColorStateList(Context context, TintTypedArray attributes, int index) {
+        return MaterialResources.getColorStateList(context, attributes, index);
     }
 
     /**

@@ -264,7 +264,7 @@ public final class ResultLambda extends Lambda implements UnaryFunction {
             case 18:
                 NavEntry navEntry = (NavEntry) obj;
                 NullChecks.checkNotNullParameter(navEntry, "entry");
-                return new EntryWrapper(1, (NavHostCallback) obj2, navEntry);
+                return new EntryWrapper(1, (androidx.navigation.fragment.FragmentNavigator) obj2, navEntry);
             case 19:
                 // The flag is static and flipped with compareAndSet, so only the first caller that
                 // flips it emits.

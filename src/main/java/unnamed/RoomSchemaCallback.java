@@ -9,15 +9,17 @@ import java.util.HashMap;
 import java.util.HashSet;
 import androidx.room.ColumnInfo;
 import androidx.room.util.TableInfo;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
 
 /**
  * One callback serves three databases. version is fixed by whichever constructor ran and picks the
  * tables every method touches: 0 for favourites, 1 for the media player, and anything else for
  * recent.
  */
-public final class RoomSchemaCallback extends SchemaDelegate {
+public final class RoomSchemaCallback extends RoomOpenDelegate {
     public final int version;
-    public final RoomDatabaseBase database;
+    public final RoomDatabase database;
 
     /**
      * Each constructor pairs one database type with its own identity hash and version. onOpen
@@ -48,7 +50,7 @@ public final class RoomSchemaCallback extends SchemaDelegate {
     private final void dropRecentTable(SQLiteConnection closeable2) {
     }
 
-    @Override // unnamed.SchemaDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final void createAllTables(SQLiteConnection closeable2) {
         switch (this.version) {
             case 0:
@@ -72,7 +74,7 @@ public final class RoomSchemaCallback extends SchemaDelegate {
         }
     }
 
-    @Override // unnamed.SchemaDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final void dropAllTables(SQLiteConnection closeable2) {
         switch (this.version) {
             case 0:
@@ -90,13 +92,13 @@ public final class RoomSchemaCallback extends SchemaDelegate {
     /**
      * No version needs pre-migration work, so the switch has no cases.
      */
-    @Override // unnamed.SchemaDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final void onPreMigrate(SQLiteConnection closeable2) {
         switch (this.version) {
         }
     }
 
-    @Override // unnamed.SchemaDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final void onOpen(SQLiteConnection closeable2) {
         // Every open starts the invalidation tracker, and version decides which concrete database
         // the cast expects.
@@ -113,13 +115,13 @@ public final class RoomSchemaCallback extends SchemaDelegate {
         }
     }
 
-    @Override // unnamed.SchemaDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final void onPostMigrate(SQLiteConnection closeable2) {
         switch (this.version) {
         }
     }
 
-    @Override // unnamed.SchemaDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final void onCreate(SQLiteConnection closeable2) {
         // All three versions run the same setup, so the branches are identical.
         switch (this.version) {
@@ -135,60 +137,60 @@ public final class RoomSchemaCallback extends SchemaDelegate {
         }
     }
 
-    @Override // unnamed.SchemaDelegate
-    public final ValidationResult validateSchema(SQLiteConnection closeable2) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection closeable2) {
         // The expected columns must mirror the CREATE statements in createAllTables. The first
         // ColumnInfo argument is 1 only for id, and the fifth is true exactly where the column is
         // NOT NULL. Any mismatch fails validation, and the message carries both descriptions.
         switch (this.version) {
             case 0: {
                 HashMap hashMap = new HashMap(2);
-                hashMap.put("station", new ColumnInfo(0, "station", "TEXT", null, true, 1));
-                hashMap.put("id", new ColumnInfo(1, "id", "INTEGER", null, false, 1));
+                hashMap.put("station", new TableInfo.Column("station", "TEXT", true, 0, null, 1));
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo expected = new TableInfo("fav_station_table", hashMap, hashSet, hashSet2);
                 // found describes the live table. equals checks it against the expected columns
                 // and the two empty sets.
-                TableInfo found = DataSource.readTableInfo(closeable2, "fav_station_table");
+                TableInfo found = TableInfo.read(closeable2, "fav_station_table");
                 if (!expected.equals(found)) {
-                    return new ValidationResult(false, "fav_station_table(com.calteto.data.room.favourites.FavouritesModel).\n Expected:\n" + expected + "\n Found:\n" + found, 0);
+                    return new RoomOpenDelegate.ValidationResult(false, "fav_station_table(com.calteto.data.room.favourites.FavouritesModel).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
-                return new ValidationResult(true, null, 0);
+                return new RoomOpenDelegate.ValidationResult(true, null);
             }
             case 1: {
                 HashMap hashMap2 = new HashMap(8);
-                hashMap2.put("albumName", new ColumnInfo(0, "albumName", "TEXT", null, false, 1));
-                hashMap2.put("songCount", new ColumnInfo(0, "songCount", "TEXT", null, false, 1));
-                hashMap2.put("artist", new ColumnInfo(0, "artist", "TEXT", null, false, 1));
-                hashMap2.put("category", new ColumnInfo(0, "category", "TEXT", null, true, 1));
-                hashMap2.put("songList", new ColumnInfo(0, "songList", "TEXT", null, true, 1));
-                hashMap2.put("albumId", new ColumnInfo(0, "albumId", "INTEGER", null, true, 1));
-                hashMap2.put("albumUri", new ColumnInfo(0, "albumUri", "TEXT", null, false, 1));
+                hashMap2.put("albumName", new TableInfo.Column("albumName", "TEXT", false, 0, null, 1));
+                hashMap2.put("songCount", new TableInfo.Column("songCount", "TEXT", false, 0, null, 1));
+                hashMap2.put("artist", new TableInfo.Column("artist", "TEXT", false, 0, null, 1));
+                hashMap2.put("category", new TableInfo.Column("category", "TEXT", true, 0, null, 1));
+                hashMap2.put("songList", new TableInfo.Column("songList", "TEXT", true, 0, null, 1));
+                hashMap2.put("albumId", new TableInfo.Column("albumId", "INTEGER", true, 0, null, 1));
+                hashMap2.put("albumUri", new TableInfo.Column("albumUri", "TEXT", false, 0, null, 1));
                 // Only in media_player is id declared NOT NULL, so here the fifth argument is
                 // true, unlike in the station tables.
-                hashMap2.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
+                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
                 TableInfo expected = new TableInfo("media_player", hashMap2, hashSet3, hashSet4);
-                TableInfo found = DataSource.readTableInfo(closeable2, "media_player");
+                TableInfo found = TableInfo.read(closeable2, "media_player");
                 if (!expected.equals(found)) {
-                    return new ValidationResult(false, "media_player(com.braralor.media_player.model.Album).\n Expected:\n" + expected + "\n Found:\n" + found, 0);
+                    return new RoomOpenDelegate.ValidationResult(false, "media_player(com.braralor.media_player.model.Album).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
-                return new ValidationResult(true, null, 0);
+                return new RoomOpenDelegate.ValidationResult(true, null);
             }
             default: {
                 HashMap hashMap3 = new HashMap(2);
-                hashMap3.put("station", new ColumnInfo(0, "station", "TEXT", null, true, 1));
-                hashMap3.put("id", new ColumnInfo(1, "id", "INTEGER", null, false, 1));
+                hashMap3.put("station", new TableInfo.Column("station", "TEXT", true, 0, null, 1));
+                hashMap3.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(0);
                 TableInfo expected = new TableInfo("recent_station_table", hashMap3, hashSet5, hashSet6);
-                TableInfo found = DataSource.readTableInfo(closeable2, "recent_station_table");
+                TableInfo found = TableInfo.read(closeable2, "recent_station_table");
                 if (!expected.equals(found)) {
-                    return new ValidationResult(false, "recent_station_table(com.calteto.data.room.recent.RecentModel).\n Expected:\n" + expected + "\n Found:\n" + found, 0);
+                    return new RoomOpenDelegate.ValidationResult(false, "recent_station_table(com.calteto.data.room.recent.RecentModel).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
-                return new ValidationResult(true, null, 0);
+                return new RoomOpenDelegate.ValidationResult(true, null);
             }
         }
     }

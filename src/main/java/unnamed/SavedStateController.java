@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SavedStateController {
-    public final NavOwner owner;
+    public final LifecycleOwner owner;
     public final Initializer attachCallback;
     public final HashFactory componentRegistry;
     public final LinkedHashMap providers;
@@ -14,7 +15,7 @@ public final class SavedStateController {
     public boolean restored;
     public boolean enabled;
 
-    public SavedStateController(NavOwner owner, Initializer onAttach) {
+    public SavedStateController(LifecycleOwner owner, Initializer onAttach) {
         this.owner = owner;
         this.attachCallback = onAttach;
         this.componentRegistry = new HashFactory(18);

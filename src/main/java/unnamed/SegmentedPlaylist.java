@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.bidmachine.media3.common.DrmInitData;
+import androidx.media3.common.DrmInitData;
 
 import java.util.List;
 import java.util.Map;

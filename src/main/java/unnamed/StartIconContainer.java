@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.view.GravityCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
@@ -33,7 +34,7 @@ public final class StartIconContainer extends LinearLayout {
     public ColorStateList startIconTintList;
     public PorterDuff.Mode startIconTintMode;
 
-    public StartIconContainer(final TextInputLayout inputLayout, final TripleHolder attributes) {
+    public StartIconContainer(final TextInputLayout inputLayout, final TintTypedArray attributes) {
         super(inputLayout.getContext());
         this.inputLayout = inputLayout;
         // Starts GONE. updateVisibility at the end of the constructor sets the final state.
@@ -58,7 +59,7 @@ public final class StartIconContainer extends LinearLayout {
         this.startIconView.setOnLongClickListener(null);
         TextInputViewUtils.applyStartIconListener(this.startIconView, null);
         // Attributes are read by their styleable index.
-        final TypedArray typedArray = (TypedArray) attributes.second;
+        final TypedArray typedArray = attributes.getWrappedTypeArray();
         // Tint list and mode are read before the drawable at 391, because setStartIconDrawable
         // applies them.
         if (typedArray.hasValue(70)) {

@@ -17,7 +17,7 @@ import com.cyrozo.volumebassbooster.android2023.presentation.ui.onboarding.Onboa
 import org.json.JSONObject
 
 // Several single-argument functions in one class; [kind] selects which body runs.
-class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
+class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
 
     /**
      * The DAO is ignored; this constructor always selects kind 25, the media_player table query.
@@ -88,7 +88,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
             19 -> OnboardingComposeActivity::class.java
             20 -> {
-                val builder = item as DescriptorBuilder
+                val builder = item as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 builder.element("JsonPrimitive", DeferredDescriptor(DescriptorProvider(14)))
                 builder.element("JsonNull", DeferredDescriptor(DescriptorProvider(15)))
                 builder.element("JsonLiteral", DeferredDescriptor(DescriptorProvider(16)))

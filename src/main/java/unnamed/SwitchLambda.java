@@ -30,6 +30,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Several merged callbacks; branch selects which one invoke runs
 public final class SwitchLambda implements UnaryFunction {
@@ -184,7 +185,7 @@ public final class SwitchLambda implements UnaryFunction {
                     Station station = (Station) secondary;
                     SQLiteConnection connection2 = (SQLiteConnection) argument;
                     ((TripleHolder) primary).getClass();
-                    SqlStatement statement = connection2.prepare("DELETE FROM fav_station_table WHERE station = ?");
+                    androidx.sqlite.SQLiteStatement statement = connection2.prepare("DELETE FROM fav_station_table WHERE station = ?");
                     try {
                         // Rows match only when stored with the same serialization of the Station.
                         statement.bindText(1, EventResult.serialize(station));
@@ -282,7 +283,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // The listener is registered before active is set to TRUE. The returned
                     // DisposeAction holds the same viewModel and listener.
                     runner.add(listener);
-                    ValueState active = viewModel.active;
+                    MutableState active = viewModel.active;
                     ((SnapshotValue) active).setValue(Boolean.TRUE);
                     return new DisposeAction(2, viewModel, listener);
                 case 19:
@@ -377,7 +378,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 case 26:
                     IntersState state = (IntersState) argument;
-                    ValueState loadedFlag = (ValueState) primary;
+                    MutableState loadedFlag = (MutableState) primary;
                     Context context3 = (Context) secondary;
                     // Ready and failed both set the flag to TRUE, so it means loading ended, not
                     // that it succeeded. Loading and idle reset it, and other states leave it
@@ -409,7 +410,7 @@ public final class SwitchLambda implements UnaryFunction {
                     listFrame.inPlacement = true;
                     block.invoke(listFrame);
                     listFrame.inPlacement = false;
-                    ((ValueState) primary).getValue();
+                    ((MutableState) primary).getValue();
                     return Unit.INSTANCE;
                 default:
                     // Reached for every branch value not matched above.

@@ -86,7 +86,7 @@ public class SwitchLambda2(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:$newClassName")
                 }
                 _nc.navigatorProvider.addNavigator(DialogFactory(navHost.requireContext(), navHost.childFragmentManager))
-                _nc.navigatorProvider.addNavigator(NavHostCallback(navHost.requireContext(), navHost.childFragmentManager,
+                _nc.navigatorProvider.addNavigator(androidx.navigation.fragment.FragmentNavigator(navHost.requireContext(), navHost.childFragmentManager,
                     navHost.id.let { if (it == 0 || it == View.NO_ID) R.id.nav_host_fragment_container else it }))
                 // Saved controller state is restored before the graph is set, so setGraph can
                 // rebuild the back stack from it.
@@ -160,7 +160,7 @@ public class SwitchLambda2(
 
             // Delegates to another SwitchLambda2 and requires its result to be a
             // ViewModelStoreHolder.
-            9 -> return (target as SwitchLambda2).invoke() as ViewModelStoreHolder
+            9 -> return (target as SwitchLambda2).invoke() as androidx.lifecycle.ViewModelStoreOwner
 
             10 -> {
                 val it = (target as DialogController)
@@ -383,13 +383,13 @@ public class SwitchLambda2(
 
             17 -> return (target as TagFragment)
 
-            18 -> return (target as SwitchLambda2).invoke() as ViewModelStoreHolder
+            18 -> return (target as SwitchLambda2).invoke() as androidx.lifecycle.ViewModelStoreOwner
 
             19 -> return (target as ConnectionHolder).view.let { BaseInputConnection(it as View, false) }
 
             20 -> return (target as TrackListFragment)
 
-            21 -> return (target as SwitchLambda2).invoke() as ViewModelStoreHolder
+            21 -> return (target as SwitchLambda2).invoke() as androidx.lifecycle.ViewModelStoreOwner
 
             22 -> {
                 val b = (target as StateHolder)

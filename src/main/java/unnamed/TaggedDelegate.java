@@ -36,8 +36,11 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
-public final class TaggedDelegate implements MenuPresenterCallback, AdViewListener, PointerInputEventHandler, ByteReader, InstanceProvider, DelegateFactory, InstallReferrerStateListener {
+public final class TaggedDelegate implements MenuPresenter.Callback, AdViewListener, PointerInputEventHandler, ByteReader, InstanceProvider, DelegateFactory, InstallReferrerStateListener {
     public final int kind;
 
     public final Object delegate;
@@ -159,15 +162,15 @@ public final class TaggedDelegate implements MenuPresenterCallback, AdViewListen
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean z) {
+    public void onCloseMenu(MenuBuilder menu, boolean z) {
         switch (this.kind) {
             case 3:
-                SubMenuModel subMenu = menu instanceof SubMenuModel ? (SubMenuModel) menu : null;
+                SubMenuBuilder subMenu = menu instanceof SubMenuBuilder ? (SubMenuBuilder) menu : null;
                 if (subMenu != null) {
-                    subMenu.parentMenu.getRootMenu().close(false);
+                    subMenu.getRootMenu().close(false);
                 }
                 MenuPresenterBase presenter = (MenuPresenterBase) this.delegate;
-                MenuPresenterCallback callback = presenter.callback;
+                MenuPresenter.Callback callback = presenter.callback;
                 if (callback != null) {
                     callback.onCloseMenu(menu, z);
                     break;
@@ -180,14 +183,14 @@ public final class TaggedDelegate implements MenuPresenterCallback, AdViewListen
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         switch (this.kind) {
             case 3:
                 boolean containsParams = menu != ((MenuPresenterBase) this.delegate).menu;
                 if (containsParams) {
-                    ((SubMenuModel) menu).menuItem.getClass();
+                    ((SubMenuBuilder) menu).getItem().getClass();
                     ((MenuPresenterBase) this.delegate).getClass();
-                    MenuPresenterCallback onMenuItemSelectedListener = ((MenuPresenterBase) this.delegate).callback;
+                    MenuPresenter.Callback onMenuItemSelectedListener = ((MenuPresenterBase) this.delegate).callback;
                     if (onMenuItemSelectedListener != null) {
                         containsParams = onMenuItemSelectedListener.onOpenSubMenu(menu);
                     } else {

@@ -302,11 +302,11 @@ public final class TaskRunnable implements Runnable {
             // activities and a pause already sent, so stop never goes out before pause.
             if (resumed == 0) {
                tracker.pauseSent = true;
-               registry.handleEvent(LifecycleEvent.ON_PAUSE);
+               registry.handleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
             }
 
             if (tracker.startedCount == 0 && tracker.pauseSent) {
-               registry.handleEvent(LifecycleEvent.ON_STOP);
+               registry.handleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                tracker.stopSent = true;
             }
             break;

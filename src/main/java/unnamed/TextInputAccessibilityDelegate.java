@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -23,10 +24,10 @@ public final class TextInputAccessibilityDelegate extends BaseAccessibilityDeleg
     }
 
     @Override // unnamed.BaseAccessibilityDelegate
-    public final void onInitializeAccessibilityNodeInfo(View view, FocusableView focusableView) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat focusableView) {
         CharSequence text;
         // The wrapped delegate fills the node first; everything below overrides or adds to it.
-        this.delegate.onInitializeAccessibilityNodeInfo(view, focusableView.nodeInfo);
+        this.delegate.onInitializeAccessibilityNodeInfo(view, focusableView.unwrap());
         TextInputLayout textInputLayout = this.layout;
         EditText editText = textInputLayout.getEditText();
         if (editText != null) {
@@ -54,7 +55,7 @@ public final class TextInputAccessibilityDelegate extends BaseAccessibilityDeleg
         String charSequence = z2 ? hint.toString() : "";
         StartIconContainer startIconContainer = textInputLayout.b;
         View view2 = startIconContainer.prefixTextView;
-        AccessibilityNodeInfo accessibilityNodeInfo2 = focusableView.nodeInfo;
+        AccessibilityNodeInfo accessibilityNodeInfo2 = focusableView.unwrap();
         // 0 is View.VISIBLE. A shown prefix labels the node and is traversed before it; otherwise
         // the start icon is traversed first.
         if (view2.getVisibility() == 0) {

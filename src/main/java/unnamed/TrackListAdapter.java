@@ -57,7 +57,7 @@ public final class TrackListAdapter extends BaseTrackAdapter {
             case 0:
                 holder.textView.setText(R.string.exo_track_selection_auto);
                 boolean hasSelectionOverride =
-                        hasSelectedTrack(((PlayerImpl) owner.player).getTrackSelectionParameters());
+                        hasSelectedTrack(((androidx.media3.common.Player) owner.player).getTrackSelectionParameters());
 
                 holder.checkView.setVisibility(hasSelectionOverride ? View.INVISIBLE : View.VISIBLE);
                 holder.itemView.setOnClickListener(new ClickHandler(this, 25));
@@ -106,9 +106,9 @@ public final class TrackListAdapter extends BaseTrackAdapter {
         this.tracks = trackEntries;
     }
 
-    public boolean hasSelectedTrack(TrackSelectionParams currentParameters) {
+    public boolean hasSelectedTrack(androidx.media3.common.TrackSelectionParameters currentParameters) {
         for (int i = 0; i < tracks.size(); i++) {
-            MediaTrackGroup group = ((TrackEntry) tracks.get(i)).group.mediaTrackGroup;
+            androidx.media3.common.TrackGroup group = ((TrackEntry) tracks.get(i)).group.mediaTrackGroup;
             if (currentParameters.overrides.containsKey(group)) {
                 return true;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class TrackerPreferences {
-    public static final SharedValueFactory cache = new SharedValueFactory(8);
+    public static final TrackerPreferencesProvider cache = new TrackerPreferencesProvider();
     public static volatile TrackerPreferences instance;
     public final String appOpenCountKey;
     public final String cumulativeRevenueKey;

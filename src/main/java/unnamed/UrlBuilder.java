@@ -30,7 +30,7 @@ public abstract class UrlBuilder{
         SettingsHolder2 config = Config.getInstance();
         JSONObject settings;
         synchronized (config) {
-            settings = (JSONObject) config.settings;
+            settings = (JSONObject) config.json;
         }
         String config_key = settings.optString(config.key);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -11,11 +12,11 @@ public final class ViewInfoStore {
      * Each holder maps to one InfoRecord; records are reset and returned to InfoRecord.POOL when
      * they leave the map.
      */
-    public final IndexedArrayMap mInfoMap;
+    public final SimpleArrayMap mInfoMap;
     public final OrphanTracker mOrphans;
 
     public ViewInfoStore() {
-        this.mInfoMap = new IndexedArrayMap(0);
+        this.mInfoMap = new SimpleArrayMap(0);
         this.mOrphans = new OrphanTracker(null);
     }
 

@@ -3,43 +3,62 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
-public final class WindowInsetsListener extends InsetsAnimationCallback implements Runnable, SampleNibbleSource, View.OnAttachStateChangeListener {
-    public final InsetsHolder owner;
+/**
+ * Window insets listener with two roles.
+ * <p>
+ * With a {@link WindowInsetsHolder} it feeds Compose's window insets: it applies each new set of
+ * insets to the holder and follows the IME animation frame by frame.
+ * <p>
+ * With a kind it is a plain listener of a screen: kind 13 pads MainActivity's container by the
+ * system bars, since that activity draws edge to edge behind a transparent status bar.
+ */
+public final class WindowInsetsListener extends WindowInsetsAnimationCompat.Callback
+        implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+    public final WindowInsetsHolder owner;
+    public final int kind;
     public boolean deferred;
     public boolean ended;
-    public InsetsSnapshot lastInsets;
+    public WindowInsetsCompat lastInsets;
 
-    public WindowInsetsListener(InsetsHolder holder) {
+    public WindowInsetsListener(WindowInsetsHolder holder) {
         // Passes 1 to the base callback when the holder does not consume insets, and 0 when it
         // does.
-        super(!holder.consumes ? 1 : 0);
+        super(!holder.getConsumes() ? 1 : 0);
         this.owner = holder;
+        this.kind = -1;
+    }
+
+    public WindowInsetsListener(int kind) {
+        super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
+        this.owner = null;
+        this.kind = kind;
     }
 
     @Override
-    public final void onEnd(InsetsAnimation animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         this.deferred = false;
         this.ended = false;
-        InsetsSnapshot insets = this.lastInsets;
+        WindowInsetsCompat insets = this.lastInsets;
         // Zero-length animations and a missing snapshot skip the final apply, but lastInsets is
         // still cleared below.
-        if (animation.animationImpl.getDurationMillis() > 0L && insets != null) {
-                InsetsHolder holder = this.owner;
-                InsetsImpl impl = insets.impl;
-                // 8 is the IME insets type
-                InsetValues imeInsets = ReflectionScanner.toInsetValues(impl.getInsets(8));
-                holder.imeAnimationSource.update(imeInsets);
-                InsetValues imeInsets2 = ReflectionScanner.toInsetValues(impl.getInsets(8));
-                holder.imeAnimationTarget.update(imeInsets2);
-                InsetsHolder.applyInsets(holder, insets);
+        if (owner != null && animation.getDurationMillis() > 0L && insets != null) {
+            owner.updateImeAnimationSource(insets);
+            owner.updateImeAnimationTarget(insets);
+            owner.update(insets, 0);
         }
         this.lastInsets = null;
     }
 
     @Override
-    public final void onPrepare() {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         // Both flags stay set until onStart clears deferred and onEnd clears both. While ended is
         // true, onProgress drives updates instead of onApplyWindowInsets.
         this.deferred = true;
@@ -47,14 +66,17 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
     }
 
     @Override
-    public final InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
-        InsetsHolder holder = this.owner;
-        InsetsHolder.applyInsets(holder, insets);
-        return holder.consumes ? InsetsSnapshot.CONSUMED : insets;
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
+        if (owner == null) {
+            return insets;
+        }
+        owner.update(insets, 0);
+        return owner.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
-    public final AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation,
+            WindowInsetsAnimationCompat.BoundsCompat bounds) {
         this.deferred = false;
         return bounds;
     }
@@ -69,23 +91,29 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
     }
 
     @Override
-    public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        if (owner == null) {
+            return applyPadding(view, insets);
+        }
         this.lastInsets = insets;
-        InsetsHolder holder = this.owner;
-        InsetsImpl impl = insets.impl;
-        InsetValues imeInsets = ReflectionScanner.toInsetValues(impl.getInsets(8));
-        holder.imeAnimationTarget.update(imeInsets);
+        owner.updateImeAnimationTarget(insets);
         if (this.deferred) {
             // Only on SDK 30, a prepare with no following start is settled by run() after a post.
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
         } else if (!this.ended) {
-            InsetValues imeInsets2 = ReflectionScanner.toInsetValues(impl.getInsets(8));
-            holder.imeAnimationSource.update(imeInsets2);
-            InsetsHolder.applyInsets(holder, insets);
+            owner.updateImeAnimationSource(insets);
+            owner.update(insets, 0);
         }
-        return holder.consumes ? InsetsSnapshot.CONSUMED : insets;
+        return owner.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
+    }
+
+    /** The kind role: keeps the view's content clear of the status and navigation bars. */
+    private WindowInsetsCompat applyPadding(View view, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
     }
 
     @Override
@@ -94,13 +122,11 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
         if (this.deferred) {
             this.deferred = false;
             this.ended = false;
-            InsetsSnapshot insets = this.lastInsets;
-            if (insets != null) {
-                    InsetsHolder holder = this.owner;
-                    InsetValues imeInsets = ReflectionScanner.toInsetValues(insets.impl.getInsets(8));
-                    holder.imeAnimationSource.update(imeInsets);
-                    InsetsHolder.applyInsets(holder, insets);
-                    this.lastInsets = null;
+            WindowInsetsCompat insets = this.lastInsets;
+            if (owner != null && insets != null) {
+                owner.updateImeAnimationSource(insets);
+                owner.update(insets, 0);
+                this.lastInsets = null;
             }
         }
     }

@@ -12,7 +12,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import unnamed.IntentUtils
-import unnamed.MultiKindFactory
+import unnamed.RemoteConfig2
 import unnamed.StatusNotifier
 
 class AlarmReceiver : BroadcastReceiver() {
@@ -36,7 +36,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // Only this package-scoped action may post; any other action at most reschedules.
         val needToAlert = action == context.packageName + ".remote_notif"
 
-        val sessionStore = MultiKindFactory.instance.getSessionStore(context)
+        val sessionStore = RemoteConfig2.factory.getSessionStore(context)
         // The key must exist as well as be enabled, so a store that never saved "notif_enabled"
         // never alerts.
         val isNotificationEnabled = sessionStore.contains("notif_enabled") && sessionStore.enabled
@@ -110,8 +110,8 @@ class AlarmReceiver : BroadcastReceiver() {
         small: Int,
         large: Int
     ): Notification {
-        val title = MultiKindFactory.instance.getSessionStore(context).getString("notif_title")
-        val desc = MultiKindFactory.instance.getSessionStore(context).getString("notif_desc")
+        val title = RemoteConfig2.factory.getSessionStore(context).getString("notif_title")
+        val desc = RemoteConfig2.factory.getSessionStore(context).getString("notif_desc")
         // This returns null when large is 0 or not a bitmap resource, and then the large icon is
         // skipped.
         val largeIcon: Bitmap? = BitmapFactory.decodeResource(context.resources, large)

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
-import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import unnamed.IntersState
@@ -22,13 +21,20 @@ import unnamed.BarsControllerApi35
 import unnamed.BarsControllerLegacy
 import unnamed.ContextUtils
 import unnamed.DefaultTimeoutScenario
-import unnamed.DispatchRunnable2
 import unnamed.ExtendedTimeoutScenario
 import unnamed.IntersEvents
 import unnamed.InterstitialManager
 import unnamed.InterstitialRequest
 import unnamed.IntroStepRunnable
 import unnamed.KeyboardController
+import unnamed.LoadingConfig
+import unnamed.DismissedState
+import unnamed.ErrorState
+import unnamed.FailedState
+import unnamed.ReadyState
+import unnamed.SkippedState
+import unnamed.StateBlocked
+import unnamed.StateDismissed
 import unnamed.Logger4
 import unnamed.SessionState
 import unnamed.TimeoutProgressManager
@@ -55,12 +61,12 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
     var openAd: InterstitialManager? = null
     lateinit var corePrefHelper: TrackerPreferences
 
-    abstract fun getLoadingContainer(): LinearLayout
+    abstract fun getLoadingConfig(): LoadingConfig
     abstract fun createIntersManager(): InterstitialManager
     abstract fun initViews()
-    abstract fun setupListeners()
+    /** Hook for subclasses that attach listeners to their views; none by default. */
+    open fun setupListeners() {}
     abstract fun getNextActivityClass(): Class<*>
-    abstract fun bindState(activity: ZaltetorIntroActivityV2, state: DispatchRunnable2)
     abstract fun setCallback(callback: IntroStepRunnable)
     open fun getIntroView(): View? = null
 
@@ -111,10 +117,37 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
     }
 
     /**
-     * Each interstitial state update is wrapped and passed to the subclass's bindState.
+     * Each interstitial state update is passed to bindState.
      */
     private fun onIntersStateUpdate(state: IntersState) {
-        bindState(this, DispatchRunnable2(state))
+        bindState(state)
+    }
+
+    private var leaving = false
+
+    /**
+     * Reacts to the splash interstitial: shows it once it is ready, and opens the next screen once
+     * it was dismissed, failed, was blocked or skipped. Other states (loading, shown) only wait.
+     */
+    open fun bindState(state: IntersState) {
+        Logger4.debug("bindState: $state", "IntroActivityLog")
+        when (state) {
+            is ReadyState -> {
+                val ad = openAd
+                if (ad != null && ContextUtils.isActivityAlive(this)) {
+                    ad.loadEventNames.displayed?.let { Analytics.logEvent(this, it, null) }
+                    ad.show()
+                    return
+                }
+            }
+            is StateDismissed, is StateBlocked, is DismissedState, is FailedState, is ErrorState,
+            is SkippedState -> {}
+            else -> return
+        }
+        // Opens the next screen only once, whatever states follow.
+        if (leaving) return
+        leaving = true
+        launchNext()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -162,7 +195,7 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
         // this launch.
         corePrefHelper.appOpenCount += 1
         Logger4.debug("onCreate: started", "IntroActivityLog")
-        getLoadingContainer()
+        getLoadingConfig()
 
         initViews()
         setupListeners()
@@ -185,8 +218,10 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
             }
         }
 
+        // The subclass runs its checks (consent, ad SDK start-up) and then timeoutCallback, which
+        // continues on the UI thread with stateCallback: that one starts the normal flow.
         lifecycleScope.launch {
-            startNormalFlow()
+            setCallback(timeoutCallback)
         }
 
         onBackPressedDispatcher.addCallback(BackPressedCallback(this, 3))

@@ -11,11 +11,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrozo.volumebassbooster.android2023.R
 import kotlinx.coroutines.launch
 import unnamed.ActivityOnboardingBinding
-import unnamed.Action
+import unnamed.OnboardingConfigCheck
 import unnamed.BackPressedCallback
 import unnamed.BaseOnboardingFragment
 import unnamed.CapStyles
@@ -26,6 +27,7 @@ import unnamed.MaxInterstitialWrapper
 import unnamed.OnboardingPagerAdapter
 import unnamed.OnboardingTracker
 import unnamed.OnboardingViewModel
+import unnamed.OnboardingUiState
 import unnamed.PageChangeDispatcher
 import unnamed.PendingAction
 import unnamed.RemoteConfig2
@@ -75,6 +77,24 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
     private val pageStates = hashMapOf<Int, CapStyles>()
     var started = false
     var startTime = 0L
+
+    /** Pages whose page_seen event was logged, by 1-based page number; each logs once. */
+    val seenPages = hashMapOf<Int, Boolean>()
+
+    /** Whether the next button may end onboarding on the last page. */
+    @JvmField
+    var canFinish = true
+
+    /** Time of the last accepted next-button tap (System.currentTimeMillis). */
+    @JvmField
+    var lastClickTime = 0L
+
+    /** The state the screen shows for the selected page, kept in the view model. */
+    val uiState: MutableLiveData<OnboardingUiState>
+        get() = viewModel.state
+
+    /** The selected page's configuration for the UI state: the text of the next button. */
+    fun uiConfig(): OnboardingTracker = OnboardingTracker(nextButtonText)
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -134,9 +154,9 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
             /**
              * setup for remote config debugging.
              */
-            RemoteConfigDebugger.configSource = PendingAction(Action(this, 17), 0)
+            RemoteConfigDebugger.configSource = PendingAction(OnboardingConfigCheck(this, 17), 0)
             // the debugger is already waiting, so the task runs right away
-            if (RemoteConfigDebugger.isReady) {
+            if (RemoteConfigDebugger.initialized) {
                 RemoteConfigDebugger.configSource?.run()
                 // Cleared so the pending task runs at most once; if the debugger is not ready, it
                 // stays pending.

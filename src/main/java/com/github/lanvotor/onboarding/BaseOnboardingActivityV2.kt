@@ -12,12 +12,13 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrozo.volumebassbooster.android2023.R
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity
 import com.cyrozo.volumebassbooster.android2023.presentation.ui.onboarding.OnboardingActivity
 import kotlinx.coroutines.launch
-import unnamed.Action
+import unnamed.OnboardingConfigCheck
 import unnamed.ActivityOnboardingBinding
 import unnamed.BackPressedCallback
 import unnamed.BaseOnboardingFragment
@@ -32,6 +33,8 @@ import unnamed.Logger4
 import unnamed.MaxInterstitialWrapper
 import unnamed.OnboardingPagerAdapter
 import unnamed.OnboardingViewModel
+import unnamed.OnboardingTracker
+import unnamed.OnboardingUiState
 import unnamed.PageChangeDispatcher
 import unnamed.PendingAction
 import unnamed.RemoteConfig2
@@ -80,6 +83,24 @@ abstract class BaseOnboardingActivityV2 : AppCompatActivity() {
     var started = false
     var startTime = 0L
 
+    /** Pages whose page_seen event was logged, by 1-based page number; each logs once. */
+    val seenPages = hashMapOf<Int, Boolean>()
+
+    /** Whether the next button may end onboarding on the last page. */
+    @JvmField
+    var canFinish = true
+
+    /** Time of the last accepted next-button tap (System.currentTimeMillis). */
+    @JvmField
+    var lastClickTime = 0L
+
+    /** The state the screen shows for the selected page, kept in the view model. */
+    val uiState: MutableLiveData<OnboardingUiState>
+        get() = viewModel.state
+
+    /** The selected page's configuration for the UI state: the text of the next button. */
+    fun uiConfig(): OnboardingTracker = OnboardingTracker(nextButtonText)
+
     private val pageChangeCallback = PageChangeDispatcher(this, 1)
 
     protected abstract fun createInterstitial(): MaxInterstitialWrapper
@@ -119,9 +140,9 @@ abstract class BaseOnboardingActivityV2 : AppCompatActivity() {
             /**
              * setup for remote config debugging.
              */
-            RemoteConfigDebugger.configSource = PendingAction(Action(this, 18), 0)
+            RemoteConfigDebugger.configSource = PendingAction(OnboardingConfigCheck(this, 18), 0)
             // the debugger is already waiting, so the task runs right away
-            if (RemoteConfigDebugger.isReady) {
+            if (RemoteConfigDebugger.initialized) {
                 RemoteConfigDebugger.configSource?.run()
                 // Cleared so the pending task runs at most once; if the debugger is not ready, it
                 // stays pending.
@@ -184,9 +205,9 @@ abstract class BaseOnboardingActivityV2 : AppCompatActivity() {
             startLoad(
                 InterstitialRequest(
                     events = IntersEvents(
-                        loaded = "onboarding_inters_loaded",
-                        failed = "onboarding_inters_failed",
-                        displayed = "onboarding_inters_displayed",
+                        "onboarding_inters_loaded",
+                        "onboarding_inters_failed",
+                        "onboarding_inters_displayed",
                     ),
                     timerName = "timeout_onboarding"
                 ), InterstitialCallback(this@BaseOnboardingActivityV2, 0)

@@ -26,16 +26,17 @@ import unnamed.ActivityHolder
 import unnamed.RunnableDispatcher
 import unnamed.AdConfig
 import unnamed.IntersEvents
-import unnamed.AdOptions
+import unnamed.IntersConfig
 import unnamed.WebViewHolder
-import unnamed.AdUnitConfig
-import unnamed.TripleHolder
+import unnamed.AdsCore
+import unnamed.RatePrefs
+import unnamed.PaywallCloseListener
 import androidx.core.view.ViewCompat
 import unnamed.Action
 import unnamed.MainActivityTask
-import unnamed.LoadingState
+import unnamed.MenuPlacement
 import unnamed.ContextUtils
-import unnamed.ResumeInterstitialWrapper
+import unnamed.PendingAction
 import unnamed.ReadyState
 import unnamed.MaxInterstitialWrapper
 import unnamed.RateDialogFragment
@@ -48,9 +49,10 @@ import unnamed.RemoteConfig2
 import unnamed.IntersEventsMerger
 import unnamed.RateDialogFragment2
 import unnamed.LambdaDispatcher
-import unnamed.InterstitialAdManager
 import unnamed.AppSingletons
 import unnamed.TimedIntersState
+import unnamed.InterstitialManager
+import unnamed.IdleState
 import unnamed.ProgressDialogFragment
 import unnamed.InterstitialRequest
 import unnamed.AdShowRequest
@@ -136,8 +138,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
         menuInterstitialWrapper.contentUrl = "https://policy.example/"
         menuInterstitialWrapper.googleContentUrl = "https://policy.example/"
 
-        menuInterstitialWrapper.adUnitConfig = AdUnitConfig("MENU_CLICK_AD_UNIT_ID", "INTERS_ENABLED")
-        menuInterstitialWrapper.adOptions = AdOptions()
+        menuInterstitialWrapper.adConfig = AdConfig(null, "MENU_CLICK_AD_UNIT_ID", "INTERS_ENABLED") { false }
+        menuInterstitialWrapper.adCallbacks = IntersConfig()
         menuInterstitialWrapper.placement = "menu_click"
         // Both interstitial wrappers share one WebViewHolder in AppSingletons; it is created on
         // first use only.
@@ -145,38 +147,38 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
             AppSingletons.webViewHolder = WebViewHolder(this, 8)
         }
         val weburl = AppSingletons.webViewHolder!!
-        menuInterstitialWrapper.webViewHolder = weburl
-        menuInterstitialWrapper.dispatch(TimedIntersState(IntersEvents("menu_click_inters_loaded", "menu_click_inters_failed", "menu_click_inters_displayed"), 2), menuInterstitialWrapper.state)
-        InterstitialAdManager.currentInterstitial = menuInterstitialWrapper
+        menuInterstitialWrapper.adHost = weburl
+        menuInterstitialWrapper.startLoad(InterstitialRequest(IntersEvents("menu_click_inters_loaded", "menu_click_inters_failed", "menu_click_inters_displayed"), 2), menuInterstitialWrapper.requestCallback)
+        AdsCore.currentInterstitial = menuInterstitialWrapper
 
-        val interstitialAdManager = ResumeInterstitialWrapper(this)
+        val interstitialAdManager = MaxInterstitialWrapper(this)
         interstitialAdManager.contentUrl = "https://policy.example/"
         interstitialAdManager.googleContentUrl = "https://policy.example/"
-        interstitialAdManager.adUnitConfig = AdUnitConfig("ON_RESUME_AD_UNIT_ID", "enable_on_resume")
+        interstitialAdManager.adConfig = AdConfig(null, "ON_RESUME_AD_UNIT_ID", "enable_on_resume") { false }
         interstitialAdManager.placement = "on_resume"
         if (AppSingletons.webViewHolder == null) {
             AppSingletons.webViewHolder = WebViewHolder(this, 8)
         }
         val weburl2 = AppSingletons.webViewHolder!!
-        interstitialAdManager.webViewHolder = weburl2
+        interstitialAdManager.adHost = weburl2
         val resumeEvents = IntersEvents("on_resume_inters_loaded", "on_resume_inters_failed", "on_resume_inters_displayed")
         val noItems = EmptyItems.INSTANCE
         // Resets the resume wrapper's state before the first load, so a wrapper reused from
         // earlier starts unshown, not loading, and with no pending job.
-        interstitialAdManager.resetState()
-        interstitialAdManager.isStarted = true
-        interstitialAdManager.items = noItems
-        interstitialAdManager.events = IntersEventsMerger.merge(resumeEvents, interstitialAdManager.defaultEvents)
-        interstitialAdManager.isLoading = false
-        InterstitialAdManager.isAdShowing = false
-        interstitialAdManager.pendingJob?.cancel()
-        interstitialAdManager.isShown = false
+        interstitialAdManager.setState(IdleState.INSTANCE)
+        interstitialAdManager.loadRequested = true
+        interstitialAdManager.entries = noItems
+        interstitialAdManager.loadEventNames = IntersEventsMerger.merge(resumeEvents, interstitialAdManager.loadEventNames)
+        interstitialAdManager.destroyed = false
+        AdsCore.shown = false
+        interstitialAdManager.timeoutTask?.cancel()
+        interstitialAdManager.showing = false
         // Request a load only when the ad is neither loading nor ready
-        val state = interstitialAdManager.currentState()
+        val state = interstitialAdManager.state
         // Skips the request if a load is in flight or an ad is already ready, so no duplicate load
         // is made.
-        if (state !is LoadingState && state !is ReadyState) {
-            interstitialAdManager.dispatch(TimedIntersState(interstitialAdManager.events, 2), interstitialAdManager.state)
+        if (state !is TimedIntersState && state !is ReadyState) {
+            interstitialAdManager.startLoad(InterstitialRequest(interstitialAdManager.loadEventNames, 2), interstitialAdManager.requestCallback)
         }
     }
 
@@ -188,17 +190,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
             onDismissWrapper.run()
         } else {
             val rateDialog: RateDialogFragment = RateDialogFragment2()
-            rateDialog.scale = 1.0f
-            rateDialog.backgroundRes = 2131230932
-            rateDialog.filledStarRes = R.drawable.ic_rate_filled
-            rateDialog.emptyStarRes = R.drawable.ic_rate_empty
-            rateDialog.accentColorRes = R.color.dark_green
-            rateDialog.iconRes = 2131230924
-            rateDialog.callback = ActivityHolder(onDismissWrapper)
-            if (TripleHolder.ratePrefInstance == null) {
-                TripleHolder.ratePrefInstance = TripleHolder(this, 20)
+            rateDialog.alpha = 1.0f
+            rateDialog.launchCount = 2131230932
+            rateDialog.maxPromptCount = R.drawable.ic_rate_filled
+            rateDialog.lastPromptCount = R.drawable.ic_rate_empty
+            rateDialog.remindCount = R.color.dark_green
+            rateDialog.ratingCount = 2131230924
+            rateDialog.onRateCallback = ActivityHolder(onDismissWrapper)
+            if (RatePrefs.sSecondaryInstance == null) {
+                RatePrefs.sSecondaryInstance = RatePrefs(this, 20)
             }
-            val prefs = TripleHolder.ratePrefInstance!!
+            val prefs = RatePrefs.sSecondaryInstance!!
             rateDialog.ratePref = prefs
 
             // Count this call, then show the dialog on the initial count or on every interval
@@ -236,15 +238,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
             // When the dialog is not due, the wrapped completion still runs, so callers always get
             // their callback.
             if (!initialCase && !intervalCase) {
-                val callback = rateDialog.callback
+                val callback = rateDialog.onRateCallback
                 if (callback != null) {
-                    (callback.runnable as RunnableDispatcher).run()
+                    (callback.target as RunnableDispatcher).run()
                 }
             } else {
                 if (initialCase) {
                     (rateDialog.ratePref.counters as HashMap<String, Int>)[rateKey] = 0
                 }
-                rateDialog.show(this, false)
+                rateDialog.showRateDialog(this, false)
             }
         }
     }
@@ -254,28 +256,28 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
      * onDismiss value may be null.
      */
     fun showInterstitial(tag: String, condition: Boolean, onDismiss: Runnable?) {
-        val ad = InterstitialAdManager.currentInterstitial
+        val ad: InterstitialManager? = AdsCore.currentInterstitial
         if (ad == null) {
             onDismiss?.run()
             return
         }
         if (condition) {
-            ad.dispatch(AdShowRequest(
+            ad.startLoad(AdShowRequest(
                 true,
                 IntersEvents(null, CornerUtils.concat(tag, "_inters_displayed"), 3),
-                LambdaDispatcher(onDismiss, 0)
-            ), ad.state)
+                PendingAction(onDismiss, 1)
+            ), ad.requestCallback)
         } else {
-            ad.dispatch(InterstitialRequest(
+            ad.startLoad(MenuPlacement(
                 IntersEvents(null, CornerUtils.concat(tag, "_inters_displayed"), 3),
-                LambdaDispatcher(onDismiss, 1)
-            ), ad.state)
+                PendingAction(onDismiss, 1)
+            ), ad.requestCallback)
         }
     }
 
     fun showPaywall(activity: Activity, tag: String, onDismiss: Action) {
         Logger4.log("ShowPaywallTag:$tag")
-        val remoteConfig = RemoteConfig2.factory.getInstance(activity)
+        val remoteConfig = RemoteConfig2.getInstance(activity)
         val activityA = activity as? AppCompatActivity
         // The paywall needs an AppCompatActivity, loaded remote config and a non-empty paywall id.
         // Otherwise onDismiss receives true only when the config has not loaded yet.
@@ -283,9 +285,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
             remoteConfig.isLoaded && remoteConfig.getString("paywall_id_after_s2").isNotEmpty()
 
         if (activityA != null && shouldShow) {
-            (viewModel.getValue() as ExtendedPlayerState).isPaywallShowing = true
+            (viewModel.value as ExtendedPlayerState).isPaywallShowing = true
             val progressDialog = ProgressDialogFragment()
-            val resultHolder = TripleHolder(this, activity, onDismiss)
+            val resultHolder = PaywallCloseListener(this, activity, onDismiss)
             AdaptyPaywallManager.showPaywall(
                 activityA,
                 tag,

@@ -10,13 +10,12 @@ import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.SynchronizedLazy
 import unnamed.BaseViewModel
 import unnamed.BindingRef
-import unnamed.InterstitialAdManager
 import unnamed.DispatchingFunction02
 import unnamed.BindingInflater
 
 abstract class BaseActivity<DB : BindingRef, VM : BaseViewModel> : AppCompatActivity() {
     lateinit var binding: DB
-    val viewModel: SynchronizedLazy = InterstitialAdManager.createLazy(DispatchingFunction02(this, 12))
+    val viewModel: SynchronizedLazy = SynchronizedLazy(DispatchingFunction02(this, 12))
 
     /**
      * Subclasses must call super.onCreate before touching binding, which stays uninitialized until

@@ -6,20 +6,20 @@ import android.view.View
 import com.cyrozo.volumebassbooster.android2023.R
 
 import unnamed.RemoteConfig2
-import unnamed.FragmentHomeBinding
+import unnamed.HomeScreenBinding
 import unnamed.HomeClickListener
 import unnamed.BaseFragment
 import unnamed.HomeViewModel
 
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
-    override fun getLayoutResId(): Int = R.layout.fragment_home
+class HomeFragment : BaseFragment<HomeScreenBinding, HomeViewModel>() {
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun getViewModelClass(): Class<HomeViewModel> = HomeViewModel::class.java
 
     /**
      * The second argument tells HomeClickListener which view was clicked, from 0 to 4.
      */
-    override fun setupClickListeners() {
+    override fun bindListeners() {
         binding.firstActionView.setOnClickListener(HomeClickListener(this, 0))
         binding.secondActionView.setOnClickListener(HomeClickListener(this, 1))
         binding.thirdActionView.setOnClickListener(HomeClickListener(this, 2))
@@ -27,9 +27,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.ivPremium.setOnClickListener(HomeClickListener(this, 4))
     }
 
-    override fun initUi() {
+    override fun setupViews() {
         // Returns without changes when the fragment has no activity.
-        val activity = getActivityOrNull() ?: return
+        val activity = mainActivity() ?: return
         val configFactory = RemoteConfig2.factory
         // The premium icon stays hidden until remote config has loaded and premium_page_enabled is
         // true.

@@ -43,7 +43,7 @@ class IntroActivity : ZaltetorIntroActivityV2() {
     /**
      * Returns a new LoadingConfig on every call; nothing is cached here.
      */
-    override fun F(): LoadingConfig {
+    override fun getLoadingConfig(): LoadingConfig {
         return LoadingConfig()
     }
 

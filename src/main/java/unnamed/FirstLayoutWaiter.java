@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Someone waiting for a modifier's first layout.
+ */
+public interface FirstLayoutWaiter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout coordinates a first-layout callback is given. */
+public interface LayoutHandle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles a payload delivered to it.
+ */
+public interface PayloadHandler {
+    void invoke(Payload payload);
+}
