@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable state made of four flags and an unmodifiable copy of a list.
  */
-public final class FlagState {
+public final class FlagState implements FlagSource {
     public final boolean enabled;
 
     public final boolean visible;
@@ -26,6 +26,12 @@ public final class FlagState {
         this.active = active;
         this.locked  = locked;
         this.items = Collections.unmodifiableList(new ArrayList(items));
+    }
+
+    /** The four flags packed in an int: enabled 1, visible 2, active 4, locked 8. */
+    @Override
+    public int bits() {
+        return (enabled ? 1 : 0) | (visible ? 2 : 0) | (active ? 4 : 0) | (locked ? 8 : 0);
     }
 
     @Override

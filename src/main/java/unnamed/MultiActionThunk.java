@@ -512,7 +512,7 @@ public final class MultiActionThunk implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 20: {
-                ViewPager2 viewPager2 = (ViewPager2) ((LazyViewRef) this.receiver).getValue();
+                ViewPager2 viewPager2 = (ViewPager2) ((androidx.compose.runtime.MutableState) this.receiver).getValue();
                 // The back-press event is logged even when the pager is gone.
                 Analytics.logEvent((Context) this._data, "onboarding_back_pressed", null);
                 if (viewPager2 != null) {

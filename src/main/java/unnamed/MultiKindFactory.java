@@ -305,7 +305,7 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
 
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
-        return StringChecks.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return kotlin.text.StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     /**

@@ -83,7 +83,7 @@ public final class MultiStepLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 AdaptyResult adaptyResult = (AdaptyResult) obj;
-                Intrinsics.checkParam(adaptyResult, "adaptyNewProfileResult");
+                Intrinsics.checkNotNullParameter(adaptyResult, "adaptyNewProfileResult");
                 AdaptyError adaptyError = (AdaptyError) this.captured2;
                 // In both branches, the success flag and message come from the captured error, not
                 // from the new result.
@@ -112,14 +112,14 @@ public final class MultiStepLambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 AdaptyResult adaptyResult2 = (AdaptyResult) obj;
-                Intrinsics.checkParam(adaptyResult2, "result");
+                Intrinsics.checkNotNullParameter(adaptyResult2, "result");
                 androidx.core.util.Consumer trimMemoryListener = (androidx.core.util.Consumer) this.captured3;
                 if (adaptyResult2 instanceof AdaptyResult.Success) {
                     AdaptyProfile adaptyProfile = (AdaptyProfile) ((AdaptyResult.Success) adaptyResult2).getValue();
                     String[] requestedLevels = (String[]) this.captured1;
                     String[] accessLevels = Arrays.copyOf(requestedLevels, requestedLevels.length);
-                    Intrinsics.checkParam(adaptyProfile, "customerInfo");
-                    Intrinsics.checkParam(accessLevels, "accessLevels");
+                    Intrinsics.checkNotNullParameter(adaptyProfile, "customerInfo");
+                    Intrinsics.checkNotNullParameter(accessLevels, "accessLevels");
                     // An empty request is treated as a request for "premium". Null entries also
                     // become "premium" below.
                     if (accessLevels.length == 0) {
@@ -133,7 +133,7 @@ public final class MultiStepLambda implements Function1 {
                         arrayList.add(str3);
                     }
                     Iterable copyOf = (Iterable) Lists.toList(arrayList);
-                    int capacity = CapacityUtils.sizeFor(CollectionsKt.sizeOrDefault(copyOf, 10));
+                    int capacity = CapacityUtils.sizeFor((copyOf instanceof java.util.Collection ? ((java.util.Collection) copyOf).size() : 10));
                     // Capacity is never below 16.
                     Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     Iterator it = copyOf.iterator();
@@ -165,9 +165,9 @@ public final class MultiStepLambda implements Function1 {
                                 }
                             } else {
                                 RemoteConfig2 remoteConfig2 = (RemoteConfig2) this.captured2;
-                                boolean equals = Intrinsics.valuesEqual(accessMap.get(str4), Boolean.TRUE);
+                                boolean equals = Intrinsics.areEqual(accessMap.get(str4), Boolean.TRUE);
                                 SharedPreferences sharedPreferences = remoteConfig2.prefs;
-                                Intrinsics.checkExpression(sharedPreferences, "sharePref");
+                                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharePref");
                                 SharedPreferences.Editor edit = sharedPreferences.edit();
                                 // apply() writes asynchronously. The listener below may run before
                                 // the value reaches disk.
@@ -181,7 +181,7 @@ public final class MultiStepLambda implements Function1 {
                     AdaptyError error = ((AdaptyResult.Error) adaptyResult2).getError();
                     AppLog.error("access levels premium state error : " + error.getMessage(), "PremiumHelper");
                     // On error, the listener still gets a call, with an empty map.
-                    trimMemoryListener.accept(Defaults.EMPTY_MAP);
+                    trimMemoryListener.accept(java.util.Collections.emptyMap());
                 } else {
                     throw new IllegalCornerException();
                 }
@@ -199,7 +199,7 @@ public final class MultiStepLambda implements Function1 {
                 throw new IllegalArgumentException(UriMessages.format(this.captured2, "Key ", " was used multiple times ").toString());
             case 6:
                 IntersState intersState = (IntersState) obj;
-                Intrinsics.checkParam(intersState, "state");
+                Intrinsics.checkNotNullParameter(intersState, "state");
                 RequestContext requestContext = new RequestContext((InterstitialLoadTask) this.captured3, 0);
                 SplashViewModel splashViewModel = (SplashViewModel) this.captured1;
                 splashViewModel.getClass();

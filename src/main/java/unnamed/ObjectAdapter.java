@@ -93,9 +93,9 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
         switch (this.kind) {
             case 6:
                 AdaptyResult result = (AdaptyResult) obj;
-                Intrinsics.q(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof AdaptyResult.Success) {
-                    PremiumAccess.emptyState.update(((AdaptyResult.Success) result).getValue());
+                    PremiumAccess.emptyState.setValue(((AdaptyResult.Success) result).getValue());
                 }
                 ((Function1) this.target).invoke(result);
                 break;

@@ -158,15 +158,15 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 8: {
-            LoaderOwner owner = (LoaderOwner)this.target;
+            AdLoaderAdapter owner = (AdLoaderAdapter)this.target;
             RuntimeChecks.checkParameterNotNull(owner, "this$0");
 
             // Errors from dispose go to handleError, and the field below is cleared even if
             // dispose threw.
             try {
-               DisposableLoader loader = owner.loader;
+               AdLoader loader = owner.loader;
                if (loader != null) {
-                  loader.dispose();
+                  loader.release();
                }
             } catch (Throwable e) {
                ExecutorRunner.logError(e);
