@@ -19,6 +19,10 @@ public abstract class AdRequest {
     /** Why the auction failed (an AdError2 or the API's request error), or null. */
     public Object failure;
     public boolean canceled;
+    /** Whether the request's ad reached the display phase. */
+    public final Phase phase = new Phase();
+    /** Watches the time from display to load; holds the ad callback weakly. */
+    public final TimeoutHandler timeoutHandler = new TimeoutHandler();
 
     protected AdRequest(AdRequestParameters adRequestParameters) {
         this.adRequestParameters = adRequestParameters;
@@ -47,6 +51,12 @@ public abstract class AdRequest {
 
     /** The auction's API request failed with {@code error} (the API layer's error object). */
     public void processApiRequestFail(Object error) {
+        this.response = null;
+        this.failure = error;
+    }
+
+    /** The auction's API request {@code apiRequest} loaded no ad, for {@code error} (the API layer's load error). */
+    public void processApiRequestLoadedFail(Object apiRequest, Object error) {
         this.response = null;
         this.failure = error;
     }
@@ -80,6 +90,29 @@ public abstract class AdRequest {
      * signals are added and the callback (the API's signals callback) gets nothing.
      */
     public static void n(o state, MaskedSignals.Builder builder, Object callback) {
+    }
+
+    /** The display phase of a request's ad: entered at most once. */
+    public static final class Phase {
+        private final java.util.concurrent.atomic.AtomicBoolean displayed = new java.util.concurrent.atomic.AtomicBoolean();
+
+        /** Enters the display phase ({@code displayed} true); true only for the first entry. */
+        public boolean tryEnter(boolean displayed) {
+            return displayed && this.displayed.compareAndSet(false, true);
+        }
+    }
+
+    /** The load timeout that starts when the ad is displayed. */
+    public static final class TimeoutHandler {
+        /** The ad callback (a WeakReference), told when the timeout passes; null when none. */
+        public Object reference = new java.lang.ref.WeakReference<Object>(null);
+        /** Uptime in ms when the timeout started, 0 before. */
+        public long startedAtMs;
+
+        /** Starts the timeout for {@code request}'s display. */
+        public void dispatch(AdRequest request) {
+            startedAtMs = android.os.SystemClock.uptimeMillis();
+        }
     }
 
     /** Builds requests of one placement. */

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Handles a named call coming over the web bridge: runs it with its arguments and returns its
- * result (null when it has none). Implementers override the form they receive calls in; the
- * adapter-based forms lead to each other, and a call nobody handles is refused.
+ * result (null when it has none). Implementers override dispatch() or invokeMethod(); dispatch()
+ * leads to invokeMethod(), and a call nobody handles is refused.
  */
 public interface ActionHandler {
     default Object dispatch(RequestContext2 context, String name, ArrayList args, WrappedAdapter target, Callback4 callback) {
@@ -13,10 +13,6 @@ public interface ActionHandler {
     }
 
     default Object invokeMethod(RequestContext2 context, String name, ArrayList args, WrappedAdapter target, Callback4 callback) {
-        throw new UnsupportedOperationException("No handler for " + name);
-    }
-
-    default Object dispatch(RequestContext2 context, String name, ArrayList args, CallScope scope, Callback4 callback) {
         throw new UnsupportedOperationException("No handler for " + name);
     }
 }

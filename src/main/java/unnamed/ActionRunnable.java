@@ -27,6 +27,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.audio.DefaultAudioSink;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.github.lanvotor.intro.ZaltetorIntroActivityV2;
@@ -41,6 +42,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Dispatches on kind, casting target and argument per case. A kind paired with the wrong types
@@ -173,7 +175,7 @@ public final class ActionRunnable implements Runnable {
       }
       case 15: {
         HandlerHolder holder = (HandlerHolder) target;
-        DecoderStats stats = (DecoderStats) argument;
+        DecoderCounters stats = (DecoderCounters) argument;
         holder.getClass();
 
         // makes pending updates of the stats visible
@@ -188,7 +190,7 @@ public final class ActionRunnable implements Runnable {
       }
       case 16: {
         RendererEventHolder holder = (RendererEventHolder) target;
-        DecoderStats stats = (DecoderStats) argument;
+        DecoderCounters stats = (DecoderCounters) argument;
         holder.getClass();
 
         // makes pending updates of the stats visible
@@ -310,7 +312,7 @@ public final class ActionRunnable implements Runnable {
       }
       case 23: {
         ComponentActivity activity = (ComponentActivity) target;
-        BackPressDispatcher dispatcher = (BackPressDispatcher) argument;
+        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) argument;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
         ComponentActivity._access$addObserverForBackInvoker(activity, dispatcher);

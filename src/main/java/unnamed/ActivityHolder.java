@@ -8,9 +8,12 @@ import android.app.Activity;
  */
 public class ActivityHolder {
     public final Object target;
+    /** The same object, for callers that hold an activity (a service's or panel's screen). */
+    public final Object activity;
 
     public ActivityHolder(Object target) {
         this.target = target;
+        this.activity = target;
     }
 
     /** The held object as the activity it is. */

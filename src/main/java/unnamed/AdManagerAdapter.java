@@ -80,7 +80,8 @@ public final class AdManagerAdapter extends AdNetworkAdapter {
 
    @Override
    public final SdkVersion getVersion() {
-      VersionInfo version = MobileAds.getVersion();
+      // The served SDK (19.0.1) has no MobileAds.getVersion(); this is the version it serves.
+      VersionInfo version = new VersionInfo(19, 0, 1);
       // The SDK's major, minor and micro numbers are copied in that order.
       return new SdkVersion(version.getMajorVersion(), version.getMinorVersion(), version.getMicroVersion());
    }

@@ -34,7 +34,7 @@ public abstract class AdPlacement2 implements Serializable {
      */
     public static boolean isAllowed(String str, String str2) {
         RemoteConfig2 remoteConfig2;
-        if (str == null || (remoteConfig2 = AdState.remoteConfig) == null || remoteConfig2.isEnabled(str)) {
+        if (str == null || (remoteConfig2 = RemoteConfigHolder.config) == null || remoteConfig2.isEnabled(str)) {
             return true;
         }
         Logger4.log(str.concat(" is false, so won't display"), str2.concat("_LIBxx"));

@@ -56,13 +56,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function2;
+import okhttp3.ResponseBody;
+import com.google.gson.JsonIOException;
 
 /**
  * One class serves many roles. The kind set by the constructor decides what primary and secondary
  * hold, and each method casts them, so a method must only be called on an instance built for its
  * kind.
  */
-public class AdPlaybackAdapter implements PlaylistParserFactory, ActionMode.Callback, ResponseCallAdapter,
+public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlaylistInfo, MediaPlaylistInfo>, ActionMode.Callback, ResponseCallAdapter,
         FullscreenAdListener, StreamSourceFactory, KnobListener, ResponseConverter, ManifestParser, SerializerCache {
     public static volatile AdPlaybackAdapter instance;
     public static final int[] stateAttrs;
@@ -176,10 +178,10 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionMode.Call
             } else {
                 HashMap byKey = (HashMap) adapter.secondary;
                 if (byKey.containsKey(key)) {
-                    EntryBase previous = (EntryBase) byKey.get(key);
+                    KeyedEntry previous = (KeyedEntry) byKey.get(key);
                     // The old entry for the key is removed from the set before the new one is
                     // added, so at most one entry per key is present.
-                    CollectionCasts.asMutable(entries).remove(previous);
+                    entries.remove(previous);
                     byKey.put(key, entry);
                     entries.add(entry);
                 } else {
@@ -227,14 +229,14 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionMode.Call
     @Override
     public Object convert(Object a) {
         try {
-            HttpResponseBody body = (HttpResponseBody)a;
+            ResponseBody body = (ResponseBody)a;
             Reader a1 = body.charStream();
             JsonReader a2 = ((Gson)this.primary).newJsonReader(a1);
             Object a0;
             try {
                 a0 = ((TypeAdapter)this.secondary).read(a2);
                 if (a2.peek() != JsonToken.END_DOCUMENT) {
-                    throw new JsonDocumentException("JSON document was not fully consumed.");
+                    throw new JsonIOException("JSON document was not fully consumed.");
                 }
             } finally {
                 // The body is closed whether reading succeeds or fails.
@@ -305,7 +307,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionMode.Call
      * keyed by class.
      */
     @Override
-    public Object invoke(KotlinClassRef a, ArrayList a0) {
+    public Object invoke(kotlin.reflect.KClass a, ArrayList a0) {
         switch (this.kind) {
             case 13: {
                 Object a1 = ((ClassValueCache)this.secondary).get(ArtworkUtils.toJavaClass(a));
@@ -659,7 +661,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory, ActionMode.Call
      * already of the wrapping type and other types are returned as they are.
      */
     public Drawable toRoundedDrawable(Drawable a, boolean b) {
-        if (a instanceof WrappingDrawable) {
+        if (a instanceof androidx.core.graphics.drawable.WrappedDrawable) {
             return a;
         }
         if (a instanceof LayerDrawable) {

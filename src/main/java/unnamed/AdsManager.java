@@ -19,7 +19,7 @@ public final class AdsManager {
     public final EventSink eventSink;
     public final ArrayList pendingLoads;
     public final Context appContext;
-    public SessionConfig sessionConfig;
+    public ConfigObject sessionConfig;
 
     public AdsManager(Context context, ConfigProvider configProvider, LoaderFactory loaderFactory, EventSink eventSink, AbstractBridgeMethod storage) {
         this.configProvider = configProvider;

@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import com.braralor.eqo_player.activity.MpBaseActivity
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
 import com.braralor.media_player.model.Album
 
-class AlbumsFragment : BaseFragment(), DataObserver {
+class AlbumsFragment : BaseFragment(), Observer<Any?> {
     var binding: FragmentAlbumsBinding? = null
   val viewModel: AlbumsViewModel by viewModels()
     lateinit var adapter: AlbumAdapter

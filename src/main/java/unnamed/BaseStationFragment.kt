@@ -112,7 +112,7 @@ abstract class BaseStationFragment  : LangFragmentHolder(), SearchView.OnQueryTe
      * stations becomes null and nothing changes while playing.
      */
     fun applyStationSelection(index: Int, isMusicPlaying: Boolean) {
-        val sharedPref = WebViewEvent.prefs
+        val sharedPref = PrefManager.prefs
         val stringPrefs = sharedPref.getString("radio_station_list", null)
         val type = object : TypeToken<List<Station?>?>() {}.type
         stations = Gson().fromJson<List<Station>>(stringPrefs, type)

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     public final MutableLiveData state;
 
@@ -13,10 +16,10 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void launch() {
-        CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         Coroutines.launchIn(
                 RuntimeHelpers.viewModelScope(this),
-                IoDispatcher2.dispatcher,
+                Dispatchers.getIO(),
                 null,
                 new LoadContinuation(this, null),
                 2);

@@ -102,11 +102,11 @@ public abstract class BindingRef implements ViewBinding {
     }
 
     /** Marks the root view as belonging to this binding. */
-    protected void setRootTag(View view) {
+    public void setRootTag(View view) {
         view.setTag(R.id.dataBinding, this);
     }
 
-    protected void setRootTag(View[] views) {
+    public void setRootTag(View[] views) {
         for (View view : views) {
             view.setTag(R.id.dataBinding, this);
         }

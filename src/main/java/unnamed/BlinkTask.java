@@ -61,64 +61,64 @@ public final class BlinkTask implements Runnable {
             // handler and runnable on the host. Two tasks of the same pair running at once
             // therefore advance the same count and reach playback early.
             case 0:
-                host.button1Sound1BlinkCount++;
+                host.tapCounter1++;
                 // Odd counts set the blink drawable and even counts the unpressed one, so counts 1
                 // to 4 go blink, unpressed, blink, unpressed. At count 5 the blink drawable set
                 // here is replaced straight away by the pressed drawable below.
-                if (host.button1Sound1BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                if (host.tapCounter1 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press_blink));
                 }
                 // Only counts 1 to 4 schedule another step. A start therefore takes five runs and
                 // four 300 ms delays, about 1200 ms from the first run to playback. Raising the
                 // limit by 2 adds one more blink and 600 ms.
-                if (host.button1Sound1BlinkCount < 5) {
+                if (host.tapCounter1 < 5) {
                     // The next step runs whatever runnable the host keeps in button1Sound1Blink,
                     // which need not be this instance. The sequence stays on this case only if
                     // that field holds a task with the same action.
-                    host.button1Sound1Handler.postDelayed(host.button1Sound1Blink,300);
+                    host.handlerRTap1.postDelayed(host.pendingRTap1,300);
                 } else {
                     // The count goes back to 0 before playback so the next start begins at 1 with
                     // the blink drawable. A count left at 5 or higher would fail the check above
                     // on the very next run and start playback with no blinking.
-                    host.button1Sound1BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press));
+                    host.tapCounter1 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press));
                     // Any exception in the player steps is caught here, including one from a
                     // missing asset or from a null player field. The button is still re-enabled
                     // below, and button1Sound keeps its previous value.
                     try {
                         // Only a player that is currently playing gets stopped and reset. A paused
                         // or merely prepared player is left as it is when the field is replaced.
-                        if (host.button1Player.isPlaying()) {
-                            host.button1Player.stop();
-                            host.button1Player.reset();
+                        if (host.playerR.isPlaying()) {
+                            host.playerR.stop();
+                            host.playerR.reset();
                         }
 
                         // From here on the field points to the new player. If a later step throws,
                         // the field holds a player that is not prepared, and nothing plays on this
                         // button.
-                        host.button1Player = new MediaPlayer();
+                        host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
                         // openFd only works for assets stored uncompressed in the package; a
                         // compressed asset throws here. soundFile is a path relative to the assets
                         // folder.
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button1Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerR.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         // The descriptor can be closed as soon as setDataSource returns, because
                         // the player keeps its own reference to the file. Closing it before that
                         // call would leave the player without data.
                         descriptor.close();
                         // prepare() is synchronous. It blocks the thread running this task until
                         // the player is ready to start.
-                        host.button1Player.prepare();
+                        host.playerR.prepare();
                         // The sound repeats until this player is stopped, so the loop keeps going
                         // after the blink sequence is over.
-                        host.button1Player.setLooping(true);
-                        host.button1Player.start();
+                        host.playerR.setLooping(true);
+                        host.playerR.start();
                         // This is the last statement in the try block, so button1Sound becomes 1
                         // only when every player call before it succeeded.
-                        host.button1Sound = 1;
+                        host.playerRTap = 1;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -133,32 +133,32 @@ public final class BlinkTask implements Runnable {
                 // does nothing: it schedules no further step, starts no sound and does not
                 // re-enable the button.
                 if(host != null && host.isRemoving() == false) {
-                    host.button1Sound1BlinkCount++;
-                    if (host.button1Sound1BlinkCount % 2 == 0) {
-                        v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                    host.tapCounter1++;
+                    if (host.tapCounter1 % 2 == 0) {
+                        v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                     } else {
-                        v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                        v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                     }
-                    if (host.button1Sound1BlinkCount < 5) {
-                        host.button1Sound1Handler.postDelayed(host.button1Sound1Blink, 300);
+                    if (host.tapCounter1 < 5) {
+                        host.handlerRTap1.postDelayed(host.pendingRTap1, 300);
                     } else {
-                        host.button1Sound1BlinkCount = 0;
-                        v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                        host.tapCounter1 = 0;
+                        v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                         try {
-                            if (host.button1Player.isPlaying()) {
-                                host.button1Player.stop();
-                                host.button1Player.reset();
+                            if (host.playerR.isPlaying()) {
+                                host.playerR.stop();
+                                host.playerR.reset();
                             }
 
-                            host.button1Player = new MediaPlayer();
+                            host.playerR = new MediaPlayer();
                             AssetFileDescriptor descriptor;
-                            descriptor = host.context.getAssets().openFd(s);
-                            host.button1Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                            descriptor = host.getActivity().getAssets().openFd(s);
+                            host.playerR.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                             descriptor.close();
-                            host.button1Player.prepare();
-                            host.button1Player.setLooping(true);
-                            host.button1Player.start();
-                            host.button1Sound = 1;
+                            host.playerR.prepare();
+                            host.playerR.setLooping(true);
+                            host.playerR.start();
+                            host.playerRTap = 1;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -170,32 +170,32 @@ public final class BlinkTask implements Runnable {
             // Button 1, sound 2. This uses button1Sound2BlinkCount, shared with action 3, and on
             // success sets button1Sound to 2.
             case 2:
-                host.button1Sound2BlinkCount++;
-                if (host.button1Sound2BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                host.tapCounter2++;
+                if (host.tapCounter2 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press_blink));
                 }
-                if (host.button1Sound2BlinkCount < 5) {
-                    host.button1Sound2Handler.postDelayed(host.button1Sound2Blink, 300);
+                if (host.tapCounter2 < 5) {
+                    host.handlerRTap2.postDelayed(host.pendingRTap2, 300);
                 } else {
-                    host.button1Sound2BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press));
+                    host.tapCounter2 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press));
                     try {
-                        if (host.button1Player.isPlaying()) {
-                            host.button1Player.stop();
-                            host.button1Player.reset();
+                        if (host.playerR.isPlaying()) {
+                            host.playerR.stop();
+                            host.playerR.reset();
                         }
 
-                        host.button1Player = new MediaPlayer();
+                        host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button1Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerR.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button1Player.prepare();
-                        host.button1Player.setLooping(true);
-                        host.button1Player.start();
-                        host.button1Sound = 2;
+                        host.playerR.prepare();
+                        host.playerR.setLooping(true);
+                        host.playerR.start();
+                        host.playerRTap = 2;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -205,31 +205,31 @@ public final class BlinkTask implements Runnable {
 
             // Same steps as action 2, with the same counter, handler and resulting sound index.
             case 3:
-                host.button1Sound2BlinkCount++;
-                if (host.button1Sound2BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                host.tapCounter2++;
+                if (host.tapCounter2 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press_blink));
                 }
-                if (host.button1Sound2BlinkCount < 5) {
-                    host.button1Sound2Handler.postDelayed(host.button1Sound2Blink, 300);
+                if (host.tapCounter2 < 5) {
+                    host.handlerRTap2.postDelayed(host.pendingRTap2, 300);
                 } else {
-                    host.button1Sound2BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press));
+                    host.tapCounter2 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press));
                     try {
-                        if (host.button1Player.isPlaying()) {
-                            host.button1Player.stop();
-                            host.button1Player.reset();
+                        if (host.playerR.isPlaying()) {
+                            host.playerR.stop();
+                            host.playerR.reset();
                         }
-                        host.button1Player = new MediaPlayer();
+                        host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button1Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerR.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button1Player.prepare();
-                        host.button1Player.setLooping(true);
-                        host.button1Player.start();
-                        host.button1Sound = 2;
+                        host.playerR.prepare();
+                        host.playerR.setLooping(true);
+                        host.playerR.start();
+                        host.playerRTap = 2;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -240,32 +240,32 @@ public final class BlinkTask implements Runnable {
             // Button 1, sound 3. The count is shared with action 5, and on success button1Sound
             // becomes 3.
             case 4:
-                host.button1Sound3BlinkCount++;
-                if (host.button1Sound3BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                host.tapCounter3++;
+                if (host.tapCounter3 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press_blink));
                 }
-                if (host.button1Sound3BlinkCount < 5) {
-                    host.button1Sound3Handler.postDelayed(host.button1Sound3Blink, 300);
+                if (host.tapCounter3 < 5) {
+                    host.handlerRTap3.postDelayed(host.pendingRTap3, 300);
                 } else {
-                    host.button1Sound3BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press));
+                    host.tapCounter3 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press));
                     try {
-                        if (host.button1Player.isPlaying()) {
-                            host.button1Player.stop();
-                            host.button1Player.reset();
+                        if (host.playerR.isPlaying()) {
+                            host.playerR.stop();
+                            host.playerR.reset();
                         }
 
-                        host.button1Player = new MediaPlayer();
+                        host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button1Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerR.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button1Player.prepare();
-                        host.button1Player.setLooping(true);
-                        host.button1Player.start();
-                        host.button1Sound = 3;
+                        host.playerR.prepare();
+                        host.playerR.setLooping(true);
+                        host.playerR.start();
+                        host.playerRTap = 3;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -275,32 +275,32 @@ public final class BlinkTask implements Runnable {
             // Shares button1Sound3BlinkCount and the handler with action 4, and it also sets
             // button1Sound to 3.
             case 5:
-                host.button1Sound3BlinkCount++;
-                if (host.button1Sound3BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                host.tapCounter3++;
+                if (host.tapCounter3 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 }
-                if (host.button1Sound3BlinkCount < 5) {
-                    host.button1Sound3Handler.postDelayed(host.button1Sound3Blink, 300);
+                if (host.tapCounter3 < 5) {
+                    host.handlerRTap3.postDelayed(host.pendingRTap3, 300);
                 } else {
-                    host.button1Sound3BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                    host.tapCounter3 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                     try {
-                        if (host.button1Player.isPlaying()) {
-                            host.button1Player.stop();
-                            host.button1Player.reset();
+                        if (host.playerR.isPlaying()) {
+                            host.playerR.stop();
+                            host.playerR.reset();
                         }
 
-                        host.button1Player = new MediaPlayer();
+                        host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button1Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerR.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button1Player.prepare();
-                        host.button1Player.setLooping(true);
-                        host.button1Player.start();
-                        host.button1Sound = 3;
+                        host.playerR.prepare();
+                        host.playerR.setLooping(true);
+                        host.playerR.start();
+                        host.playerRTap = 3;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -311,32 +311,32 @@ public final class BlinkTask implements Runnable {
             // Button 1, sound 4. The count is shared with action 7, and on success button1Sound
             // becomes 4.
             case 6:
-                host.button1Sound4BlinkCount++;
-                if (host.button1Sound4BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                host.tapCounter4++;
+                if (host.tapCounter4 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press_blink));
                 }
-                if (host.button1Sound4BlinkCount < 5) {
-                    host.button1Sound4Handler.postDelayed(host.button1Sound4Blink, 300);
+                if (host.tapCounter4 < 5) {
+                    host.handlerRTap4.postDelayed(host.pendingRTap4, 300);
                 } else {
-                    host.button1Sound4BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press));
+                    host.tapCounter4 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press));
                     try {
-                        if (host.button1Player.isPlaying()) {
-                            host.button1Player.stop();
-                            host.button1Player.reset();
+                        if (host.playerR.isPlaying()) {
+                            host.playerR.stop();
+                            host.playerR.reset();
                         }
 
-                        host.button1Player = new MediaPlayer();
+                        host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button1Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerR.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button1Player.prepare();
-                        host.button1Player.setLooping(true);
-                        host.button1Player.start();
-                        host.button1Sound = 4;
+                        host.playerR.prepare();
+                        host.playerR.setLooping(true);
+                        host.playerR.start();
+                        host.playerRTap = 4;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -345,32 +345,32 @@ public final class BlinkTask implements Runnable {
                 break;
             // Same steps as action 6, with the same counter, handler and resulting sound index.
             case 7:
-                host.button1Sound4BlinkCount++;
-                if (host.button1Sound4BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_unpress));
+                host.tapCounter4++;
+                if (host.tapCounter4 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press_blink));
                 }
-                if (host.button1Sound4BlinkCount < 5) {
-                    host.button1Sound4Handler.postDelayed(host.button1Sound4Blink, 300);
+                if (host.tapCounter4 < 5) {
+                    host.handlerRTap4.postDelayed(host.pendingRTap4, 300);
                 } else {
-                    host.button1Sound4BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn1_press));
+                    host.tapCounter4 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press));
                     try {
-                        if (host.button1Player.isPlaying()) {
-                            host.button1Player.stop();
-                            host.button1Player.reset();
+                        if (host.playerR.isPlaying()) {
+                            host.playerR.stop();
+                            host.playerR.reset();
                         }
 
-                        host.button1Player = new MediaPlayer();
+                        host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button1Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerR.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button1Player.prepare();
-                        host.button1Player.setLooping(true);
-                        host.button1Player.start();
-                        host.button1Sound = 4;
+                        host.playerR.prepare();
+                        host.playerR.setLooping(true);
+                        host.playerR.start();
+                        host.playerRTap = 4;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -381,35 +381,35 @@ public final class BlinkTask implements Runnable {
             // Button 2 has its own player and sound index. Starting a sound here stops only a loop
             // playing on button 2 and leaves the other buttons' loops running.
             case 8:
-                host.button2Sound1BlinkCount++;
-                if (host.button2Sound1BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_unpress));
+                host.tapCounter5++;
+                if (host.tapCounter5 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press_blink));
                 }
-                if (host.button2Sound1BlinkCount < 5) {
-                    host.button2Sound1Handler.postDelayed(host.button2Sound1Blink, 300);
+                if (host.tapCounter5 < 5) {
+                    host.handlerUTap1.postDelayed(host.pendingUTap1, 300);
                 } else {
-                    host.button2Sound1BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press));
+                    host.tapCounter5 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press));
                     try {
                         // A second sound started on this button replaces the first, because both
                         // use button2Player.
-                        if (host.button2Player.isPlaying()) {
-                            host.button2Player.stop();
-                            host.button2Player.reset();
+                        if (host.playerU.isPlaying()) {
+                            host.playerU.stop();
+                            host.playerU.reset();
                         }
 
-                        host.button2Player = new MediaPlayer();
+                        host.playerU = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button2Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerU.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button2Player.prepare();
-                        host.button2Player.setLooping(true);
-                        host.button2Player.start();
+                        host.playerU.prepare();
+                        host.playerU.setLooping(true);
+                        host.playerU.start();
                         // Set only after start() returns without an exception.
-                        host.button2Sound = 1;
+                        host.playerUTap = 1;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -419,32 +419,32 @@ public final class BlinkTask implements Runnable {
 
             // Same steps as action 8. Both advance button2Sound1BlinkCount.
             case 9:
-                host.button2Sound1BlinkCount++;
-                if (host.button2Sound1BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_unpress));
+                host.tapCounter5++;
+                if (host.tapCounter5 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press_blink));
                 }
-                if (host.button2Sound1BlinkCount < 5) {
-                    host.button2Sound1Handler.postDelayed(host.button2Sound1Blink, 300);
+                if (host.tapCounter5 < 5) {
+                    host.handlerUTap1.postDelayed(host.pendingUTap1, 300);
                 } else {
-                    host.button2Sound1BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press));
+                    host.tapCounter5 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press));
                     try {
-                        if (host.button2Player.isPlaying()) {
-                            host.button2Player.stop();
-                            host.button2Player.reset();
+                        if (host.playerU.isPlaying()) {
+                            host.playerU.stop();
+                            host.playerU.reset();
                         }
 
-                        host.button2Player = new MediaPlayer();
+                        host.playerU = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button2Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerU.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button2Player.prepare();
-                        host.button2Player.setLooping(true);
-                        host.button2Player.start();
-                        host.button2Sound = 1;
+                        host.playerU.prepare();
+                        host.playerU.setLooping(true);
+                        host.playerU.start();
+                        host.playerUTap = 1;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -455,32 +455,32 @@ public final class BlinkTask implements Runnable {
             // Button 2, sound 2. Action 11 runs the same steps through blinkButton2Sound2, so the
             // two share one counter.
             case 10:
-                host.button2Sound2BlinkCount++;
-                if (host.button2Sound2BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_unpress));
+                host.tapCounter6++;
+                if (host.tapCounter6 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press_blink));
                 }
-                if (host.button2Sound2BlinkCount < 5) {
-                    host.button2Sound2Handler.postDelayed(host.button2Sound2Blink, 300);
+                if (host.tapCounter6 < 5) {
+                    host.handlerUTap2.postDelayed(host.pendingUTap2, 300);
                 } else {
-                    host.button2Sound2BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press));
+                    host.tapCounter6 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press));
                     try {
-                        if (host.button2Player.isPlaying()) {
-                            host.button2Player.stop();
-                            host.button2Player.reset();
+                        if (host.playerU.isPlaying()) {
+                            host.playerU.stop();
+                            host.playerU.reset();
                         }
 
-                        host.button2Player = new MediaPlayer();
+                        host.playerU = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button2Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerU.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button2Player.prepare();
-                        host.button2Player.setLooping(true);
-                        host.button2Player.start();
-                        host.button2Sound = 2;
+                        host.playerU.prepare();
+                        host.playerU.setLooping(true);
+                        host.playerU.start();
+                        host.playerUTap = 2;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -573,32 +573,32 @@ public final class BlinkTask implements Runnable {
             // Any value not matched above, such as 29 or a negative number, ends up here and acts
             // like action 28: button 4, sound 3, using button4Sound3BlinkCount and button4Player.
             default:
-                host.button4Sound3BlinkCount++;
-                if (host.button4Sound3BlinkCount % 2 == 0) {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_unpress));
+                host.tapCounter15++;
+                if (host.tapCounter15 % 2 == 0) {
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_unpress));
                 } else {
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press_blink));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press_blink));
                 }
-                if (host.button4Sound3BlinkCount < 5) {
-                    host.button4Sound3Handler.postDelayed(host.button4Sound3Blink, 300);
+                if (host.tapCounter15 < 5) {
+                    host.handlerSTap3.postDelayed(host.pendingSTap3, 300);
                 } else {
-                    host.button4Sound3BlinkCount = 0;
-                    v.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press));
+                    host.tapCounter15 = 0;
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
                     try {
-                        if (host.button4Player.isPlaying()) {
-                            host.button4Player.stop();
-                            host.button4Player.reset();
+                        if (host.playerS.isPlaying()) {
+                            host.playerS.stop();
+                            host.playerS.reset();
                         }
 
-                        host.button4Player = new MediaPlayer();
+                        host.playerS = new MediaPlayer();
                         AssetFileDescriptor descriptor;
-                        descriptor = host.context.getAssets().openFd(s);
-                        host.button4Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        descriptor = host.getActivity().getAssets().openFd(s);
+                        host.playerS.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         descriptor.close();
-                        host.button4Player.prepare();
-                        host.button4Player.setLooping(true);
-                        host.button4Player.start();
-                        host.button4Sound = 3;
+                        host.playerS.prepare();
+                        host.playerS.setLooping(true);
+                        host.playerS.start();
+                        host.playerSTap = 3;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -615,34 +615,34 @@ public final class BlinkTask implements Runnable {
      * enabled again either way.
      */
     private final void blinkButton2Sound2() {
-        host.button2Sound2BlinkCount++;
-        if (host.button2Sound2BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_unpress));
+        host.tapCounter6++;
+        if (host.tapCounter6 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press_blink));
         }
         // Counts 1 to 4 schedule the host's button2Sound2Blink after 300 ms, and count 5 goes on
         // to playback.
-        if (host.button2Sound2BlinkCount < 5) {
-            host.button2Sound2Handler.postDelayed(host.button2Sound2Blink, 300);
+        if (host.tapCounter6 < 5) {
+            host.handlerUTap2.postDelayed(host.pendingUTap2, 300);
         } else {
-            host.button2Sound2BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press));
+            host.tapCounter6 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press));
             try {
-                if (host.button2Player.isPlaying()) {
-                    host.button2Player.stop();
-                    host.button2Player.reset();
+                if (host.playerU.isPlaying()) {
+                    host.playerU.stop();
+                    host.playerU.reset();
                 }
 
-                host.button2Player = new MediaPlayer();
+                host.playerU = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button2Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerU.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button2Player.prepare();
-                host.button2Player.setLooping(true);
-                host.button2Player.start();
-                host.button2Sound = 2;
+                host.playerU.prepare();
+                host.playerU.setLooping(true);
+                host.playerU.start();
+                host.playerUTap = 2;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -655,32 +655,32 @@ public final class BlinkTask implements Runnable {
      * blinkButton2Sound3, and its last step sets button2Sound to 3.
      */
     private final void blinkButton2Sound3Repeat() {
-        host.button2Sound3BlinkCount++;
-        if (host.button2Sound3BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_unpress));
+        host.tapCounter7++;
+        if (host.tapCounter7 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press_blink));
         }
-        if (host.button2Sound3BlinkCount < 5) {
-            host.button2Sound3Handler.postDelayed(host.button2Sound3Blink, 300);
+        if (host.tapCounter7 < 5) {
+            host.handlerUTap3.postDelayed(host.pendingUTap3, 300);
         } else {
-            host.button2Sound3BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press));
+            host.tapCounter7 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press));
             try {
-                if (host.button2Player.isPlaying()) {
-                    host.button2Player.stop();
-                    host.button2Player.reset();
+                if (host.playerU.isPlaying()) {
+                    host.playerU.stop();
+                    host.playerU.reset();
                 }
 
-                host.button2Player = new MediaPlayer();
+                host.playerU = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button2Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerU.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button2Player.prepare();
-                host.button2Player.setLooping(true);
-                host.button2Player.start();
-                host.button2Sound = 3;
+                host.playerU.prepare();
+                host.playerU.setLooping(true);
+                host.playerU.start();
+                host.playerUTap = 3;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -693,32 +693,32 @@ public final class BlinkTask implements Runnable {
      * blinkButton2Sound3Repeat.
      */
     private final void blinkButton2Sound3() {
-        host.button2Sound3BlinkCount++;
-        if (host.button2Sound3BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_unpress));
+        host.tapCounter7++;
+        if (host.tapCounter7 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press_blink));
         }
-        if (host.button2Sound3BlinkCount < 5) {
-            host.button2Sound3Handler.postDelayed(host.button2Sound3Blink, 300);
+        if (host.tapCounter7 < 5) {
+            host.handlerUTap3.postDelayed(host.pendingUTap3, 300);
         } else {
-            host.button2Sound3BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press));
+            host.tapCounter7 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press));
             try {
-                if (host.button2Player.isPlaying()) {
-                    host.button2Player.stop();
-                    host.button2Player.reset();
+                if (host.playerU.isPlaying()) {
+                    host.playerU.stop();
+                    host.playerU.reset();
                 }
 
-                host.button2Player = new MediaPlayer();
+                host.playerU = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button2Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerU.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button2Player.prepare();
-                host.button2Player.setLooping(true);
-                host.button2Player.start();
-                host.button2Sound = 3;
+                host.playerU.prepare();
+                host.playerU.setLooping(true);
+                host.playerU.start();
+                host.playerUTap = 3;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -731,32 +731,32 @@ public final class BlinkTask implements Runnable {
      * and its last step sets button2Sound to 4.
      */
     private final void blinkButton2Sound4Repeat() {
-        host.button2Sound4BlinkCount++;
-        if (host.button2Sound4BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_unpress));
+        host.tapCounter8++;
+        if (host.tapCounter8 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press_blink));
         }
-        if (host.button2Sound4BlinkCount < 5) {
-            host.button2Sound4Handler.postDelayed(host.button2Sound4Blink,300);
+        if (host.tapCounter8 < 5) {
+            host.handlerUTap4.postDelayed(host.pendingUTap4,300);
         } else {
-            host.button2Sound4BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press));
+            host.tapCounter8 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press));
             try {
-                if (host.button2Player.isPlaying()) {
-                    host.button2Player.stop();
-                    host.button2Player.reset();
+                if (host.playerU.isPlaying()) {
+                    host.playerU.stop();
+                    host.playerU.reset();
                 }
-                host.button2Player = new MediaPlayer();
+                host.playerU = new MediaPlayer();
                 // soundFile has to name an uncompressed asset, otherwise this call throws and no
                 // new sound starts.
-                AssetFileDescriptor descriptor = host.context.getAssets().openFd(soundFile);
-                host.button2Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                AssetFileDescriptor descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerU.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button2Player.prepare();
-                host.button2Player.setLooping(true);
-                host.button2Player.start();
-                host.button2Sound = 4;
+                host.playerU.prepare();
+                host.playerU.setLooping(true);
+                host.playerU.start();
+                host.playerUTap = 4;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -769,31 +769,31 @@ public final class BlinkTask implements Runnable {
      * blinkButton2Sound4Repeat.
      */
     private final void blinkButton2Sound4() {
-        host.button2Sound4BlinkCount++;
-        if (host.button2Sound4BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_unpress));
+        host.tapCounter8++;
+        if (host.tapCounter8 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press_blink));
         }
-        if (host.button2Sound4BlinkCount < 5) {
-            host.button2Sound4Handler.postDelayed(host.button2Sound4Blink, 300);
+        if (host.tapCounter8 < 5) {
+            host.handlerUTap4.postDelayed(host.pendingUTap4, 300);
         } else {
-            host.button2Sound4BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn2_press));
+            host.tapCounter8 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn2_press));
             try {
-                if (host.button2Player.isPlaying()) {
-                    host.button2Player.stop();
-                    host.button2Player.reset();
+                if (host.playerU.isPlaying()) {
+                    host.playerU.stop();
+                    host.playerU.reset();
                 }
-                host.button2Player = new MediaPlayer();
+                host.playerU = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button2Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerU.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button2Player.prepare();
-                host.button2Player.setLooping(true);
-                host.button2Player.start();
-                host.button2Sound = 4;
+                host.playerU.prepare();
+                host.playerU.setLooping(true);
+                host.playerU.start();
+                host.playerUTap = 4;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -806,33 +806,33 @@ public final class BlinkTask implements Runnable {
      * to 1 once start() has returned.
      */
     private final void blinkButton3Sound1() {
-        host.button3Sound1BlinkCount++;
-        if (host.button3Sound1BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_unpress));
+        host.tapCounter9++;
+        if (host.tapCounter9 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press_blink));
         }
-        if (host.button3Sound1BlinkCount < 5) {
-            host.button3Sound1Handler.postDelayed(host.button3Sound1Blink, 300);
+        if (host.tapCounter9 < 5) {
+            host.handlerVTap1.postDelayed(host.pendingVTap1, 300);
         } else {
-            host.button3Sound1BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press));
+            host.tapCounter9 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press));
             try {
                 // Only a playing loop is stopped before the field gets the new player.
-                if (host.button3Player.isPlaying()) {
-                    host.button3Player.stop();
-                    host.button3Player.reset();
+                if (host.playerV.isPlaying()) {
+                    host.playerV.stop();
+                    host.playerV.reset();
                 }
 
-                host.button3Player = new MediaPlayer();
+                host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button3Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerV.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button3Player.prepare();
-                host.button3Player.setLooping(true);
-                host.button3Player.start();
-                host.button3Sound = 1;
+                host.playerV.prepare();
+                host.playerV.setLooping(true);
+                host.playerV.start();
+                host.playerVTap = 1;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -845,32 +845,32 @@ public final class BlinkTask implements Runnable {
      * blinkButton3Sound1.
      */
     private final void blinkButton3Sound1Repeat() {
-        host.button3Sound1BlinkCount++;
-        if (host.button3Sound1BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_unpress));
+        host.tapCounter9++;
+        if (host.tapCounter9 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press_blink));
         }
-        if (host.button3Sound1BlinkCount < 5) {
-            host.button3Sound1Handler.postDelayed(host.button3Sound1Blink, 300);
+        if (host.tapCounter9 < 5) {
+            host.handlerVTap1.postDelayed(host.pendingVTap1, 300);
         } else {
-            host.button3Sound1BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press));
+            host.tapCounter9 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press));
             try {
-                if (host.button3Player.isPlaying()) {
-                    host.button3Player.stop();
-                    host.button3Player.reset();
+                if (host.playerV.isPlaying()) {
+                    host.playerV.stop();
+                    host.playerV.reset();
                 }
 
-                host.button3Player = new MediaPlayer();
+                host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button3Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerV.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button3Player.prepare();
-                host.button3Player.setLooping(true);
-                host.button3Player.start();
-                host.button3Sound = 1;
+                host.playerV.prepare();
+                host.playerV.setLooping(true);
+                host.playerV.start();
+                host.playerVTap = 1;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -883,32 +883,32 @@ public final class BlinkTask implements Runnable {
      * 5, even if opening the asset fails.
      */
     private final void blinkButton3Sound2() {
-        host.button3Sound2BlinkCount++;
-        if (host.button3Sound2BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_unpress));
+        host.tapCounter10++;
+        if (host.tapCounter10 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press_blink));
         }
-        if (host.button3Sound2BlinkCount < 5) {
-            host.button3Sound2Handler.postDelayed(host.button3Sound2Blink, 300);
+        if (host.tapCounter10 < 5) {
+            host.handlerVTap2.postDelayed(host.pendingVTap2, 300);
         } else {
-            host.button3Sound2BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press));
+            host.tapCounter10 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press));
             try {
-                if (host.button3Player.isPlaying()) {
-                    host.button3Player.stop();
-                    host.button3Player.reset();
+                if (host.playerV.isPlaying()) {
+                    host.playerV.stop();
+                    host.playerV.reset();
                 }
 
-                host.button3Player = new MediaPlayer();
+                host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button3Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerV.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button3Player.prepare();
-                host.button3Player.setLooping(true);
-                host.button3Player.start();
-                host.button3Sound = 2;
+                host.playerV.prepare();
+                host.playerV.setLooping(true);
+                host.playerV.start();
+                host.playerVTap = 2;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -920,32 +920,32 @@ public final class BlinkTask implements Runnable {
      * One step for button 3, sound 2. It shares button3Sound2BlinkCount with blinkButton3Sound2.
      */
     private final void blinkButton3Sound2Repeat() {
-        host.button3Sound2BlinkCount++;
-        if (host.button3Sound2BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_unpress));
+        host.tapCounter10++;
+        if (host.tapCounter10 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press_blink));
         }
-        if (host.button3Sound2BlinkCount < 5) {
-            host.button3Sound2Handler.postDelayed(host.button3Sound2Blink, 300);
+        if (host.tapCounter10 < 5) {
+            host.handlerVTap2.postDelayed(host.pendingVTap2, 300);
         } else {
-            host.button3Sound2BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press));
+            host.tapCounter10 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press));
             try {
-                if (host.button3Player.isPlaying()) {
-                    host.button3Player.stop();
-                    host.button3Player.reset();
+                if (host.playerV.isPlaying()) {
+                    host.playerV.stop();
+                    host.playerV.reset();
                 }
 
-                host.button3Player = new MediaPlayer();
+                host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button3Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerV.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button3Player.prepare();
-                host.button3Player.setLooping(true);
-                host.button3Player.start();
-                host.button3Sound = 2;
+                host.playerV.prepare();
+                host.playerV.setLooping(true);
+                host.playerV.start();
+                host.playerVTap = 2;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -958,32 +958,32 @@ public final class BlinkTask implements Runnable {
      * has returned.
      */
     private final void blinkButton3Sound3Repeat() {
-        host.button3Sound3BlinkCount++;
-        if (host.button3Sound3BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_unpress));
+        host.tapCounter11++;
+        if (host.tapCounter11 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press_blink));
         }
-        if (host.button3Sound3BlinkCount < 5) {
-            host.button3Sound3Handler.postDelayed(host.button3Sound3Blink, 300);
+        if (host.tapCounter11 < 5) {
+            host.handlerVTap3.postDelayed(host.pendingVTap3, 300);
         } else {
-            host.button3Sound3BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press));
+            host.tapCounter11 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press));
             try {
-                if (host.button3Player.isPlaying()) {
-                    host.button3Player.stop();
-                    host.button3Player.reset();
+                if (host.playerV.isPlaying()) {
+                    host.playerV.stop();
+                    host.playerV.reset();
                 }
 
-                host.button3Player = new MediaPlayer();
+                host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button3Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerV.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button3Player.prepare();
-                host.button3Player.setLooping(true);
-                host.button3Player.start();
-                host.button3Sound = 3;
+                host.playerV.prepare();
+                host.playerV.setLooping(true);
+                host.playerV.start();
+                host.playerVTap = 3;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -996,32 +996,32 @@ public final class BlinkTask implements Runnable {
      * blinkButton3Sound3Repeat.
      */
     private final void blinkButton3Sound3() {
-        host.button3Sound3BlinkCount++;
-        if (host.button3Sound3BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_unpress));
+        host.tapCounter11++;
+        if (host.tapCounter11 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press_blink));
         }
-        if (host.button3Sound3BlinkCount < 5) {
-            host.button3Sound3Handler.postDelayed(host.button3Sound3Blink, 300);
+        if (host.tapCounter11 < 5) {
+            host.handlerVTap3.postDelayed(host.pendingVTap3, 300);
         } else {
-            host.button3Sound3BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press));
+            host.tapCounter11 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press));
             try {
-                if (host.button3Player.isPlaying()) {
-                    host.button3Player.stop();
-                    host.button3Player.reset();
+                if (host.playerV.isPlaying()) {
+                    host.playerV.stop();
+                    host.playerV.reset();
                 }
 
-                host.button3Player = new MediaPlayer();
+                host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button3Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerV.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button3Player.prepare();
-                host.button3Player.setLooping(true);
-                host.button3Player.start();
-                host.button3Sound = 3;
+                host.playerV.prepare();
+                host.playerV.setLooping(true);
+                host.playerV.start();
+                host.playerVTap = 3;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1034,32 +1034,32 @@ public final class BlinkTask implements Runnable {
      * and its last step sets button3Sound to 4.
      */
     private final void blinkButton3Sound4Repeat() {
-        host.button3Sound4BlinkCount++;
-        if (host.button3Sound4BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_unpress));
+        host.tapCounter12++;
+        if (host.tapCounter12 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press_blink));
         }
-        if (host.button3Sound4BlinkCount < 5) {
-            host.button3Sound4Handler.postDelayed(host.button3Sound4Blink, 300);
+        if (host.tapCounter12 < 5) {
+            host.handlerVTap4.postDelayed(host.pendingVTap4, 300);
         } else {
-            host.button3Sound4BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press));
+            host.tapCounter12 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press));
             try {
-                if (host.button3Player.isPlaying()) {
-                    host.button3Player.stop();
-                    host.button3Player.reset();
+                if (host.playerV.isPlaying()) {
+                    host.playerV.stop();
+                    host.playerV.reset();
                 }
 
-                host.button3Player = new MediaPlayer();
+                host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button3Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerV.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button3Player.prepare();
-                host.button3Player.setLooping(true);
-                host.button3Player.start();
-                host.button3Sound = 4;
+                host.playerV.prepare();
+                host.playerV.setLooping(true);
+                host.playerV.start();
+                host.playerVTap = 4;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1072,32 +1072,32 @@ public final class BlinkTask implements Runnable {
      * blinkButton3Sound4Repeat.
      */
     private final void blinkButton3Sound4() {
-        host.button3Sound4BlinkCount++;
-        if (host.button3Sound4BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_unpress));
+        host.tapCounter12++;
+        if (host.tapCounter12 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press_blink));
         }
-        if (host.button3Sound4BlinkCount < 5) {
-            host.button3Sound4Handler.postDelayed(host.button3Sound4Blink, 300);
+        if (host.tapCounter12 < 5) {
+            host.handlerVTap4.postDelayed(host.pendingVTap4, 300);
         } else {
-            host.button3Sound4BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn3_press));
+            host.tapCounter12 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn3_press));
             try {
-                if (host.button3Player.isPlaying()) {
-                    host.button3Player.stop();
-                    host.button3Player.reset();
+                if (host.playerV.isPlaying()) {
+                    host.playerV.stop();
+                    host.playerV.reset();
                 }
 
-                host.button3Player = new MediaPlayer();
+                host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button3Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerV.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button3Player.prepare();
-                host.button3Player.setLooping(true);
-                host.button3Player.start();
-                host.button3Sound = 4;
+                host.playerV.prepare();
+                host.playerV.setLooping(true);
+                host.playerV.start();
+                host.playerVTap = 4;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1111,34 +1111,34 @@ public final class BlinkTask implements Runnable {
      */
     private final void blinkButton4Sound1Repeat() {
         //BLINKING BUTTON 4 SOUND 1
-        host.button4Sound1BlinkCount++;
-        if (host.button4Sound1BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_unpress));
+        host.tapCounter13++;
+        if (host.tapCounter13 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press_blink));
         }
-        if (host.button4Sound1BlinkCount < 5) {
-            host.button4Sound1Handler.postDelayed(host.button4Sound1Blink, 300);
+        if (host.tapCounter13 < 5) {
+            host.handlerSTap1.postDelayed(host.pendingSTap1, 300);
         } else {
             // The count resets before the player work, so a failure below still leaves the counter
             // ready for the next start.
-            host.button4Sound1BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press));
+            host.tapCounter13 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
             try {
-                if (host.button4Player.isPlaying()) {
-                    host.button4Player.stop();
-                    host.button4Player.reset();
+                if (host.playerS.isPlaying()) {
+                    host.playerS.stop();
+                    host.playerS.reset();
                 }
 
-                host.button4Player = new MediaPlayer();
+                host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button4Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerS.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button4Player.prepare();
-                host.button4Player.setLooping(true);
-                host.button4Player.start();
-                host.button4Sound = 1;
+                host.playerS.prepare();
+                host.playerS.setLooping(true);
+                host.playerS.start();
+                host.playerSTap = 1;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1152,32 +1152,32 @@ public final class BlinkTask implements Runnable {
      */
     private final void blinkButton4Sound1() {
         //BLINKING BUTTON 4 SOUND 1
-        host.button4Sound1BlinkCount++;
-        if (host.button4Sound1BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_unpress));
+        host.tapCounter13++;
+        if (host.tapCounter13 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press_blink));
         }
-        if (host.button4Sound1BlinkCount < 5) {
-            host.button4Sound1Handler.postDelayed(host.button4Sound1Blink, 300);
+        if (host.tapCounter13 < 5) {
+            host.handlerSTap1.postDelayed(host.pendingSTap1, 300);
         } else {
-            host.button4Sound1BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press));
+            host.tapCounter13 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
             try {
-                if (host.button4Player.isPlaying()) {
-                    host.button4Player.stop();
-                    host.button4Player.reset();
+                if (host.playerS.isPlaying()) {
+                    host.playerS.stop();
+                    host.playerS.reset();
                 }
 
-                host.button4Player = new MediaPlayer();
+                host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button4Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerS.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button4Player.prepare();
-                host.button4Player.setLooping(true);
-                host.button4Player.start();
-                host.button4Sound = 1;
+                host.playerS.prepare();
+                host.playerS.setLooping(true);
+                host.playerS.start();
+                host.playerSTap = 1;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1191,32 +1191,32 @@ public final class BlinkTask implements Runnable {
      */
     private final void blinkButton4Sound2Repeat() {
         //BLINKING BUTTON 4 SOUND 2
-        host.button4Sound2BlinkCount++;
-        if (host.button4Sound2BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_unpress));
+        host.tapCounter14++;
+        if (host.tapCounter14 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press_blink));
         }
-        if (host.button4Sound2BlinkCount < 5) {
-            host.button4Sound2Handler.postDelayed(host.button4Sound2Blink, 300);
+        if (host.tapCounter14 < 5) {
+            host.handlerSTap2.postDelayed(host.pendingSTap2, 300);
         } else {
-            host.button4Sound2BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press));
+            host.tapCounter14 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
             try {
-                if (host.button4Player.isPlaying()) {
-                    host.button4Player.stop();
-                    host.button4Player.reset();
+                if (host.playerS.isPlaying()) {
+                    host.playerS.stop();
+                    host.playerS.reset();
                 }
 
-                host.button4Player = new MediaPlayer();
+                host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button4Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerS.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button4Player.prepare();
-                host.button4Player.setLooping(true);
-                host.button4Player.start();
-                host.button4Sound = 2;
+                host.playerS.prepare();
+                host.playerS.setLooping(true);
+                host.playerS.start();
+                host.playerSTap = 2;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1230,32 +1230,32 @@ public final class BlinkTask implements Runnable {
      */
     private final void blinkButton4Sound2() {
         //BLINKING BUTTON 4 SOUND 2
-        host.button4Sound2BlinkCount++;
-        if (host.button4Sound2BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_unpress));
+        host.tapCounter14++;
+        if (host.tapCounter14 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press_blink));
         }
-        if (host.button4Sound2BlinkCount < 5) {
-            host.button4Sound2Handler.postDelayed(host.button4Sound2Blink, 300);
+        if (host.tapCounter14 < 5) {
+            host.handlerSTap2.postDelayed(host.pendingSTap2, 300);
         } else {
-            host.button4Sound2BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press));
+            host.tapCounter14 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
             try {
-                if (host.button4Player.isPlaying()) {
-                    host.button4Player.stop();
-                    host.button4Player.reset();
+                if (host.playerS.isPlaying()) {
+                    host.playerS.stop();
+                    host.playerS.reset();
                 }
 
-                host.button4Player = new MediaPlayer();
+                host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button4Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerS.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button4Player.prepare();
-                host.button4Player.setLooping(true);
-                host.button4Player.start();
-                host.button4Sound = 2;
+                host.playerS.prepare();
+                host.playerS.setLooping(true);
+                host.playerS.start();
+                host.playerSTap = 2;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1269,34 +1269,34 @@ public final class BlinkTask implements Runnable {
      */
     private final void blinkButton4Sound3() {
         //BLINKING BUTTON 4 SOUND 3
-        host.button4Sound3BlinkCount++;
-        if (host.button4Sound3BlinkCount % 2 == 0) {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_unpress));
+        host.tapCounter15++;
+        if (host.tapCounter15 % 2 == 0) {
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_unpress));
         } else {
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press_blink));
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press_blink));
         }
-        if (host.button4Sound3BlinkCount < 5) {
-            host.button4Sound3Handler.postDelayed(host.button4Sound3Blink, 300);
+        if (host.tapCounter15 < 5) {
+            host.handlerSTap3.postDelayed(host.pendingSTap3, 300);
         } else {
-            host.button4Sound3BlinkCount = 0;
-            button.setBackground(host.getButtonDrawable(DrawableIds.dj_btn4_press));
+            host.tapCounter15 = 0;
+            button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
             // A failed open or prepare is only printed. button4Sound then keeps its old value,
             // while button4Player already holds the new, unstarted instance.
             try {
-                if (host.button4Player.isPlaying()) {
-                    host.button4Player.stop();
-                    host.button4Player.reset();
+                if (host.playerS.isPlaying()) {
+                    host.playerS.stop();
+                    host.playerS.reset();
                 }
 
-                host.button4Player = new MediaPlayer();
+                host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
-                descriptor = host.context.getAssets().openFd(soundFile);
-                host.button4Player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                descriptor = host.getActivity().getAssets().openFd(soundFile);
+                host.playerS.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 descriptor.close();
-                host.button4Player.prepare();
-                host.button4Player.setLooping(true);
-                host.button4Player.start();
-                host.button4Sound = 3;
+                host.playerS.prepare();
+                host.playerS.setLooping(true);
+                host.playerS.start();
+                host.playerSTap = 3;
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -7,6 +7,8 @@ package unnamed;
 public final class CallbackConsumer implements ErrorListenerEvent, ListenerEvent {
 
     public final PlaybackState target;
+    /** The player whose audio session this consumer reports, when it listens to one. */
+    public PlayerCore player;
 
     public CallbackConsumer(PlaybackState callbackHandler) {
         target = callbackHandler;

@@ -10,7 +10,7 @@ import kotlin.coroutines.CombinedContext;
  * Dispatcher that queues runnables and hands the same posted object both to the handler and to the
  * choreographer as a frame callback.
  */
-public final class ChoreographerExecutor extends CoroutineDispatcher2 {
+public final class ChoreographerExecutor extends kotlinx.coroutines.CoroutineDispatcher {
 
     public static final SynchronizedLazy mainInstance = Lazies.lazy(LambdaConstants.dispatcherFactory);
     public static final ConfigHolder currentInstance = new ConfigHolder(0);

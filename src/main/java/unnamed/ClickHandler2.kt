@@ -90,7 +90,7 @@ class ClickHandler2(
             }
 
             4 -> {
-                val pagerAdapter = first as ZaltetorBaseTutorialActivity
+                val pagerAdapter = first as ZaltetorBaseTutorialActivity<*>
                 val secondButtonObserver = second as TutorialPagerAdapter
                 // The tutorial ends only on the last index (count - 1) with one of the two flags
                 // set. In every other case currentItem moves up by one.

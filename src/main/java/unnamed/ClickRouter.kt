@@ -50,17 +50,17 @@ class ClickRouter(
                     null
                 }
                 if (onboardingActivity != null) {
-                    val currentItem = (onboardingActivity.binding.viewPager as ViewPager2).currentItem
-                    onboardingActivity.pageAdapter.pages.size
-                    if (currentItem == onboardingActivity.pageAdapter.pages.size - 1) {
-                        onboardingActivity.lastPageReached
+                    val currentItem = onboardingActivity.binding.pager.currentItem
+                    onboardingActivity.pagerAdapter.pages.size
+                    if (currentItem == onboardingActivity.pagerAdapter.pages.size - 1) {
+                        onboardingActivity.canFinish
                     }
                     // Clicks on the last page always pass this check. Other clicks are dropped
                     // only when the clock has not moved past the last accepted click.
                     if (System.currentTimeMillis() - onboardingActivity.lastClickTime <= 0L &&
-                        currentItem != onboardingActivity.pageAdapter.pages.size - 1
+                        currentItem != onboardingActivity.pagerAdapter.pages.size - 1
                     ) {
-                        DebugLog.log("goNextPage click too fast", "Onboarding")
+                        LogUtils.debug("goNextPage click too fast", "Onboarding")
                     } else {
                         // Recorded before paging, so the next click is measured against this one.
                         onboardingActivity.lastClickTime = System.currentTimeMillis()
@@ -68,7 +68,7 @@ class ClickRouter(
                         // The event names the target page, so leaving page 0 logs
                         // "onboarding_1_buton_clicked".
                         Analytics.logEvent(onboardingActivity, "onboarding_" + nextItem + "_buton_clicked", null)
-                        (onboardingActivity.binding.viewPager as ViewPager2).d(nextItem, true)
+                        onboardingActivity.binding.pager.setCurrentItem(nextItem, true)
                     }
                 }
             }
@@ -146,8 +146,8 @@ class ClickRouter(
                 val player = target as com.cynevex.loop.MND_LoopPadActivity
                 player.paused = false
                 val engine = player.audioEngine
-                // post queues the task on the audio engine instead of running it inside the click.
-                engine.post(TaskRunnable(player, 0))
+                // The recording toggle stops a running recording, then runs the task (opens My Music).
+                if (engine.isRecording) engine.prepareRecording(TaskRunnable(player, 0))
                 // A null handler means there are no pending timer callbacks to remove.
                 player.handler?.removeCallbacks(player.timerRunnable)
                 player.startRecordButton.clearAnimation()

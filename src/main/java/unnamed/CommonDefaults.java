@@ -4,7 +4,7 @@ public abstract class CommonDefaults {
     public static final SessionInfo2 defaultValue;
 
     static {
-        AdOptions options = AdDefaults.defaultOptions;
+        CoroutineJob options = AdDefaults.defaultOptions;
         defaultValue = SessionDefaults.value;
     }
 }

@@ -32,7 +32,7 @@ public final class DelegatingWebViewClient extends WebViewClient implements Serv
     }
 
     @Override
-    public final Object dispatch(RequestContext2 context, String str, ArrayList list, CallScope scope, Callback4 callback) {
+    public final Object dispatch(RequestContext2 context, String str, ArrayList list, WrappedAdapter scope, Callback4 callback) {
         try {
             String str2 = TAG;
             char c = 65535;

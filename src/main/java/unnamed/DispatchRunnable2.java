@@ -38,6 +38,9 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import androidx.customview.widget.ViewDragHelper;
+import androidx.work.impl.model.WorkSpec;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Runnable that does one of many jobs, picked by kind. The type of target must match the kind,
@@ -161,10 +164,10 @@ public final class DispatchRunnable2 implements Runnable {
                 // Cleared first, so scheduleSettle can post this runnable again.
                 settleTracker.settlingPosted = false;
                 BottomSheetBehavior behavior = (BottomSheetBehavior) settleTracker.behavior;
-                DragHelper dragHelper = behavior.O;
+                ViewDragHelper dragHelper = behavior.O;
                 // Keeps settling while the drag helper reports motion. J is called with the target
                 // state only when behavior.N equals 2.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settleTracker.scheduleSettle(settleTracker.targetState);
                 } else if (behavior.N == 2) {
                     behavior.J(settleTracker.targetState);
@@ -172,7 +175,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 5:
                 Unit unit = Unit.INSTANCE;
-                ResumableContinuation resumableContinuation = (ResumableContinuation) this.target;
+                kotlin.coroutines.Continuation resumableContinuation = (kotlin.coroutines.Continuation) this.target;
                 resumableContinuation.resumeWith(unit);
                 return;
             case 6:
@@ -305,7 +308,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 Logger.get().debug(ConstraintTrackingWorker.f, StringUtils.concat("Constraints met for delegate ", className));
                 try {
-                    ListenableWorkerFuture future = constraintTrackingWorker.e.startWork();
+                    ListenableFuture future = constraintTrackingWorker.e.startWork();
                     future.addListener(new WorkerCompletionListener(constraintTrackingWorker, future, false, 9), constraintTrackingWorker.getBackgroundExecutor());
                     return;
                 } catch (Throwable th) {

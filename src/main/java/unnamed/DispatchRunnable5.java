@@ -274,7 +274,7 @@ public final class DispatchRunnable5 implements Runnable {
                                 WP0 pid = (WP0) hb.periodId;
                                 long startPos = hb.positionUs;
                                 Object localObj = pid.a;
-                                WindowBuffer winBuf = internalsB.windowBuffer;
+                                PeriodBuffer winBuf = internalsB.windowBuffer;
                                 oldTlB.getPeriodByUid(localObj, winBuf);
                                 long endPos = startPos + winBuf.durationUs;
                                 posB = endPos;

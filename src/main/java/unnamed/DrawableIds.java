@@ -77,4 +77,6 @@ public final class DrawableIds {
 
     private DrawableIds() {
     }
+
+    public static int dj_song_artist_empty_bg_night = R.drawable.dj_song_artist_empty_bg_night;
 }

@@ -5,10 +5,10 @@ import java.util.Objects;
 /** A typeface request: the family (null for the default), weight and style (0 normal, 1 italic). */
 public final class FontRequest {
     public final FontFamilySpec family;
-    public final FontWeightSpec weight;
+    public final FontWeight weight;
     public final int style;
 
-    public FontRequest(FontFamilySpec family, FontWeightSpec weight, int style) {
+    public FontRequest(FontFamilySpec family, FontWeight weight, int style) {
         this.family = family;
         this.weight = weight;
         this.style = style;

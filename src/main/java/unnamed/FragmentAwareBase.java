@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Base of objects that follow fragments (a fragment was shown, its view was created); the
  * callbacks do nothing unless overridden. Also holds small collection and coroutine helpers.
  */
-public abstract class FragmentAwareBase {
+public abstract class FragmentAwareBase extends FragmentManager.FragmentLifecycleCallbacks {
 
     /** A fragment became visible. */
     public void onFragmentShown(FragmentManager fragmentManager, Fragment fragment) {
@@ -32,6 +33,17 @@ public abstract class FragmentAwareBase {
 
     /** A fragment created its view. */
     public void onFragmentViewCreated(FragmentManager fragmentManager, Fragment fragment, View view) {
+    }
+
+    /** A resumed fragment is the one shown. */
+    @Override
+    public void onFragmentResumed(FragmentManager fragmentManager, Fragment fragment) {
+        onFragmentShown(fragmentManager, fragment);
+    }
+
+    @Override
+    public void onFragmentViewCreated(FragmentManager fragmentManager, Fragment fragment, View view, Bundle savedInstanceState) {
+        onFragmentViewCreated(fragmentManager, fragment, view);
     }
 
     public static void throwIllegalArgument(String message) {

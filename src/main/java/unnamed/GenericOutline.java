@@ -7,4 +7,10 @@ public final class GenericOutline extends ShapeOutline {
     public GenericOutline(PathShape path) {
         this.path = path;
     }
+
+    /** The bounding box of the path. */
+    @Override
+    public Bounds getBounds() {
+        return path.getBounds();
+    }
 }

@@ -12,10 +12,10 @@ public final class Loop18ClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         LoopPadFragment loopPadFragment = this.player;
-        loopPadFragment.playLoop(loopPadFragment.loop18Player, "MyLoopMusic/r_loop18.mp3");
-        loopPadFragment.updateLoopState();
+        loopPadFragment.tapPlayerT2(loopPadFragment.l_f7_loop18, "MyLoopMusic/r_loop18.mp3");
+        loopPadFragment.hideViewsGroup5();
         // Posted on the first loop-18 button, so it runs on that view's thread 1500 ms after the
         // click.
-        IteratorUtils.elementAt(loopPadFragment.loop18Buttons, 0).postDelayed(new ButtonBackgroundTask(this, 12), 1500L);
+        loopPadFragment.l_f7_loop18.postDelayed(new ButtonBackgroundTask(this, 12), 1500L);
     }
 }

@@ -13,9 +13,9 @@ public final class Loop1ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.player;
         // Loads the slot 1 asset before every loop is stopped.
-        loopPadFragment.loadLoop1(loopPadFragment.loop1Sound, "MyLoopMusic/r_loop1.mp3");
-        loopPadFragment.stopAllLoops();
+        loopPadFragment.tapPlayerR1(loopPadFragment.l_f3_loop1, "MyLoopMusic/r_loop1.mp3");
+        loopPadFragment.hideViewsGroup1();
         // Runs after 1.5 seconds on the UI thread through the first slot 1 view.
-        IteratorUtils.at(loopPadFragment.loop1Views, 0).postDelayed(new DelayedRunnable(this, 14), 1500);
+        loopPadFragment.l_f3_loop1.postDelayed(new DelayedRunnable(this, 14), 1500);
     }
 }

@@ -34,45 +34,45 @@ public final class LoopBlinkTask implements Runnable {
             case 0:
                 // The counter lives on the host, so every tick of one button shares it. Odd counts
                 // show press_blink and even counts show unpress.
-                host.btn4BlinkCount++;
-                if (host.btn4BlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn4_unpress));
+                host.tapCounter16++;
+                if (host.tapCounter16 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn4_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press_blink));
                 }
                 // Counts 1 to 4 re-post after 300 ms, so the sequence is blink, off, blink, off,
                 // blink. The fifth tick arrives about 1200 ms after the first.
-                if (host.btn4BlinkCount < 5) {
+                if (host.tapCounter16 < 5) {
                     // This posts the host's stored runnable, not this instance, so the next tick
                     // runs whatever btn4BlinkRunnable holds.
-                    host.btn4BlinkHandler.postDelayed(host.btn4BlinkRunnable, 300L);
+                    host.handlerSTap4.postDelayed(host.pendingSTap4, 300L);
                     return;
                 }
                 // Resetting to 0 lets the next press start a fresh five-tick blink.
-                host.btn4BlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn4_press));
+                host.tapCounter16 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
                 try {
                     // The old player is stopped and reset only when it is playing; a replacement
                     // is created either way.
-                    if (host.btn4Player.isPlaying()) {
-                        host.btn4Player.stop();
-                        host.btn4Player.reset();
+                    if (host.playerS.isPlaying()) {
+                        host.playerS.stop();
+                        host.playerS.reset();
                     }
-                    host.btn4Player = new MediaPlayer();
+                    host.playerS = new MediaPlayer();
                     // The descriptor covers only this asset's byte range inside the package, so
                     // its offset and length must be passed along. It is closed once the data
                     // source is set.
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn4Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerS.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
                     // prepare() is synchronous and blocks until the asset is ready, so start()
                     // right after it is valid.
-                    host.btn4Player.prepare();
-                    host.btn4Player.setLooping(true);
-                    host.btn4Player.start();
+                    host.playerS.prepare();
+                    host.playerS.setLooping(true);
+                    host.playerS.start();
                     // Recorded only after playback starts. If any step throws, the active loop
                     // keeps its previous value.
-                    host.btn4ActiveLoop = 4;
+                    host.playerSTap = 4;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -80,31 +80,31 @@ public final class LoopBlinkTask implements Runnable {
                 button.setEnabled(true);
                 return;
             case 1:
-                host.btn4BlinkCount++;
-                if (host.btn4BlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn4_unpress));
+                host.tapCounter16++;
+                if (host.tapCounter16 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn4_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press_blink));
                 }
-                if (host.btn4BlinkCount < 5) {
-                    host.btn4BlinkHandler.postDelayed(host.btn4BlinkRunnable, 300L);
+                if (host.tapCounter16 < 5) {
+                    host.handlerSTap4.postDelayed(host.pendingSTap4, 300L);
                     return;
                 }
-                host.btn4BlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn4_press));
+                host.tapCounter16 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
                 try {
-                    if (host.btn4Player.isPlaying()) {
-                        host.btn4Player.stop();
-                        host.btn4Player.reset();
+                    if (host.playerS.isPlaying()) {
+                        host.playerS.stop();
+                        host.playerS.reset();
                     }
-                    host.btn4Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn4Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerS = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerS.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn4Player.prepare();
-                    host.btn4Player.setLooping(true);
-                    host.btn4Player.start();
-                    host.btn4ActiveLoop = 4;
+                    host.playerS.prepare();
+                    host.playerS.setLooping(true);
+                    host.playerS.start();
+                    host.playerSTap = 4;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -113,62 +113,62 @@ public final class LoopBlinkTask implements Runnable {
             // Same sequence as the btn4 branch, but with the btn5 first-blink counter, handler and
             // player. It records active loop 1.
             case 2:
-                host.btn5FirstBlinkCount++;
-                if (host.btn5FirstBlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_unpress));
+                host.tapCounter17++;
+                if (host.tapCounter17 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press_blink));
                 }
-                if (host.btn5FirstBlinkCount < 5) {
-                    host.btn5FirstBlinkHandler.postDelayed(host.btn5FirstBlinkRunnable, 300L);
+                if (host.tapCounter17 < 5) {
+                    host.handlerTTap1.postDelayed(host.pendingTTap1, 300L);
                     return;
                 }
-                host.btn5FirstBlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press));
+                host.tapCounter17 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press));
                 try {
-                    if (host.btn5Player.isPlaying()) {
-                        host.btn5Player.stop();
-                        host.btn5Player.reset();
+                    if (host.playerT.isPlaying()) {
+                        host.playerT.stop();
+                        host.playerT.reset();
                     }
-                    host.btn5Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerT = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn5Player.prepare();
-                    host.btn5Player.setLooping(true);
-                    host.btn5Player.start();
-                    host.btn5ActiveLoop = 1;
+                    host.playerT.prepare();
+                    host.playerT.setLooping(true);
+                    host.playerT.start();
+                    host.playerTTap = 1;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 button.setEnabled(true);
                 return;
             case 3:
-                host.btn5FirstBlinkCount++;
-                if (host.btn5FirstBlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_unpress));
+                host.tapCounter17++;
+                if (host.tapCounter17 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press_blink));
                 }
-                if (host.btn5FirstBlinkCount < 5) {
-                    host.btn5FirstBlinkHandler.postDelayed(host.btn5FirstBlinkRunnable, 300L);
+                if (host.tapCounter17 < 5) {
+                    host.handlerTTap1.postDelayed(host.pendingTTap1, 300L);
                     return;
                 }
-                host.btn5FirstBlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press));
+                host.tapCounter17 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press));
                 try {
-                    if (host.btn5Player.isPlaying()) {
-                        host.btn5Player.stop();
-                        host.btn5Player.reset();
+                    if (host.playerT.isPlaying()) {
+                        host.playerT.stop();
+                        host.playerT.reset();
                     }
-                    host.btn5Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerT = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn5Player.prepare();
-                    host.btn5Player.setLooping(true);
-                    host.btn5Player.start();
-                    host.btn5ActiveLoop = 1;
+                    host.playerT.prepare();
+                    host.playerT.setLooping(true);
+                    host.playerT.start();
+                    host.playerTTap = 1;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -177,62 +177,62 @@ public final class LoopBlinkTask implements Runnable {
             // Uses the btn5 second-blink counter and handler. It shares btn5Player, so starting
             // here replaces any loop another btn5 branch started. It records active loop 2.
             case 4:
-                host.btn5SecondBlinkCount++;
-                if (host.btn5SecondBlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_unpress));
+                host.tapCounter18++;
+                if (host.tapCounter18 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press_blink));
                 }
-                if (host.btn5SecondBlinkCount < 5) {
-                    host.btn5SecondBlinkHandler.postDelayed(host.btn5SecondBlinkRunnable, 300L);
+                if (host.tapCounter18 < 5) {
+                    host.handlerTTap2.postDelayed(host.pendingTTap2, 300L);
                     return;
                 }
-                host.btn5SecondBlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press));
+                host.tapCounter18 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press));
                 try {
-                    if (host.btn5Player.isPlaying()) {
-                        host.btn5Player.stop();
-                        host.btn5Player.reset();
+                    if (host.playerT.isPlaying()) {
+                        host.playerT.stop();
+                        host.playerT.reset();
                     }
-                    host.btn5Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerT = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn5Player.prepare();
-                    host.btn5Player.setLooping(true);
-                    host.btn5Player.start();
-                    host.btn5ActiveLoop = 2;
+                    host.playerT.prepare();
+                    host.playerT.setLooping(true);
+                    host.playerT.start();
+                    host.playerTTap = 2;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 button.setEnabled(true);
                 return;
             case 5:
-                host.btn5SecondBlinkCount++;
-                if (host.btn5SecondBlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_unpress));
+                host.tapCounter18++;
+                if (host.tapCounter18 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press_blink));
                 }
-                if (host.btn5SecondBlinkCount < 5) {
-                    host.btn5SecondBlinkHandler.postDelayed(host.btn5SecondBlinkRunnable, 300L);
+                if (host.tapCounter18 < 5) {
+                    host.handlerTTap2.postDelayed(host.pendingTTap2, 300L);
                     return;
                 }
-                host.btn5SecondBlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press));
+                host.tapCounter18 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press));
                 try {
-                    if (host.btn5Player.isPlaying()) {
-                        host.btn5Player.stop();
-                        host.btn5Player.reset();
+                    if (host.playerT.isPlaying()) {
+                        host.playerT.stop();
+                        host.playerT.reset();
                     }
-                    host.btn5Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerT = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn5Player.prepare();
-                    host.btn5Player.setLooping(true);
-                    host.btn5Player.start();
-                    host.btn5ActiveLoop = 2;
+                    host.playerT.prepare();
+                    host.playerT.setLooping(true);
+                    host.playerT.start();
+                    host.playerTTap = 2;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -241,62 +241,62 @@ public final class LoopBlinkTask implements Runnable {
             // Uses the btn5 third-blink counter and handler on the shared btn5Player, and records
             // active loop 3.
             case 6:
-                host.btn5ThirdBlinkCount++;
-                if (host.btn5ThirdBlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_unpress));
+                host.tapCounter19++;
+                if (host.tapCounter19 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press_blink));
                 }
-                if (host.btn5ThirdBlinkCount < 5) {
-                    host.btn5ThirdBlinkHandler.postDelayed(host.btn5ThirdBlinkRunnable, 300L);
+                if (host.tapCounter19 < 5) {
+                    host.handlerTTap3.postDelayed(host.pendingTTap3, 300L);
                     return;
                 }
-                host.btn5ThirdBlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press));
+                host.tapCounter19 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press));
                 try {
-                    if (host.btn5Player.isPlaying()) {
-                        host.btn5Player.stop();
-                        host.btn5Player.reset();
+                    if (host.playerT.isPlaying()) {
+                        host.playerT.stop();
+                        host.playerT.reset();
                     }
-                    host.btn5Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerT = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn5Player.prepare();
-                    host.btn5Player.setLooping(true);
-                    host.btn5Player.start();
-                    host.btn5ActiveLoop = 3;
+                    host.playerT.prepare();
+                    host.playerT.setLooping(true);
+                    host.playerT.start();
+                    host.playerTTap = 3;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 button.setEnabled(true);
                 return;
             case 7:
-                host.btn5ThirdBlinkCount++;
-                if (host.btn5ThirdBlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_unpress));
+                host.tapCounter19++;
+                if (host.tapCounter19 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press_blink));
                 }
-                if (host.btn5ThirdBlinkCount < 5) {
-                    host.btn5ThirdBlinkHandler.postDelayed(host.btn5ThirdBlinkRunnable, 300L);
+                if (host.tapCounter19 < 5) {
+                    host.handlerTTap3.postDelayed(host.pendingTTap3, 300L);
                     return;
                 }
-                host.btn5ThirdBlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press));
+                host.tapCounter19 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press));
                 try {
-                    if (host.btn5Player.isPlaying()) {
-                        host.btn5Player.stop();
-                        host.btn5Player.reset();
+                    if (host.playerT.isPlaying()) {
+                        host.playerT.stop();
+                        host.playerT.reset();
                     }
-                    host.btn5Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerT = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn5Player.prepare();
-                    host.btn5Player.setLooping(true);
-                    host.btn5Player.start();
-                    host.btn5ActiveLoop = 3;
+                    host.playerT.prepare();
+                    host.playerT.setLooping(true);
+                    host.playerT.start();
+                    host.playerTTap = 3;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -305,31 +305,31 @@ public final class LoopBlinkTask implements Runnable {
             // Uses the btn5 fourth-blink counter and handler on the shared btn5Player, and records
             // active loop 4.
             case 8:
-                host.btn5FourthBlinkCount++;
-                if (host.btn5FourthBlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_unpress));
+                host.tapCounter20++;
+                if (host.tapCounter20 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press_blink));
                 }
-                if (host.btn5FourthBlinkCount < 5) {
-                    host.btn5FourthBlinkHandler.postDelayed(host.btn5FourthBlinkRunnable, 300L);
+                if (host.tapCounter20 < 5) {
+                    host.handlerTTap4.postDelayed(host.pendingTTap4, 300L);
                     return;
                 }
-                host.btn5FourthBlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press));
+                host.tapCounter20 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press));
                 try {
-                    if (host.btn5Player.isPlaying()) {
-                        host.btn5Player.stop();
-                        host.btn5Player.reset();
+                    if (host.playerT.isPlaying()) {
+                        host.playerT.stop();
+                        host.playerT.reset();
                     }
-                    host.btn5Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerT = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn5Player.prepare();
-                    host.btn5Player.setLooping(true);
-                    host.btn5Player.start();
-                    host.btn5ActiveLoop = 4;
+                    host.playerT.prepare();
+                    host.playerT.setLooping(true);
+                    host.playerT.start();
+                    host.playerTTap = 4;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -337,31 +337,31 @@ public final class LoopBlinkTask implements Runnable {
                 return;
             // Any action outside 0 to 8 falls here and behaves like action 8.
             default:
-                host.btn5FourthBlinkCount++;
-                if (host.btn5FourthBlinkCount % 2 == 0) {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_unpress));
+                host.tapCounter20++;
+                if (host.tapCounter20 % 2 == 0) {
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_unpress));
                 } else {
-                    button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press_blink));
+                    button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press_blink));
                 }
-                if (host.btn5FourthBlinkCount < 5) {
-                    host.btn5FourthBlinkHandler.postDelayed(host.btn5FourthBlinkRunnable, 300L);
+                if (host.tapCounter20 < 5) {
+                    host.handlerTTap4.postDelayed(host.pendingTTap4, 300L);
                     return;
                 }
-                host.btn5FourthBlinkCount = 0;
-                button.setBackground(host.loadDrawable(DrawableIds.dj_btn5_press));
+                host.tapCounter20 = 0;
+                button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn5_press));
                 try {
-                    if (host.btn5Player.isPlaying()) {
-                        host.btn5Player.stop();
-                        host.btn5Player.reset();
+                    if (host.playerT.isPlaying()) {
+                        host.playerT.stop();
+                        host.playerT.reset();
                     }
-                    host.btn5Player = new MediaPlayer();
-                    AssetFileDescriptor fd = host.appContext.getAssets().openFd(assetPath);
-                    host.btn5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                    host.playerT = new MediaPlayer();
+                    AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
+                    host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                     fd.close();
-                    host.btn5Player.prepare();
-                    host.btn5Player.setLooping(true);
-                    host.btn5Player.start();
-                    host.btn5ActiveLoop = 4;
+                    host.playerT.prepare();
+                    host.playerT.setLooping(true);
+                    host.playerT.start();
+                    host.playerTTap = 4;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

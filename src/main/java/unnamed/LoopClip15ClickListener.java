@@ -12,10 +12,10 @@ public final class LoopClip15ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.owner;
-        loopPadFragment.scheduleLoopTrack3(loopPadFragment.loop15Sound, "MyLoopMusic/r_loop15.mp3");
-        loopPadFragment.hideGifGroup4();
+        loopPadFragment.tapPlayerS3(loopPadFragment.l_f8_loop15, "MyLoopMusic/r_loop15.mp3");
+        loopPadFragment.hideViewsGroup4();
         // Group 4 GIFs are hidden before this clip's GIF is shown. The posted runnable runs 1500
         // ms later.
-        ViewChildren.getChild(loopPadFragment.loop15GifView, 0).postDelayed(new LoopStartRunnable(this, 0), 1500L);
+        loopPadFragment.l_f8_loop15.postDelayed(new LoopStartRunnable(this, 0), 1500L);
     }
 }

@@ -12,10 +12,10 @@ public final class LoopClip20ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.owner;
-        loopPadFragment.scheduleLoopTrack9(loopPadFragment.loop20Sound, "MyLoopMusic/r_loop20.mp3");
-        loopPadFragment.hideGifGroup5();
+        loopPadFragment.tapPlayerT4(loopPadFragment.l_f10_loop20, "MyLoopMusic/r_loop20.mp3");
+        loopPadFragment.hideViewsGroup5();
         // Group 5 GIFs are hidden before this clip's GIF is shown. The posted task runs 1500 ms
         // later.
-        ViewChildren.getChild(loopPadFragment.loop20GifView, 0).postDelayed(new ButtonBackgroundUpdater(this, 19), 1500L);
+        loopPadFragment.l_f10_loop20.postDelayed(new ButtonBackgroundUpdater(this, 19), 1500L);
     }
 }

@@ -12,10 +12,10 @@ public final class LoopClip9ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.owner;
-        loopPadFragment.scheduleLoopTrack16(loopPadFragment.loop9Sound, "MyLoopMusic/r_loop9.mp3");
-        loopPadFragment.hideGifGroup3();
+        loopPadFragment.tapPlayerV1(loopPadFragment.l_f6_loop9, "MyLoopMusic/r_loop9.mp3");
+        loopPadFragment.hideViewsGroup3();
         // Group 3 GIFs are hidden before this clip's GIF is shown, so it stays visible. The
         // follow-up runs 1500 ms later.
-        ViewChildren.getChild(loopPadFragment.loop9GifView, 0).postDelayed(new ButtonBackgroundUpdater2(this, 10), 1500L);
+        loopPadFragment.l_f6_loop9.postDelayed(new ButtonUnpressRunnable(this, 10), 1500L);
     }
 }

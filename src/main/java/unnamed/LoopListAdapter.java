@@ -66,7 +66,7 @@ public final class LoopListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 AlbumViewHolder albumViewHolder = (AlbumViewHolder) viewHolder;
-                ((ImageRequest) com.bumptech.glide.Glide.with((FragmentActivity) this.host).load(MusicUtil.getAlbumArtUri(((Album) this.items.get(i)).getFirstSong().albumId)).placeholder(Drawables.dj_song_artist_empty_bg_night)).into(albumViewHolder.thumbView);
+                ((ImageRequest) com.bumptech.glide.Glide.with((FragmentActivity) this.host).load(MusicUtil.getAlbumArtUri(((Album) this.items.get(i)).getFirstSong().albumId)).placeholder(DrawableIds.dj_song_artist_empty_bg_night)).into(albumViewHolder.thumbView);
                 albumViewHolder.titleView.setText(((Album) this.items.get(i)).getFirstSong().albumName);
                 ArrayList arrayList = ((Album) this.items.get(i)).songs;
                 String str = "";
@@ -81,7 +81,7 @@ public final class LoopListAdapter extends RecyclerView.Adapter {
                 return;
             case 1:
                 ArtistViewHolder artistViewHolder = (ArtistViewHolder) viewHolder;
-                ((ImageRequest) com.bumptech.glide.Glide.with((FragmentActivity) this.host).load(MusicUtil.getAlbumArtUri(((Artist) this.items.get(i)).getAlbum().getFirstSong().albumId)).placeholder(Drawables.dj_song_artist_empty_bg_night)).into(artistViewHolder.thumbView);
+                ((ImageRequest) com.bumptech.glide.Glide.with((FragmentActivity) this.host).load(MusicUtil.getAlbumArtUri(((Artist) this.items.get(i)).getAlbum().getFirstSong().albumId)).placeholder(DrawableIds.dj_song_artist_empty_bg_night)).into(artistViewHolder.thumbView);
                 artistViewHolder.titleView.setText(((Artist) this.items.get(i)).getName());
                 artistViewHolder.infoView.setText(MusicUtil.getArtistInfoString((Artist) this.items.get(i)));
                 artistViewHolder.itemView.setOnClickListener(new ArtistClickListener(this, i));
@@ -103,9 +103,9 @@ public final class LoopListAdapter extends RecyclerView.Adapter {
                 // Only the row at playingPosition shows the pause icon, so rows must be rebound
                 // when playingPosition changes.
                 if (((MND_MyMusicActivity) this.musicActivity).playingPosition == i) {
-                    musicViewHolder.playView.setImageResource(Drawables.dj_recordpause);
+                    musicViewHolder.playView.setImageResource(DrawableIds.dj_recordpause);
                 } else {
-                    musicViewHolder.playView.setImageResource(Drawables.dj_record_play);
+                    musicViewHolder.playView.setImageResource(DrawableIds.dj_record_play);
                 }
                 LoopTrack fileTrack = (LoopTrack) this.items.get(i);
                 // In this mode host ends up holding the last bound track, not an activity, which

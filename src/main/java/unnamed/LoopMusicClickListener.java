@@ -12,10 +12,10 @@ public final class LoopMusicClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.activity;
-        loopPadFragment.playLoop(loopPadFragment.loop14Player, "MyLoopMusic/r_loop14.mp3");
-        loopPadFragment.updateLoopState();
+        loopPadFragment.tapPlayerS2(loopPadFragment.l_f9_loop14, "MyLoopMusic/r_loop14.mp3");
+        loopPadFragment.hideViewsGroup4();
         // This is posted after the loop has started and its state was updated. Runnable 21 fires
         // 1500 ms after the click.
-        IteratorUtils.requireNonNull(loopPadFragment.delayHandler, 0).postDelayed(new LoopStartRunnable(this, 21), 1500L);
+        loopPadFragment.l_f9_loop14.postDelayed(new LoopStartRunnable(this, 21), 1500L);
     }
 }

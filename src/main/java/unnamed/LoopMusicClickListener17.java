@@ -14,8 +14,8 @@ public final class LoopMusicClickListener17 implements View.OnClickListener {
         // Schedules r_loop17 on pad 17 and hides gif group 3. After 1.5 s it updates the
         // background of the first child of container17.
         LoopPadFragment loopPadFragment = this.host;
-        loopPadFragment.scheduleLoopTrack4(loopPadFragment.loopLayout17, "MyLoopMusic/r_loop17.mp3");
-        loopPadFragment.hideGifGroup3();
-        IteratorUtils.getChildAt(loopPadFragment.container17, 0).postDelayed(new PadBackgroundUpdater(this, 23), 1500L);
+        loopPadFragment.tapPlayerT1(loopPadFragment.l_f4_loop17, "MyLoopMusic/r_loop17.mp3");
+        loopPadFragment.hideViewsGroup5();
+        loopPadFragment.l_f4_loop17.postDelayed(new PadBackgroundUpdater(this, 23), 1500L);
     }
 }

@@ -14,8 +14,8 @@ public final class LoopMusicClickListener2 implements View.OnClickListener {
     public void onClick(final View view) {
         // Plays loop 8 and refreshes the pads, then after 1.5 s runs the follow-up task on
         // padView's handler.
-        this.owner.playLoopSound(this.owner.loop8Pad, "MyLoopMusic/r_loop8.mp3");
-        this.owner.updatePads();
-        ViewUtils.handlerOf(this.owner.padView, 0).postDelayed(new ButtonBackgroundTask(this, 1), 1500L);
+        this.owner.tapPlayerU4(this.owner.l_f7_loop8, "MyLoopMusic/r_loop8.mp3");
+        this.owner.hideViewsGroup2();
+        this.owner.l_f7_loop8.postDelayed(new ButtonBackgroundTask(this, 1), 1500L);
     }
 }

@@ -12,8 +12,8 @@ public final class LoopMusicClickListener30 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoopPadFragment loopPadFragment = this.host;
-        loopPadFragment.scheduleLoopTrack3(loopPadFragment.loopLayout30, "MyLoopMusic/r_loop30.mp3");
-        loopPadFragment.hideGifGroup2();
-        IteratorUtils.getChildAt(loopPadFragment.container30, 0).postDelayed(new DelayedRunnable(this, 2), 1500L);
+        loopPadFragment.tapPlayerV2(loopPadFragment.l_f2_loop10, "MyLoopMusic/r_loop30.mp3");
+        loopPadFragment.hideViewsGroup3();
+        loopPadFragment.l_f2_loop10.postDelayed(new DelayedRunnable(this, 2), 1500L);
     }
 }

@@ -12,9 +12,9 @@ public final class LoopMusicClickListener4 implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     LoopPadFragment owner = this.owner;
-    owner.playClip(owner.player, "MyLoopMusic/r_loop15.mp3");
-    owner.stopAll();
+    owner.tapPlayerS3(owner.l_f7_loop15, "MyLoopMusic/r_loop15.mp3");
+    owner.hideViewsGroup4();
 
-    ViewGroups.at(owner.container, 0).postDelayed(new ButtonBackgroundTask(this, 8), 1500L);
+    owner.l_f7_loop15.postDelayed(new ButtonBackgroundTask(this, 8), 1500L);
   }
 }

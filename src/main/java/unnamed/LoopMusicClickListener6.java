@@ -12,9 +12,9 @@ implements View.OnClickListener
         LoopPadFragment loopPadFragment = this.fragment;
         // Plays the third loop, refreshes the loop state, then schedules a background update 1.5
         // seconds later.
-        loopPadFragment.playLoop(loopPadFragment.loop3Player, "MyLoopMusic/r_loop3.mp3");
-        this.fragment.updateLoopState();
-        sE0.d(this.fragment.loopPad, 0).postDelayed(new ButtonBackgroundUpdater2(this, 3), 1500L);
+        loopPadFragment.tapPlayerR3(loopPadFragment.l_f6_loop3, "MyLoopMusic/r_loop3.mp3");
+        this.fragment.hideViewsGroup1();
+        loopPadFragment.l_f6_loop3.postDelayed(new ButtonUnpressRunnable(this, 3), 1500L);
     }
 
     public LoopMusicClickListener6(LoopPadFragment loopPadFragment) {

@@ -12,8 +12,8 @@ public final class LoopMusicClickListener62 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoopPadFragment loopPadFragment = this.host;
-        loopPadFragment.scheduleLoopTrack1(loopPadFragment.loopLayout6, "MyLoopMusic/r_loop6.mp3");
-        loopPadFragment.hideGifGroup1();
-        IteratorUtils.getChildAt(loopPadFragment.container6, 0).postDelayed(new ButtonBackgroundUpdater2(this, 28), 1500L);
+        loopPadFragment.tapPlayerU2(loopPadFragment.l_f7_loop6, "MyLoopMusic/r_loop6.mp3");
+        loopPadFragment.hideViewsGroup2();
+        loopPadFragment.l_f7_loop6.postDelayed(new ButtonUnpressRunnable(this, 28), 1500L);
     }
 }

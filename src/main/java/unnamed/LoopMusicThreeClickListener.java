@@ -12,8 +12,8 @@ public final class LoopMusicThreeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LoopPadFragment s = this.screen;
-        s.playThreeClick(s.threeClickTarget, "MyLoopMusic/r_loop38.mp3");
-        s.resetTwoClick();
-        ViewChildren.getChild(s.threeClickHost, 0).postDelayed(new DelayedRunnable(this, 11), 1500);
+        s.tapPlayerT2(s.l_f2_loop18, "MyLoopMusic/r_loop38.mp3");
+        s.hideViewsGroup5();
+        s.l_f2_loop18.postDelayed(new DelayedRunnable(this, 11), 1500);
     }
 }

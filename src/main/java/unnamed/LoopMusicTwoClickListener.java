@@ -12,8 +12,8 @@ public final class LoopMusicTwoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LoopPadFragment s = this.screen;
-        s.playTwoClick(s.twoClickTarget, "MyLoopMusic/r_loop19.mp3");
-        s.resetTwoClick();
-        ViewChildren.getChild(s.twoClickHost, 0).postDelayed(new LoopStartRunnable(this, 26), 1500);
+        s.tapPlayerT3(s.l_f9_loop19, "MyLoopMusic/r_loop19.mp3");
+        s.hideViewsGroup5();
+        s.l_f9_loop19.postDelayed(new LoopStartRunnable(this, 26), 1500);
     }
 }

@@ -1579,6 +1579,16 @@ public class LoopPadFragment extends Fragment {
 
     }
 
+    /**
+     * Called by RecordingToggle after a recording starts or stops. A stop releases the recorder
+     * and drops it, so a new one is made here for the next recording.
+     */
+    public final void refreshRecordings() {
+        if (recorder == null) {
+            recorder = new MediaRecorder();
+        }
+    }
+
     // Hides pads 1-4 of every feature
     public final void hideViewsGroup1() {
         // Assumes bindViews has run. An unbound gif throws NullPointerException here, which

@@ -11,9 +11,9 @@ public final class LoopStopClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		owner.switchLoop(owner.loop37Player, "MyLoopMusic/r_loop37.mp3");
-		owner.onLoopSwitched();
+		owner.tapPlayerT1(owner.l_f2_loop17, "MyLoopMusic/r_loop37.mp3");
+		owner.hideViewsGroup5();
 		// The follow-up with code 9 runs 1.5 s after the switch and is posted through loopHost.
-		IteratorUtils.postTarget(owner.loopHost, 0).postDelayed(new DelayedRunnable(this, 9), 1500L);
+		owner.l_f2_loop17.postDelayed(new DelayedRunnable(this, 9), 1500L);
 	}
 }

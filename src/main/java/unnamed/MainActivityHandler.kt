@@ -56,7 +56,7 @@ class MainActivityHandler(
                     // The recent list is read from preferences only when none is cached. A missing
                     // entry leaves it null, so the read is tried again on the next call.
                     if (activity.recentStations == null) {
-                        val stationList = WebViewEvent.prefs.getString(
+                        val stationList = PrefManager.prefs.getString(
                             "radio_station_list",
                             null
                         )
@@ -141,11 +141,11 @@ class MainActivityHandler(
                     // The list is persisted so that kind 1 can reload it from preferences when
                     // recentStations is null.
                     val intent3 = GsonBuilder().create().toJson(myList)
-                    WebViewEvent.prefs.edit().putString(
+                    PrefManager.prefs.edit().putString(
                         "radio_station_list",
                         intent3
                     ).apply()
-                    WebViewEvent.prefs.edit().putInt(
+                    PrefManager.prefs.edit().putInt(
                         "radio_station_start_position",
                         RadioMainActivity.lastVisibility
                     ).apply()

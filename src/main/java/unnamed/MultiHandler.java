@@ -49,6 +49,10 @@ import org.json.JSONObject;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance plays one role chosen by kind, and the runtime type of target depends on that
@@ -432,7 +436,7 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
         if (registry.getLoadState() == 1) {
             return new ConstantObservable(true);
         }
-        final MutableObservable state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         registry.registerCallback(new ViewTransitionListener(state, this));
         return state;
     }
@@ -493,7 +497,7 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
     }
 
     // Reads all ID3 tags at the start of the input; only the first one is decoded.
-    public Metadata peekId3Data(PeekableInput input, FramePredicate framePredicate) {
+    public Metadata peekId3Data(PeekableInput input, Id3Decoder.FramePredicate framePredicate) {
         // A 10-byte scratch buffer that holds one tag header at a time.
         ParsableByteArray2 scratch = (ParsableByteArray2) this.target;
         Metadata metadata = null;
@@ -522,7 +526,7 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
                 byte[] bytes = new byte[totalLength];
                 System.arraycopy(scratch.data, 0, bytes, 0, 10);
                 input.peekFully(bytes, 10, tagLength, false);
-                metadata = new Id3Decoder(framePredicate).decode(totalLength, bytes);
+                metadata = new Id3Decoder(framePredicate).decode(bytes, totalLength);
             } else {
                 input.advancePeek(tagLength, false);
             }

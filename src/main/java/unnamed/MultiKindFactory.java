@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import android.content.Context;
 import android.graphics.Path;
 import android.net.Uri;
@@ -335,8 +338,8 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
     }
 
     @Override
-    public Object createComponent(ComponentLookup componentContainer) {
-        Object obj = componentContainer.getQualified(new QualifiedKey(BackgroundQualifier.class, Executor.class));
+    public Object createComponent(ComponentContainer componentContainer) {
+        Object obj = componentContainer.get(new Qualified<>(Background.class, Executor.class));
         Checks.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         Executor executor = (Executor) obj;
         return Preconditions2.fromExecutor(executor);

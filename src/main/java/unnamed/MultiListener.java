@@ -141,14 +141,14 @@ public final class MultiListener implements SampleNibbleSource, MaxAdListener, D
         switch (this.kind) {
             case 2: {
                 NullChecks.checkNotNull(maxAd, "maxAd");
-                AdState.shown = true;
+                AdsCore.shown = true;
                 ShownState state = ShownState.INSTANCE;
                 ((MaxAppOpenWrapper) this.target).setState(state);
                 return;
             }
             default: {
                 NullChecks.checkNotNull(maxAd, "maxAd");
-                AdState.shown = true;
+                AdsCore.shown = true;
                 InterstitialManager wrapper = (MaxInterstitialWrapper) this.target;
                 Object obj = wrapper.currentAd;
                 if (!(obj instanceof IdleState)) {

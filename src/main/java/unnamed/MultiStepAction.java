@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.sdk.AppLovinPrivacySettings;
@@ -31,7 +35,7 @@ public final class MultiStepAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object param) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object context = this.context;
         boolean flag = this.flag;
@@ -76,10 +80,10 @@ public final class MultiStepAction implements UnaryFunction {
                         .forActivity((FragmentActivity) helper.activity).isEnabled("show_exit_inters");
 
                 if (!flag && isExitInterstitialEnabled) {
-                    InterstitialWrapper intersWrapper = (MaxInterstitialWrapper) payload;
+                    InterstitialManager intersWrapper = (MaxInterstitialWrapper) payload;
 
                     if (intersWrapper != null) {
-                        intersWrapper.show(
+                        intersWrapper.startLoad(
                                 new AdShowRequest(new IntersEvents(null, "exit_inters_displayed", 3),
                                     new IndexedCallback(8, helper, onFinished), 1), intersWrapper.requestCallback);
                         return unit;
@@ -89,22 +93,22 @@ public final class MultiStepAction implements UnaryFunction {
                 onFinished.invoke();
                 return unit;
             default:
-                PropertyReceiver receiver = (PropertyReceiver) param;
-                ActionTarget target = (ActionTarget) context;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) param;
+                PagerState target = (PagerState) context;
                 CoroutineContextHolder scope = (CoroutineContextHolder) payload;
 
                 if (flag) {
                     PageAction firstAction = new PageAction(target, scope, 0);
                     PropertyDescriptor[] delegates = PropertyDelegates.properties;
-                    receiver.set(ActionKeys.pageUp, new LabeledAction(null, firstAction));
+                    receiver.set(SemanticsActions.INSTANCE.getPageUp(), new AccessibilityAction<>(null, firstAction));
                     PageAction secondAction = new PageAction(target, scope, 1);
-                    receiver.set(ActionKeys.pageDown, new LabeledAction(null, secondAction));
+                    receiver.set(SemanticsActions.INSTANCE.getPageDown(), new AccessibilityAction<>(null, secondAction));
                 } else {
                     PageAction firstAction = new PageAction(target, scope, 2);
                     PropertyDescriptor[] delegates = PropertyDelegates.properties;
-                    receiver.set(ActionKeys.pageLeft, new LabeledAction(null, firstAction));
+                    receiver.set(SemanticsActions.INSTANCE.getPageLeft(), new AccessibilityAction<>(null, firstAction));
                     PageAction secondAction = new PageAction(target, scope, 3);
-                    receiver.set(ActionKeys.pageRight, new LabeledAction(null, secondAction));
+                    receiver.set(SemanticsActions.INSTANCE.getPageRight(), new AccessibilityAction<>(null, secondAction));
                 }
                 return unit;
         }

@@ -306,7 +306,7 @@ public final class MultiStepLambda implements Function1 {
                 chainNode.result = chainNode.source.apply(multiStepLambda3);
                 return Unit.INSTANCE;
             case 9:
-                Binding binding = (Binding) ((SwitchLambda) this.captured1).invoke(obj);
+                androidx.lifecycle.LiveData binding = (androidx.lifecycle.LiveData) ((SwitchLambda) this.captured1).invoke(obj);
                 ElementSpec elementSpec = (ElementSpec) this.captured2;
                 // Rebinds only on change. The old binding's observer is removed before a new one
                 // is added, and a null binding leaves no observer.
@@ -314,7 +314,7 @@ public final class MultiStepLambda implements Function1 {
                     MutableData mutableData = (MutableData) this.captured3;
                     Object obj2 = elementSpec.current;
                     if (obj2 != null) {
-                        ObserverWrapper observerWrapper = (ObserverWrapper) mutableData.observers.get((Binding) obj2);
+                        ObserverWrapper observerWrapper = (ObserverWrapper) mutableData.observers.get((androidx.lifecycle.LiveData) obj2);
                         if (observerWrapper != null) {
                             observerWrapper.source.removeObserver(observerWrapper);
                         }

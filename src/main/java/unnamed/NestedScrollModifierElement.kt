@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 private class NestedScrollModifierElement(
-    val connection: ScrollConnection,
+    val connection: NestedScrollConnection,
     val dispatcher: NavStateHolder?
-) : NodeElement<NavRouter>() {
+) : ModifierNodeElement<NavRouter>() {
     override fun create(): NavRouter = NavRouter(connection, dispatcher)
     /**
      * The old dispatcher is detached only if it still points at this node. The new one is wired up
@@ -27,12 +31,12 @@ private class NestedScrollModifierElement(
             current.attachedNode = node
             current.parentNode = null
             node.cachedParent = null
-            current.scopeSource = NodeCallback(node, 6)
+            current.scopeSource = SwitchLambda2(node, 6)
             current.coroutineScope = node.coroutineScope
         }
     }
 
-    override fun InspectorData.inspectableProperties() {
+    override fun InspectorInfo.inspectableProperties() {
         name = "nestedScroll"
         properties["connection"] = connection
         properties["dispatcher"] = dispatcher

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class NetworkTaskScope extends ScopeBase {
     public NetworkTaskScope() {
-        super(new NamedContext("NetworkTaskManager").plus(FragmentAwareBase.getDispatcher()).plus(IoDispatcher2.dispatcher));
+        super(new NamedContext("NetworkTaskManager").plus(FragmentAwareBase.getDispatcher()).plus(kotlinx.coroutines.Dispatchers.getIO()));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.Observable;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Notifies registered observers of data changes, starting with the most recently registered one.
  * <p>
@@ -9,7 +11,7 @@ import android.database.Observable;
  * This class only notifies changes to observers.
  *
  */
-public final class ObserverNotifier extends Observable<DataObserver> {
+public final class ObserverNotifier extends Observable<RecyclerView.AdapterDataObserver> {
     public final boolean hasObservers() {
         return !mObservers.isEmpty();
     }

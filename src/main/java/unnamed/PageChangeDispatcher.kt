@@ -54,7 +54,7 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : ViewPager2.OnPageCh
                 val activity = target as BaseOnboardingActivity
                 // seenPages makes each page log at most once per activity.
                 if (activity.seenPages[page] != true) {
-                    EventLogger.log(activity, "onboarding_" + page + "_page_seen", null)
+                    Analytics.logEvent(activity, "onboarding_" + page + "_page_seen", null)
                     EventTracker.track("onboarding_" + page + "_page_seen", "Onboarding")
                     activity.seenPages[page] = true
                 }
@@ -67,7 +67,7 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : ViewPager2.OnPageCh
                 val page = position + 1
                 val activity = target as BaseOnboardingActivityV2
                 if (activity.seenPages[page] != true) {
-                    EventLogger.log(activity, "onboarding_" + page + "_page_seen", null)
+                    Analytics.logEvent(activity, "onboarding_" + page + "_page_seen", null)
                     EventTracker.track("onboarding_" + page + "_page_seen", "Onboarding")
                     activity.seenPages[page] = true
                 }

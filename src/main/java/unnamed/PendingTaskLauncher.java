@@ -12,6 +12,8 @@ public final class PendingTaskLauncher {
     public final Object dispatcher;
     public final AtomicBoolean started = new AtomicBoolean(false);
     public int pendingCount;
+    /** The queued tasks; pendingCount counts them. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     public PendingTaskLauncher(ScopeHolder consentHelper, Object dispatcher) {
         this.consentHelper = consentHelper;

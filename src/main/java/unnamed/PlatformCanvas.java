@@ -6,12 +6,10 @@ import android.graphics.Canvas;
 public final class PlatformCanvas implements DrawCanvas {
     public Canvas nativeCanvas;
 
-    @Override
     public void save() {
         nativeCanvas.save();
     }
 
-    @Override
     public void restore() {
         nativeCanvas.restore();
     }

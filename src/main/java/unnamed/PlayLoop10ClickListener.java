@@ -14,17 +14,14 @@ public final class PlayLoop10ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.host;
-        loopPadFragment.playLoop10(
-                loopPadFragment.loop10Sound,
-                "MyLoopMusic/r_loop10.mp3"
-        );
+        loopPadFragment.tapPlayerV2(loopPadFragment.l_f1_loop10, "MyLoopMusic/r_loop10.mp3");
         // The Handler binds to the calling thread's looper, so the background update runs on that
         // thread 1.5 seconds after the loop starts.
         new Handler().postDelayed(
-                new ButtonBackgroundUpdater2(this, 19),
+                new ButtonUnpressRunnable(this, 19),
                 1500L
         );
-        loopPadFragment.resetFirstPadGroup();
-        loopPadFragment.gifView.setVisibility(0);
+        loopPadFragment.hideViewsGroup3();
+        loopPadFragment.gif1_10.setVisibility(0);
     }
 }

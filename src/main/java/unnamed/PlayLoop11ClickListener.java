@@ -15,10 +15,10 @@ public final class PlayLoop11ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.fragment;
-        loopPadFragment.playLoop11(loopPadFragment.loop11Layout, "MyLoopMusic/r_loop11.mp3");
-        loopPadFragment.hideLoopGroup11();
+        loopPadFragment.tapPlayerV3(loopPadFragment.l_f10_loop11, "MyLoopMusic/r_loop11.mp3");
+        loopPadFragment.hideViewsGroup3();
         // The task runs 1500 ms after the click, on the first child of loop11View; 9 is passed
         // through unchanged.
-        ViewChildren.getChild(loopPadFragment.loop11View, 0).postDelayed(new ButtonBackgroundUpdater(this, 9), 1500L);
+        loopPadFragment.l_f10_loop11.postDelayed(new ButtonBackgroundUpdater(this, 9), 1500L);
     }
 }

@@ -13,14 +13,11 @@ public final class PlayLoop13ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.host;
-        loopPadFragment.playLoop13(
-                loopPadFragment.loop13Sound,
-                "MyLoopMusic/r_loop13.mp3"
-        );
+        loopPadFragment.tapPlayerS1(loopPadFragment.l_f9_loop13, "MyLoopMusic/r_loop13.mp3");
         // Resets the second pad group after starting the loop. It then runs the pad's delayed
         // runnable 1.5 seconds after the tap.
-        loopPadFragment.resetSecondPadGroup();
-        IteratorUtils.postTarget(loopPadFragment.loop13Pad, 0).postDelayed(
+        loopPadFragment.hideViewsGroup4();
+        loopPadFragment.l_f9_loop13.postDelayed(
                 new LoopStartRunnable(this, 20),
                 1500L
         );

@@ -13,11 +13,11 @@ public final class PlayLoop14ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.owner.loadTrack(owner.loop14Player, "MyLoopMusic/r_loop14.mp3");
+        this.owner.tapPlayerS2(this.owner.l_f1_loop14, "MyLoopMusic/r_loop14.mp3");
         // Handler binds to the calling thread's looper. The runnable fires 1500 ms after the reset
         // below.
         new Handler().postDelayed(new LoopStartRunnable(this, 3), 1500L);
-        this.owner.resetState();
-        this.owner.statusView.setVisibility(0);
+        this.owner.hideViewsGroup4();
+        this.owner.gif1_14.setVisibility(0);
     }
 }

@@ -13,14 +13,11 @@ public final class PlayLoop18ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.host;
-        loopPadFragment.playLoop18(
-                loopPadFragment.loop18Sound,
-                "MyLoopMusic/r_loop18.mp3"
-        );
-        loopPadFragment.resetThirdPadGroup();
+        loopPadFragment.tapPlayerT2(loopPadFragment.l_f4_loop18, "MyLoopMusic/r_loop18.mp3");
+        loopPadFragment.hideViewsGroup5();
         // Resets the third pad group after starting the loop. The pad's delayed runnable then
         // fires 1.5 seconds after the tap.
-        IteratorUtils.postTarget(loopPadFragment.loop18Pad, 0).postDelayed(
+        loopPadFragment.l_f4_loop18.postDelayed(
                 new PadBackgroundUpdater(this, 25),
                 1500L
         );

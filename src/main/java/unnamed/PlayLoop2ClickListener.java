@@ -17,12 +17,12 @@ public final class PlayLoop2ClickListener implements View.OnClickListener {
 
         // Loads the loop into loopPlayer and then stops playback. After 1500 ms the updater runs
         // on the view at index 0 under rootView.
-        loopPadFragment.loadSound(loopPadFragment.loopPlayer, fileUri);
-        loopPadFragment.stopPlayback();
+        loopPadFragment.tapPlayerR2(loopPadFragment.l_f7_loop2, fileUri);
+        loopPadFragment.hideViewsGroup1();
 
         int padId = 0;
-        IteratorUtils.getChild(loopPadFragment.rootView, padId).postDelayed(
-                new ButtonBackgroundUpdater2(this, 24),
+        loopPadFragment.l_f7_loop2.postDelayed(
+                new ButtonUnpressRunnable(this, 24),
                 1500L // Delay Duration
         );
     }

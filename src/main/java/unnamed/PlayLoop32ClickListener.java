@@ -13,14 +13,11 @@ public final class PlayLoop32ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.host;
-        loopPadFragment.playLoop32(
-                loopPadFragment.loop32Sound,
-                "MyLoopMusic/r_loop32.mp3"
-        );
+        loopPadFragment.tapPlayerV4(loopPadFragment.l_f2_loop12, "MyLoopMusic/r_loop32.mp3");
         // Resets the first pad group after starting the loop. The pad's delayed runnable then
         // fires 1.5 seconds after the tap.
-        loopPadFragment.resetFirstPadGroup();
-        IteratorUtils.postTarget(loopPadFragment.loop32Pad, 0).postDelayed(
+        loopPadFragment.hideViewsGroup3();
+        loopPadFragment.l_f2_loop12.postDelayed(
                 new DelayedRunnable(this, 4),
                 1500L
         );

@@ -29,7 +29,7 @@ public final class PositiveIntCheckContinuation extends SuspendFunctionBase impl
 
     @Override
     public final Object invokeSuspend(Object validator) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(validator);
         return this.argument > 0;
     }

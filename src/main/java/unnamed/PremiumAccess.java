@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.adapty.Adapty;
 
-public abstract class PremiumAccess extends MediaHelper {
+public abstract class PremiumAccess {
 
     public static final ConsentHelper scope;
     public static final SplashState emptyState;

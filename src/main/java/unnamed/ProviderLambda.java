@@ -9,6 +9,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function0 class whose kind decides what invoke returns. Every shared constant fixes one kind
@@ -76,7 +77,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 // are not shared.
                 ScopeJob job = FragmentAwareBase.createJob();
                 CoroutineJob coroutineJob = AdDefaults.defaultOptions;
-                return ScopeFactory.create(ContextOps.combine(job, IoDispatcher2.io));
+                return ScopeFactory.create(ContextOps.combine(job, Dispatchers.getIO()));
             case 6:
                 String MANUFACTURER = Build.MANUFACTURER;
                 NullChecks.checkValue(MANUFACTURER, "MANUFACTURER");

@@ -26,6 +26,22 @@ abstract class RateDialogFragment : DialogFragment(), Application.ActivityLifecy
     var maxPromptCount: Int? = null
     var shouldPrompt = false
     var dimAmount = .4f
+
+    /**
+     * Runs the caller's completion held in onRateCallback; the dialog calls it when the user
+     * leaves without rating high. Null when no completion was given.
+     */
+    val onDismiss: (() -> Unit)?
+        get() = onRateCallback?.let { holder -> { (holder.target as Runnable).run() } }
+
+    /**
+     * Stores the chosen rating as the last one (a last rating of 4 or more keeps the dialog from
+     * showing again), then takes the high path for ratings above 3 and the low path otherwise.
+     */
+    fun onRateBarSelected(rating: Float, onHighRate: () -> Unit, onLowRate: () -> Unit) {
+        ratePref.primary.edit().putFloat("ratepref_last_rate", rating).apply()
+        if (rating > 3f) onHighRate() else onLowRate()
+    }
     final override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
 
     }

@@ -12,7 +12,7 @@ public final class RecentViewModel extends AppAwareViewModel {
    public RecentViewModel(Application application) {
       super(application);
       oo0.q(application, "application");
-      ErrorEvent lock = RecentDatabase.Companion;
+      RecentDatabase.Companion lock = RecentDatabase.Companion;
       Context appContext = application.getApplicationContext();
       oo0.p(appContext, "getApplicationContext(...)");
       // Lazily create the shared database instance with double-checked locking.

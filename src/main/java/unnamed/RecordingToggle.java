@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Two callbacks in one class: kind 0 toggles audio recording on a permission result, and kind 1
  * removes a pre-draw listener. owner, primary and secondary hold different types for each kind.
  */
-public final class RecordingToggle implements Function1 {
+public final class RecordingToggle implements Function1, Action {
 
     public final int kind;
     public final Object owner;
@@ -31,7 +31,7 @@ public final class RecordingToggle implements Function1 {
         this.secondary = onComplete;
     }
 
-    public RecordingToggle(PreviewHolder previewHolder, ViewTreeObserver tree, PreDrawListener listener) {
+    public RecordingToggle(PreviewHolder previewHolder, ViewTreeObserver tree, ViewTreeObserver.OnPreDrawListener listener) {
         this.kind = 1;
         this.primary = previewHolder;
         this.secondary = tree;
@@ -52,14 +52,14 @@ public final class RecordingToggle implements Function1 {
                         return null;
                     }
 
-                    boolean active = fragment.recording;
+                    boolean active = fragment.isRecording;
 
                     if (!active) {
                         // The name is REC plus yyyyMMdd_HHmmss in local time, so two starts in the
                         // same second produce the same file name.
                         String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
                         fragment.recordingName = "REC" + timestamp;
-                        fragment.outputFile = new File(((File) this.primary).getAbsolutePath() + File.separator + fragment.recordingName + ".mp3");
+                        fragment.recordingFile = new File(((File) this.primary).getAbsolutePath() + File.separator + fragment.recordingName + ".mp3");
                         Log.d("*****", "startRecording:  audiofile" + fragment.recordingName);
 
                         // MediaRecorder needs this order: source, format, encoder, output file,
@@ -67,11 +67,11 @@ public final class RecordingToggle implements Function1 {
                         fragment.recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                         fragment.recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                         fragment.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-                        fragment.recorder.setOutputFile(fragment.outputFile.getAbsolutePath());
+                        fragment.recorder.setOutputFile(fragment.recordingFile.getAbsolutePath());
                         fragment.recorder.prepare();
                         fragment.recorder.start();
 
-                        fragment.recording = true;
+                        fragment.isRecording = true;
                         return null;
                     }
 
@@ -87,12 +87,12 @@ public final class RecordingToggle implements Function1 {
                             fragment.recorder.reset();
                             fragment.recorder.release();
                             fragment.recorder = null;
-                            fragment.recording = false;
+                            fragment.isRecording = false;
                         }
 
                         // onComplete is posted to the main looper only when the scan returns
                         // non-null and a callback was given.
-                        if (Closeables.scanFile(fragment.getActivity(), fragment.outputFile.getAbsolutePath(), fragment.outputFile.getName()) != null) {
+                        if (Closeables.scanFile(fragment.getActivity(), fragment.recordingFile.getAbsolutePath(), fragment.recordingFile.getName()) != null) {
                             Runnable onComplete = (Runnable) this.secondary;
 
                             if (onComplete != null) {
@@ -117,7 +117,7 @@ public final class RecordingToggle implements Function1 {
             default:
             {
                 Throwable cause = (Throwable) arg;
-                PreDrawListener owner = (PreDrawListener) this.owner;
+                ViewTreeObserver.OnPreDrawListener owner = (ViewTreeObserver.OnPreDrawListener) this.owner;
                 ViewTreeObserver targetObserver = (ViewTreeObserver) this.secondary;
                 PreviewHolder holder = (PreviewHolder) this.primary;
                 // A dead observer cannot be used, so the view's current observer is used instead.

@@ -33,7 +33,7 @@ public final class RegionDecoder extends SuspendBlock implements UnaryFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows when the incoming result is a failure, before any decoding starts.
         ResultChecks.throwOnFailure(obj);
         return new Integer(this.holder.decoder.decodeRegion(this.bitmap, this.region));

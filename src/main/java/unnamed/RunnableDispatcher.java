@@ -240,7 +240,7 @@ public final class RunnableDispatcher implements Runnable {
                         Class<?> cls = queryClient.listenerClass;
                         ClassLoader classLoader = cls.getClassLoader();
                         Class<?>[] clsArr = {cls};
-                        QueryInvocationHandler handler = new QueryInvocationHandler(queryClient, snapshot, onPostExecute);
+                        MultiInvocationHandler handler = new MultiInvocationHandler(queryClient, new Object[]{snapshot, onPostExecute}, 1);
                         // The proxy implements the listener interface loaded at run time. Its
                         // handler gets the request and the post-execute runnable.
                         Object listenerProxy = Proxy.newProxyInstance(classLoader, clsArr, handler);

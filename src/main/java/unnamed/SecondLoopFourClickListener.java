@@ -13,10 +13,10 @@ public final class SecondLoopFourClickListener implements View.OnClickListener {
     public void onClick(View v) {
         LoopPadFragment loopPadFragment = this.player;
         // Same track file as LoopFourClickListener, but played on the alternate player.
-        loopPadFragment.playLoopTrack(loopPadFragment.loop4PlayerAlt, "MyLoopMusic/r_loop4.mp3");
-        loopPadFragment.updateTrackState();
+        loopPadFragment.tapPlayerR4(loopPadFragment.l_f3_loop4, "MyLoopMusic/r_loop4.mp3");
+        loopPadFragment.hideViewsGroup1();
         // Posted on the first alternate loop-4 button, so it runs on that view's thread 1500 ms
         // after the click.
-        IteratorUtils.elementAt(loopPadFragment.loop4ButtonsAlt, 0).postDelayed(new DelayedRunnable(this, 17), 1500L);
+        loopPadFragment.l_f3_loop4.postDelayed(new DelayedRunnable(this, 17), 1500L);
     }
 }

@@ -57,7 +57,7 @@ class ServiceConnectionHandler(private val target: Any, private val mode: Int) :
                 Log.w("ROOM", "Cannot register multi-instance invalidation callback", e)
             }
         } else if (mode == 2) {
-            val binder = service as LocalBinder
+            val binder = service as PlayerBinder
             val fragment = target as PlayerFragment
             fragment.playerService = binder.service
             fragment.serviceBound = true
@@ -68,7 +68,7 @@ class ServiceConnectionHandler(private val target: Any, private val mode: Int) :
             fragment.playerService?.songIndex
                 ?.observe(fragment.viewLifecycleOwner, ObserverWrapper(5, ObserverCallback(fragment, 1)))
         } else if (mode == 3) {
-            val serviceBinder = service as LocalBinder
+            val serviceBinder = service as PlayerBinder
             val mainActivity = target as RadioMainActivity
             val mainActivity2 = target as RadioMainActivity
             val service = serviceBinder.service

@@ -118,7 +118,7 @@ public final class SessionInfo {
     public void saveSession() {
         // Only valid after the Long constructor, because sessionId must hold a UUID. Null times
         // are stored as 0.
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.facebook.k.a()).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.facebook.FacebookSdk.getApplicationContext()).edit();
         Long start = (Long) this.startTime;
         editor.putLong("com.facebook.appevents.SessionInfo.sessionStartTime", start != null ? start.longValue() : 0L);
         Long end = (Long) this.endTime;
@@ -129,7 +129,7 @@ public final class SessionInfo {
 
         SourceAppInfo sourceApplicationInfo = (SourceAppInfo) currentGroup;
         if (sourceApplicationInfo != null && sourceApplicationInfo != null) {
-            SharedPreferences.Editor appEditor = PreferenceManager.getDefaultSharedPreferences(com.facebook.k.a()).edit();
+            SharedPreferences.Editor appEditor = PreferenceManager.getDefaultSharedPreferences(com.facebook.FacebookSdk.getApplicationContext()).edit();
             appEditor.putString("com.facebook.appevents.SourceApplicationInfo.callingApplicationPackage", sourceApplicationInfo.callingPackage);
             appEditor.putBoolean("com.facebook.appevents.SourceApplicationInfo.openedByApplink", sourceApplicationInfo.openedByAppLink);
             appEditor.apply();

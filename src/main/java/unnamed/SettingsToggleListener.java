@@ -3,7 +3,7 @@ package unnamed;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
 import com.cyrozo.volumebassbooster.android2023.presentation.ui.settings.SettingsFragment;
 
-public final class SettingsToggleListener implements Invokable {
+public final class SettingsToggleListener implements Action {
     public final int mode;
     public final SettingsFragment fragment;
     public final MainActivity activity;
@@ -22,24 +22,24 @@ public final class SettingsToggleListener implements Invokable {
         switch (this.mode) {
             case 0: {
                 // Mode 0 saves the toggle's current state and leaves it unchanged.
-                boolean checked = ((SettingsViewBinding) this.fragment.getBinding()).toggle.isChecked();
+                boolean checked = ((FragmentSettingsBinding) this.fragment.getBinding()).checkbox.isChecked();
                 if (booleanValue) {
                     VariantProvider.setNotifEnabled(checked, this.activity);
                 } else {
                     VariantProvider.setNotifEnabled(false, this.activity);
-                    ((SettingsViewBinding) this.fragment.getBinding()).toggle.setChecked(false);
+                    ((FragmentSettingsBinding) this.fragment.getBinding()).checkbox.setChecked(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Other modes flip the toggle, then save and show the flipped state.
-                boolean toggled = !((SettingsViewBinding) this.fragment.getBinding()).toggle.isChecked();
+                boolean toggled = !((FragmentSettingsBinding) this.fragment.getBinding()).checkbox.isChecked();
                 if (booleanValue) {
                     VariantProvider.setNotifEnabled(toggled, this.activity);
-                    ((SettingsViewBinding) this.fragment.getBinding()).toggle.setChecked(toggled);
+                    ((FragmentSettingsBinding) this.fragment.getBinding()).checkbox.setChecked(toggled);
                 } else {
                     VariantProvider.setNotifEnabled(false, this.activity);
-                    ((SettingsViewBinding) this.fragment.getBinding()).toggle.setChecked(false);
+                    ((FragmentSettingsBinding) this.fragment.getBinding()).checkbox.setChecked(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

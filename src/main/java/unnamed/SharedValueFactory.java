@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -223,10 +226,10 @@ public JSONArray getAppEventsArray(String str, List appEventCollection) {
 }
 
 @Override
-public Object provideBackgroundExecutor(final ComponentLookup c) {
+public Object provideBackgroundExecutor(final ComponentContainer c) {
   // Takes the Executor registered under ExecutorQualifier; a missing one fails the null check
   // below.
-  Object object = c.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));
+  Object object = c.get(new Qualified<>(Background.class, Executor.class));
   NullChecks.checkNotNullExpressionValue(object, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
   return ContextUtils.toDispatcher((Executor) object);
 }

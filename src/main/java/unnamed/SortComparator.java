@@ -34,7 +34,7 @@ public final class SortComparator implements Comparator {
                 return firstParams.isDecor != secondParams.isDecor ? (firstParams.isDecor ? 1 : -1) : firstParams.position - secondParams.position;
             }
             case 1:
-                return CompareUtils.compareValues(((ZipLocalHeader) first).key, ((ZipLocalHeader) second).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ZipLocalHeader) first).key, ((ZipLocalHeader) second).key);
             case 2: {
                 AdResponse firstResponse = (AdResponse) first;
                 AdResponse secondResponse = (AdResponse) second;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Extra facts about where an image's bytes come from, read by the bitmap decoder; subclasses
- * add what they know (e.g. a resource's density).
- */
-public abstract class SourceMetadata {
+/** Facts about where an image's bytes come from (an asset, a content uri, a resource). */
+public interface SourceMetadata {
 }

@@ -56,7 +56,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
                 Unit
             }
             // A safe cast, so a non-matching item yields null instead of throwing.
-            7 -> item as? CoroutineDispatcher2
+            7 -> item as? kotlinx.coroutines.CoroutineDispatcher
             8 -> {
                 val list = item as List<*>
                 // The list needs at least two elements: an Int at index 0 and a Float at index 1.

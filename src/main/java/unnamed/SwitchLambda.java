@@ -66,7 +66,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // The cause is not used. Cancellation only removes the token from the
                     // callback, and cases 5, 11, 13 and 23 follow the same pattern.
                     Throwable cause = (Throwable) argument;
-                    ((Callback2) primary).remove((CancelToken) secondary);
+                    ((Callback2) primary).remove((WaitToken) secondary);
                     return Unit.INSTANCE;
                 case 1:
                     Integer id = (Integer) argument;
@@ -284,7 +284,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // DisposeAction holds the same viewModel and listener.
                     runner.add(listener);
                     MutableState active = viewModel.active;
-                    ((SnapshotValue) active).setValue(Boolean.TRUE);
+                    ((MutableState) active).setValue(Boolean.TRUE);
                     return new DisposeAction(2, viewModel, listener);
                 case 19:
                     EffectScope event2 = (EffectScope) argument;

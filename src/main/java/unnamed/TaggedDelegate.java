@@ -97,7 +97,7 @@ public final class TaggedDelegate implements MenuPresenter.Callback, AdViewListe
             PopupMenu menu = new PopupMenu(new ContextThemeWrapper(fragment.getActivity(), StyleIds.PopupDialogTheme), view);
             menu.getMenuInflater().inflate(MenuIds.menu_playlist_more_rk, menu.getMenu());
             menu.show();
-            menu.setOnMenuItemClickListener(new MenuItemClickHandler(position, 3, this));
+            menu.setOnMenuItemClickListener(new PopupMenuClickListener(position, 3, this));
             return;
         }
         fragment.selectedPosition = position;
@@ -345,7 +345,7 @@ public final class TaggedDelegate implements MenuPresenter.Callback, AdViewListe
         GestureLambda onTap = new GestureLambda(node, 2);
         GestureConfig config = GestureDefaults.config;
         Object result = ScopeBuilders.runInScope(new TapGestureBlock(scope, onPress, onLongPress, onDoubleTap, onTap, null), ef);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
@@ -471,7 +471,7 @@ public final class TaggedDelegate implements MenuPresenter.Callback, AdViewListe
     @Override
     public void onAdLoaded(Object obj) {
         AdContainerView adView = (AdContainerView) obj;
-        ((ViewAdCallbackBridge) (AdRequestSink) this.delegate).notifyLoaded(adView);
+        ((AdCallbackBridge) (AdRequestSink) this.delegate).onAdLoaded(adView);
     }
 
     public TaggedDelegate(Context context) {
@@ -509,13 +509,13 @@ public final class TaggedDelegate implements MenuPresenter.Callback, AdViewListe
         this.delegate = build.build();
     }
 
-    public TaggedDelegate(ModelStore ds, ModelFactory vmProvider, ExtraStore h) {
+    public TaggedDelegate(ModelStore ds, ViewModelFactory vmProvider, ExtraStore h) {
         this.kind = 2;
         NullChecks.checkParameter(ds, "store");
         NullChecks.checkParameter(vmProvider, "factory");
         NullChecks.checkParameter(h, "defaultCreationExtras");
         ModelStore store = ds;
-        ModelFactory factory = vmProvider;
+        ViewModelFactory factory = vmProvider;
         ExtraStore defaultCreationExtras = h;
         this.delegate = new ActivityOnboardingBinding(store, factory, defaultCreationExtras);
     }

@@ -45,6 +45,7 @@ import java.util.ArrayDeque;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeoutException;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. The target must have the type that the
@@ -96,31 +97,31 @@ public final class TaskRunnable implements Runnable {
             MediaPlayerService service = (MediaPlayerService)this.target;
             // If the player is not playing, nothing is pushed and nothing is re-posted, so the
             // tick loop stops here.
-            if (service.mediaPlayer.isPlaying()) {
-               ActivityHolder holder = service.activityHolder;
+            if (service.getMediaPlayer().isPlaying()) {
+               ActivityHolder holder = service.getActivityHolder();
                if (holder != null) {
-                  MediaPlayer player = service.mediaPlayer;
+                  MediaPlayer player = service.getMediaPlayer();
                   int duration = player.getDuration();
                   int position = player.getCurrentPosition();
                   // The holder's activity must be an MpBaseActivity, or the cast throws.
-                  MpBaseActivity activity = (MpBaseActivity)holder.activity;
+                  MpBaseActivity activity = (MpBaseActivity)holder.getActivity();
                   activity.updateSeekBar(position, duration);
-                  MutableLiveData positionData = activity.positionData;
+                  MutableLiveData positionData = activity.getPositionData();
                   long positionMs = (long)position;
-                  positionData.update(positionMs);
-                  MutableLiveData durationData = activity.durationData;
+                  positionData.setValue(positionMs);
+                  MutableLiveData durationData = activity.getDurationData();
                   long durationMs = (long)duration;
-                  durationData.update(durationMs);
+                  durationData.setValue(durationMs);
                   // Position and duration are widened to long before they are published. The same
                   // values go to the seek bar and to all three observables.
-                  activity.eventData.update(new ConfigEntry(durationMs, positionMs));
+                  activity.getEventData().setValue(new ConfigEntry(durationMs, positionMs));
                }
 
                // Re-posting also needs the service state to be PLAYING, so a state change ends the
                // loop even if the player is still running.
-               if (service.playerState == MPState.PLAYING) {
-                  Handler handler = service.mainHandler;
-                  TaskRunnable updateRunnable = service.updateRunnable;
+               if (service.getPlayerState() == MPState.PLAYING) {
+                  Handler handler = service.getMainHandler();
+                  TaskRunnable updateRunnable = service.mUpdateRunnable;
                   // updateRunnable must be assigned before the first tick, or this throws.
                   if (updateRunnable == null) {
                      RuntimeChecks.throwUninitialized("mUpdateRunnable");
@@ -265,7 +266,7 @@ public final class TaskRunnable implements Runnable {
             int state = OnboardingActivity.STATE_INIT;
             View rootView = ((OnboardingActivity)this.target).getWindow().getDecorView().getRootView();
             RuntimeChecks.checkValueNotNull(rootView, "getRootView(...)");
-            ViewPager2 pager = OnboardingActivity.findViewPager(rootView);
+            ViewPager2 pager = OnboardingActivity.Companion.findViewPager(rootView);
             if (pager != null) {
                // Keeps three pages on each side of the current one built and attached.
                pager.setOffscreenPageLimit(3);
@@ -388,10 +389,10 @@ public final class TaskRunnable implements Runnable {
             // Cleared first so a new settle step can be posted while this one runs.
             tracker.posted = false;
             SideSheetBehavior behavior = (SideSheetBehavior)tracker.behavior;
-            DragHelper dragHelper = behavior.i;
+            ViewDragHelper dragHelper = behavior.i;
             // While the drag helper is still moving, settling continues toward targetState. Once
             // it stops and the state is 2, the final state is applied.
-            if (dragHelper != null && dragHelper.continueSettling()) {
+            if (dragHelper != null && dragHelper.continueSettling(true)) {
                tracker.settleTo(tracker.targetState);
             } else if (behavior.h == 2) {
                behavior.x(tracker.targetState);

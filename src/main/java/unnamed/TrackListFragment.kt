@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
 import com.braralor.media_player.model.Song
 import com.cyrozo.volumebassbooster.android2023.R

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * Equality and hash use only prefetchState. An element with an equal state counts as unchanged,
  * and any other state is reassigned onto the existing node.
  */
 private class TraversablePrefetchStateElement(
     val prefetchState: PrefetchState
-) : NodeElement<androidx.compose.ui.Modifier.Node>() {
+) : ModifierNodeElement<androidx.compose.ui.Modifier.Node>() {
 
     override fun create(): androidx.compose.ui.Modifier.Node =
         TraversablePrefetchStateNode()
@@ -29,7 +32,7 @@ private class TraversablePrefetchStateElement(
         return prefetchState.hashCode()
     }
 
-    override fun InspectorData.inspectableProperties() {
+    override fun InspectorInfo.inspectableProperties() {
         name = "traversablePrefetchState"
         value = prefetchState
     }

@@ -22,7 +22,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.braralor.media_player.model.EqualizerModel;
 import com.braralor.media_player.service.MediaPlayerService;
 import com.cyrozo.volumebassbooster.android2023.R;
@@ -731,7 +731,7 @@ public final class TripleHolder
     }
 
     @Override
-    public ImageHeaderParser$ImageType r() throws IOException {
+    public ImageHeaderParser.ImageType r() throws IOException {
         ByteBuffer buffer = Iq.c((ByteBuffer) this.primary);
         ArrayList parsers = (ArrayList) this.secondary;
         return oo0.K(parsers, buffer);

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 /** Finds platform typefaces for a weight and style, from the system fonts or from a family's sources. */
 public interface TypefaceMatcher {
-    Typeface matchSystem(FontWeightSpec weight, int style);
+    Typeface matchSystem(FontWeight weight, int style);
 
-    Typeface matchSource(SourceFontFamily family, FontWeightSpec weight, int style);
+    Typeface matchSource(SourceFontFamily family, FontWeight weight, int style);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.RectF;
@@ -27,7 +30,7 @@ import kotlin.Unit;
  * One class backs many unrelated interfaces. Methods that depend on the variant switch on kind,
  * and the shared constants below are the instances to reuse.
  */
-public class VariantProvider implements StateFactory, ScaleComputer, CommandValidator, PlaylistParserFactory, ResponseConverter, MediaSourceInitializer, KeyMatcher, ContextKey2, ExecutorFactory, OnUserEarnedRewardListener, FlagValueSupplier {
+public class VariantProvider implements StateFactory, ScaleComputer, CommandValidator, PlaylistParserFactory<MultivariantPlaylistInfo, MediaPlaylistInfo>, ResponseConverter, MediaSourceInitializer, KeyMatcher, ContextKey2, ExecutorFactory, OnUserEarnedRewardListener, FlagValueSupplier {
     public static boolean enabled;
     public final int kind;
 
@@ -118,7 +121,7 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
     @Override
     public LoadableParser createPlaylistParser() {
         // The parser starts from the empty multivariant playlist and no media playlist.
-        return new PlaylistParser(MultivariantPlaylist.EMPTY, (MediaPlaylist) null);
+        return new PlaylistParser(MultivariantPlaylistInfo.EMPTY, (MediaPlaylistInfo) null);
     }
 
     @Override
@@ -139,16 +142,16 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
     }
 
     @Override
-    public Object provideExecutor(ComponentLookup componentContainer) {
+    public Object provideExecutor(ComponentContainer componentContainer) {
         Object executor;
         // The executor is looked up under the BackgroundMarker qualifier, not the plain Executor
         // type.
-        Checks.checkNotNullValue(executor = componentContainer.get(new QualifiedType(BackgroundMarker.class, java.util.concurrent.Executor.class)), "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Checks.checkNotNullValue(executor = componentContainer.get(new Qualified<>(Background.class, java.util.concurrent.Executor.class)), "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return ContextUtils.fromExecutor((java.util.concurrent.Executor) executor);
     }
 
     @Override
-    public LoadableParser createParser(MultivariantPlaylist formatType, MediaPlaylist letterEncodings) {
+    public LoadableParser createParser(MultivariantPlaylistInfo formatType, MediaPlaylistInfo letterEncodings) {
         return new PlaylistParser(formatType, letterEncodings);
     }
 
@@ -442,7 +445,7 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
                 AnalyticsLogger.message = message;
                 AnalyticsLogger.largeIcon = largeIcon;
                 AnalyticsLogger.smallIcon = smallIcon;
-                holder.show();
+                holder.showLaunchNotification();
             } else {
                 WebViewHolder holder = new WebViewHolder(activity, 15);
                 Integer smallIcon = AnalyticsLogger.smallIcon;
@@ -450,12 +453,12 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
                 Integer fallbackIcon = AnalyticsLogger.defaultIcon;
                 AnalyticsLogger.smallIcon = smallIcon;
                 AnalyticsLogger.defaultIcon = fallbackIcon == null ? Integer.valueOf(2131230992) : fallbackIcon;
-                holder.show();
+                holder.showLaunchNotification();
             }
         } else {
             // Cancelling uses a null tag and id 543, which must match the tag and id the
             // notification was posted with.
-            new NotificationManagerWrapper(activity).manager.cancel((String) null, 543);
+            new NotificationPoster(activity).manager.cancel((String) null, 543);
         }
     }
 

@@ -99,9 +99,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Lists the mappers of the two other modules in a new list on each call, in this fixed order.
    */
   @Override
-  public final List<DataBinderMapper> getDataBinners() {
+  public final List<DataBinderMapper> collectDependencies() {
     final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(DataBinderMapper.wrap(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()));
     result.add(new com.github.lanvotor.DataBinderMapperImpl());
     return result;
   }
@@ -462,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * other path returns null.
    */
   @Override
-  public final BindingRef getDataBinderForViews(View[] views, int mappedId) {
+  public final BindingRef getDataBinder(View[] views, int mappedId) {
     if(views.length == 0) return null;
     int idx = layoutIds.get(mappedId);
     if(idx > 0) {

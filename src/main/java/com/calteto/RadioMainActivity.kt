@@ -37,7 +37,7 @@ import unnamed.PlayerViewModel
 import unnamed.RadioMainBinding
 import unnamed.ServiceConnectionHandler
 import unnamed.ViewFinder
-import unnamed.WebViewEvent
+import unnamed.PrefManager
 
 class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChangedListener {
 
@@ -191,7 +191,7 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
         navController.setGraph(navGraphHolder.inflate(R.navigation.radio_mobile_navigation), null)
 
         val sharedPreferences = getSharedPreferences("radio_pref_manager", Context.MODE_PRIVATE)
-        WebViewEvent.preferences = sharedPreferences
+        PrefManager.preferences = sharedPreferences
         ActivityHolder.activity = this
 
         val topBanner = findViewById<LinearLayout>(R.id.layout_top_banner)

@@ -65,7 +65,10 @@ public abstract class AdLoaderActivity extends AppCompatActivity {
 
     public final void requestPermissionsThen(Runnable action, String[] permissions) {
         // The array is copied, so later changes to the caller's array don't reach the request.
-        PermissionUtils.requestPermissions(this, Arrays.copyOf(permissions, permissions.length), () -> action.run());
+        PermissionUtils.requestPermissions(this, Arrays.copyOf(permissions, permissions.length), granted -> {
+            action.run();
+            return null;
+        });
     }
 
     public final void runAfterAd(Runnable action) {

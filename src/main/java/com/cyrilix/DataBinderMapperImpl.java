@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final BindingRef getDataBinderForViews(View[] views, int layoutId) {
+   public final BindingRef getDataBinder(View[] views, int layoutId) {
       // An empty array returns null before views[0] is read.
       if (views.length == 0) {
          return null;
@@ -58,10 +58,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final List getDataBinders() {
+   public final List<DataBinderMapper> collectDependencies() {
       // Holds the base-adapter mapper and the library mapper, kept in the order they are added.
       List<DataBinderMapper> result = new ArrayList(2);
-      result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+      result.add(DataBinderMapper.wrap(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()));
       result.add(new com.github.lanvotor.DataBinderMapperImpl());
       return result;
    }

@@ -52,7 +52,7 @@ public class MND_LoopPadActivity extends AdLoaderActivity {
     public final void onBackPressed() {
         // Stops the engine and drops any pending record-timer callback before finishing, so the
         // timer cannot fire after exit.
-        audioEngine.onExit();
+        audioEngine.releaseAll();
         if (handler != null) {
             handler.removeCallbacks(timerRunnable);
         }

@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(DataBinderMapper.wrap(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()));
     return result;
   }
 
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final BindingRef getDataBinderForViews(View[] views, int layoutId) {
+  public final BindingRef getDataBinder(View[] views, int layoutId) {
     // Checked first so that views[0] is never read from an empty array.
     if (views.length == 0) {
       return null;

@@ -20,12 +20,12 @@ import com.calteto.RadioMainActivity
 import com.calteto.data.models.Station
 import com.calteto.player.PlayerService
 import com.cyrozo.volumebassbooster.android2023.R
-import unnamed.BindingUtils
+import unnamed.ViewBindingHelper
 import unnamed.FavouritesModel
 import unnamed.FavouritesViewModel
 import unnamed.PlayerBinder
 import unnamed.PlayerBinding
-import unnamed.WebViewEvent
+import unnamed.PrefManager
 
 /**
  * Full-screen player for the current station, with play, next, previous and favourite controls,
@@ -131,30 +131,30 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
         var id = R.id.guideline3
         // Each lookup sets id first, so the exception at the end names the first view that was
         // missing.
-        if ((BindingUtils.findChildViewById(R.id.guideline3, view) as Guideline?) != null) {
+        if ((ViewBindingHelper.findChildViewById(R.id.guideline3, view) as Guideline?) != null) {
             id = R.id.image_back
-            val imageBack = BindingUtils.findChildViewById(R.id.image_back, view) as ImageView?
+            val imageBack = ViewBindingHelper.findChildViewById(R.id.image_back, view) as ImageView?
             if (imageBack != null) {
                 id = R.id.image_fav
-                val imageFav = BindingUtils.findChildViewById(R.id.image_fav, view) as ImageView?
+                val imageFav = ViewBindingHelper.findChildViewById(R.id.image_fav, view) as ImageView?
                 if (imageFav != null) {
                     id = R.id.image_next
-                    val imageNext = BindingUtils.findChildViewById(R.id.image_next, view) as ImageView?
+                    val imageNext = ViewBindingHelper.findChildViewById(R.id.image_next, view) as ImageView?
                     if (imageNext != null) {
                         id = R.id.image_play_stop
-                        val imagePlayStop = BindingUtils.findChildViewById(R.id.image_play_stop, view) as ImageView?
+                        val imagePlayStop = ViewBindingHelper.findChildViewById(R.id.image_play_stop, view) as ImageView?
                         if (imagePlayStop != null) {
                             id = R.id.image_prev
-                            val imagePrev = BindingUtils.findChildViewById(R.id.image_prev, view) as ImageView?
+                            val imagePrev = ViewBindingHelper.findChildViewById(R.id.image_prev, view) as ImageView?
                             if (imagePrev != null) {
                                 // The root view must be a ConstraintLayout; otherwise this cast
                                 // throws.
                                 val constraintLayout = view as ConstraintLayout
                                 id = R.id.text_browse
-                                val textBrowse = BindingUtils.findChildViewById(R.id.text_browse, view) as TextView?
+                                val textBrowse = ViewBindingHelper.findChildViewById(R.id.text_browse, view) as TextView?
                                 if (textBrowse != null) {
                                     id = R.id.text_radio_name
-                                    val textRadioName = BindingUtils.findChildViewById(R.id.text_radio_name, view) as TextView?
+                                    val textRadioName = ViewBindingHelper.findChildViewById(R.id.text_radio_name, view) as TextView?
                                     if (textRadioName != null) {
                                         binding = PlayerBinding(
                                             constraintLayout,
@@ -170,7 +170,7 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
 
                                         // If the key is absent, json is null and Gson returns
                                         // null. In that case next and previous do nothing.
-                                        val json = WebViewEvent.prefs.getString("radio_station_list", null)
+                                        val json = PrefManager.prefs.getString("radio_station_list", null)
                                         val type = object : TypeToken<List<Station>>() {}.type
                                         stations = Gson().fromJson(json, type)
 

@@ -101,11 +101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> collectMappers() {
+  public final List<DataBinderMapper> collectDependencies() {
     // The capacity matches the five mappers added below. Their layouts are not in layoutIds, so
     // this class returns null for them.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(DataBinderMapper.wrap(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()));
     result.add(new com.github.lanvotor.DataBinderMapperImpl());
     result.add(new com.lanrerel.DataBinderMapperImpl());
     result.add(new com.cyrilix.DataBinderMapperImpl());
@@ -212,7 +212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGREWARDED: {
           if ("layout/dialog_rewarded_0".equals(tag)) {
-            Object[] bindings = BindingRef.mapBindings(view, 8, null, GiftPromoBinding.viewsWithIds);
+            Object[] bindings = BindingRef.mapBindings(view, 8, null, GiftPromoBinding.VIEWS_WITH_IDS);
             ConstraintLayout root = (ConstraintLayout) bindings[0];
             View viewAt2 = (View) bindings[2];
             ImageView imageAt5 = (ImageView) bindings[5];
@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
-            Object[] bindings = BindingRef.mapBindings(view, 8, null, HomeScreenBinding.viewsWithIds);
+            Object[] bindings = BindingRef.mapBindings(view, 8, null, HomeScreenBinding.idToIndex);
             ConstraintLayout root = (ConstraintLayout) bindings[0];
             AppCompatImageView imageAt3 = (AppCompatImageView) bindings[3];
             AppCompatImageView imageAt4 = (AppCompatImageView) bindings[4];
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTONBOARDING2: {
           if ("layout/fragment_onboarding_2_0".equals(tag)) {
-            Object[] bindings = BindingRef.mapBindings(view, 6, null, OnboardingSlideBinding.viewsWithIds);
+            Object[] bindings = BindingRef.mapBindings(view, 6, null, OnboardingSlideBinding.idToIndex);
             ConstraintLayout root = (ConstraintLayout) bindings[0];
             ImageView imageAt4 = (ImageView) bindings[4];
             ImageView imageAt3 = (ImageView) bindings[3];
@@ -399,12 +399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ONBOARDINGFG: {
           if ("layout/onboarding_fg_0".equals(tag)) {
-            Object[] bindings = BindingRef.mapBindings(view, 4, null, PlayerViewBinding.viewsWithIds);
+            Object[] bindings = BindingRef.mapBindings(view, 4, null, PlayerViewBinding.sViewsWithIds);
             ImageView imageAt1 = (ImageView) bindings[1];
             ProgressBar progressAt3 = (ProgressBar) bindings[3];
             TextView textAt2 = (TextView) bindings[2];
             PlayerViewBinding binding = new PlayerViewBinding(null, view, imageAt1, progressAt3);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();

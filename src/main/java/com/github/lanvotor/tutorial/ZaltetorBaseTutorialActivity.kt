@@ -25,7 +25,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsLogger
 import unnamed.ButtonTextStyler
-import unnamed.ContextCompat
+import androidx.core.content.ContextCompat
 import unnamed.ContextUtils
 import unnamed.FragmentSet
 import unnamed.IntroMode
@@ -39,7 +39,7 @@ import unnamed.TutorialPageType
 import unnamed.TutorialPagerAdapter
 import unnamed.TutorialTimer
 import unnamed.VariantProvider
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Base screen for the tutorial pager. Remote config decides whether it shows, and subclasses

@@ -138,7 +138,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
         menuInterstitialWrapper.contentUrl = "https://policy.example/"
         menuInterstitialWrapper.googleContentUrl = "https://policy.example/"
 
-        menuInterstitialWrapper.adConfig = AdConfig(null, "MENU_CLICK_AD_UNIT_ID", "INTERS_ENABLED") { false }
+        menuInterstitialWrapper.adConfig = AdConfig("APPLOVIN_TEST_ID", "MENU_CLICK_AD_UNIT_ID", "INTERS_ENABLED") { false }
         menuInterstitialWrapper.adCallbacks = IntersConfig()
         menuInterstitialWrapper.placement = "menu_click"
         // Both interstitial wrappers share one WebViewHolder in AppSingletons; it is created on
@@ -154,7 +154,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
         val interstitialAdManager = MaxInterstitialWrapper(this)
         interstitialAdManager.contentUrl = "https://policy.example/"
         interstitialAdManager.googleContentUrl = "https://policy.example/"
-        interstitialAdManager.adConfig = AdConfig(null, "ON_RESUME_AD_UNIT_ID", "enable_on_resume") { false }
+        interstitialAdManager.adConfig = AdConfig("APPLOVIN_TEST_ID", "ON_RESUME_AD_UNIT_ID", "enable_on_resume") { false }
         interstitialAdManager.placement = "on_resume"
         if (AppSingletons.webViewHolder == null) {
             AppSingletons.webViewHolder = WebViewHolder(this, 8)

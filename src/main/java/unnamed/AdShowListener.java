@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Follows the showing of an internal ad for the request it was loaded for (requestHost, an AdCallbackBridge). */
+public class AdShowListener {
+    public final Object requestHost;
+
+    public AdShowListener(Object requestHost) {
+        this.requestHost = requestHost;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a view is animated in (appears) or out (disappears). */
+public enum AnimationEventType {
+    Appear,
+    Disappear
+}

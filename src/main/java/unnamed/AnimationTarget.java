@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives batches of per-view changes keyed by view id (applied by AnimationState.applyChanges). */
+public interface AnimationTarget {
+}

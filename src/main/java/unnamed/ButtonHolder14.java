@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 13 in feature 6 of the loop pad: starts its loop and, 1.5 s later,
+ * puts the other pads of its group back to their unpressed background.
+ */
+public final class ButtonHolder14 implements View.OnClickListener {
+    public final LoopPadFragment fragment;
+
+    public ButtonHolder14(LoopPadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment fragment = this.fragment;
+        // Pad 13 of feature 6 plays on slot S1; the gif overlays of pads 13-16 are hidden first.
+        fragment.tapPlayerS1(fragment.l_f6_loop13, "MyLoopMusic/r_loop13.mp3");
+        fragment.hideViewsGroup4();
+        fragment.l_f6_loop13.postDelayed(
+                new PadGroupResetTask(fragment, R.drawable.dj_btn4_unpress, fragment.l_f6_loop14, fragment.l_f6_loop15, fragment.l_f6_loop16), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 7 in feature 6 of the loop pad: starts its loop and, 1.5 s later,
+ * puts the other pads of its group back to their unpressed background.
+ */
+public final class ButtonHolder7 implements View.OnClickListener {
+    public final LoopPadFragment fragment;
+
+    public ButtonHolder7(LoopPadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment fragment = this.fragment;
+        // Pad 7 of feature 6 plays on slot U3; the gif overlays of pads 5-8 are hidden first.
+        fragment.tapPlayerU3(fragment.l_f6_loop7, "MyLoopMusic/r_loop7.mp3");
+        fragment.hideViewsGroup2();
+        fragment.l_f6_loop7.postDelayed(
+                new PadGroupResetTask(fragment, R.drawable.dj_btn2_unpress, fragment.l_f6_loop5, fragment.l_f6_loop6, fragment.l_f6_loop8), 1500L);
+    }
+}

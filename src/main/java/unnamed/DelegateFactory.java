@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the delegate of an onboarding screen for its binding. */
+public interface DelegateFactory {
+    DelegateInstance createDelegate(ActivityOnboardingBinding binding);
+}

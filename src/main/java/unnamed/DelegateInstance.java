@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A delegate made by a {@link DelegateFactory}. */
+public interface DelegateInstance {
+}

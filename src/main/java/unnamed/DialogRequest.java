@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dialog a full-screen ad asks to show. */
+public interface DialogRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of an extra value given when a view model is created. */
+public interface ExtraKey {
+}

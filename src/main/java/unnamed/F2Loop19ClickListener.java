@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 19 in feature 2 of the loop pad: starts its loop and, 1.5 s later,
+ * puts the other pads of its group back to their unpressed background.
+ */
+public final class F2Loop19ClickListener implements View.OnClickListener {
+    public final LoopPadFragment fragment;
+
+    public F2Loop19ClickListener(LoopPadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment fragment = this.fragment;
+        // Pad 19 of feature 2 plays on slot T3; the gif overlays of pads 17-20 are hidden first.
+        fragment.tapPlayerT3(fragment.l_f2_loop19, "MyLoopMusic/r_loop39.mp3");
+        fragment.hideViewsGroup5();
+        fragment.l_f2_loop19.postDelayed(
+                new PadGroupResetTask(fragment, R.drawable.dj_btn5_unpress, fragment.l_f2_loop17, fragment.l_f2_loop18, fragment.l_f2_loop20), 1500L);
+    }
+}

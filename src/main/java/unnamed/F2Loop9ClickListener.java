@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 9 in feature 2 of the loop pad: starts its loop and, 1.5 s later,
+ * puts the other pads of its group back to their unpressed background.
+ */
+public final class F2Loop9ClickListener implements View.OnClickListener {
+    public final LoopPadFragment fragment;
+
+    public F2Loop9ClickListener(LoopPadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment fragment = this.fragment;
+        // Pad 9 of feature 2 plays on slot V1; the gif overlays of pads 9-12 are hidden first.
+        fragment.tapPlayerV1(fragment.l_f2_loop9, "MyLoopMusic/r_loop29.mp3");
+        fragment.hideViewsGroup3();
+        fragment.l_f2_loop9.postDelayed(
+                new PadGroupResetTask(fragment, R.drawable.dj_btn3_unpress, fragment.l_f2_loop10, fragment.l_f2_loop11, fragment.l_f2_loop12), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 18 in feature 5 of the loop pad: starts its loop and, 1.5 s later,
+ * puts the other pads of its group back to their unpressed background.
+ */
+public final class F5Loop18ClickListener implements View.OnClickListener {
+    public final LoopPadFragment fragment;
+
+    public F5Loop18ClickListener(LoopPadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment fragment = this.fragment;
+        // Pad 18 of feature 5 plays on slot T2; the gif overlays of pads 17-20 are hidden first.
+        fragment.tapPlayerT2(fragment.l_f5_loop18, "MyLoopMusic/r_loop18.mp3");
+        fragment.hideViewsGroup5();
+        fragment.l_f5_loop18.postDelayed(
+                new PadGroupResetTask(fragment, R.drawable.dj_btn5_unpress, fragment.l_f5_loop17, fragment.l_f5_loop19, fragment.l_f5_loop20), 1500L);
+    }
+}

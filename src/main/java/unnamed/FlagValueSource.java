@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the value of a configuration flag. */
+public interface FlagValueSource {
+    Object getFlagValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a float value (e.g. an animated value as it changes). */
+public interface FloatReceiver {
+    void accept(Float value);
+}

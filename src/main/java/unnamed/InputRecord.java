@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One input event that triggers a refresh. */
+public interface InputRecord {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 13 in feature 2 of the loop pad: starts its loop and, 1.5 s later,
+ * puts the other pads of its group back to their unpressed background.
+ */
+public final class LoopMusicAltClickListener implements View.OnClickListener {
+    public final LoopPadFragment fragment;
+
+    public LoopMusicAltClickListener(LoopPadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment fragment = this.fragment;
+        // Pad 13 of feature 2 plays on slot S1; the gif overlays of pads 13-16 are hidden first.
+        fragment.tapPlayerS1(fragment.l_f2_loop13, "MyLoopMusic/r_loop33.mp3");
+        fragment.hideViewsGroup4();
+        fragment.l_f2_loop13.postDelayed(
+                new PadGroupResetTask(fragment, R.drawable.dj_btn4_unpress, fragment.l_f2_loop14, fragment.l_f2_loop15, fragment.l_f2_loop16), 1500L);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Input a media extractor reads stream data from (see {@link SeekHandler}). */
+public interface MediaInput {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A delegate that forwards to a {@link MultiDelegate}. */
+public final class MultiDelegateInstance implements DelegateInstance {
+    public final MultiDelegate delegate;
+
+    public MultiDelegateInstance(MultiDelegate delegate) {
+        this.delegate = delegate;
+    }
+}

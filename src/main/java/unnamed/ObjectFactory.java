@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes an object on request. */
+public interface ObjectFactory {
+    Object create();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Owns an optional callback run when the owner's work is done. */
+public class Owner2 {
+    public Function0 callback;
+}

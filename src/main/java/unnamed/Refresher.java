@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be refreshed (reloaded). */
+public interface Refresher {
+    void refresh();
+}

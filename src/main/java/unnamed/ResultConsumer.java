@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a result value. */
+public interface ResultConsumer {
+    void accept(Object value);
+}

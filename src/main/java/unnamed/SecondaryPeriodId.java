@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Id of a media period in the second bundled player's queue. */
+public interface SecondaryPeriodId {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current time for settings that expire. */
+public interface SessionDetails {
+    long getCurrentTimeMillis();
+}

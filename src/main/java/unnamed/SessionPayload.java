@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data a session delivers to its listener. */
+public interface SessionPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a provider whose instances are shared. */
+public interface SharedProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be started. */
+public interface Startable {
+    void start();
+}

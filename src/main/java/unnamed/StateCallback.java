@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about status updates of a session. */
+public interface StateCallback {
+    void onEventNotified(StatusUpdate update);
+}

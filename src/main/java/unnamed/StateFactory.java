@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates the initial state of a holder. */
+public interface StateFactory {
+    Object createState();
+}

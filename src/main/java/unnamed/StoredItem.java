@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value kept in an item store under its key. */
+public interface StoredItem {
+}

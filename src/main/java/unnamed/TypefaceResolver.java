@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds the typeface that answers a query. */
+public interface TypefaceResolver {
+    TypefaceResult resolve(TypefaceQuery query);
+}
