@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AdsCore {
     public static volatile boolean shown;
-    /** The interstitial the home screen shows between screens (menu clicks, exit); null until ads start. */
-    public static volatile InterstitialManager currentInterstitial;
 
     private AdsCore() {
     }

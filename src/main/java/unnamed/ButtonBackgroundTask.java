@@ -36,7 +36,7 @@ public final class ButtonBackgroundTask implements Runnable {
             case 0: {
                 // PadA3ClickListener resets A1, A2 and A4, so A3 keeps its current background.
                 PadA3ClickListener clickListener = (PadA3ClickListener) listener;
-                View first = clickListener.fragment.l_f7_loop1;
+                View first = clickListener.fragment.l_f7_loop9;
                 LoopPadFragment fragment = clickListener.fragment;
                 // Every pad gets its own loadDrawable call. Do not share one Drawable across views
                 // unless loadDrawable is known to return distinct objects, since a Drawable holds
@@ -44,8 +44,8 @@ public final class ButtonBackgroundTask implements Runnable {
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f7_loop2.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
-                fragment.l_f7_loop4.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f7_loop10.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f7_loop12.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 break;
             }
             case 1: {
@@ -171,13 +171,13 @@ public final class ButtonBackgroundTask implements Runnable {
             case 11: {
                 // Case 11 returns to row A inside the E cases. PadA4ClickListener resets A1 to A3.
                 PadA4ClickListener clickListener = (PadA4ClickListener) listener;
-                View first = clickListener.fragment.l_f7_loop1;
+                View first = clickListener.fragment.l_f7_loop9;
                 LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f7_loop2.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
-                fragment.l_f7_loop3.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f7_loop10.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f7_loop11.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 break;
             }
             case 12: {
@@ -280,8 +280,8 @@ public final class ButtonBackgroundTask implements Runnable {
             case 20: {
                 // The pads come from host. G1, G3 and G4 are reset, so G2 is kept.
                 PlayLoop6ClickListener clickListener = (PlayLoop6ClickListener) listener;
-                View first = clickListener.host.l_f8_loop5;
-                LoopPadFragment fragment = clickListener.host;
+                View first = clickListener.fragment.l_f8_loop5;
+                LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
@@ -305,13 +305,13 @@ public final class ButtonBackgroundTask implements Runnable {
                 // Case 22 is row H, placed between the G cases. H1 to H3 are reset with btn4 and
                 // H4 is kept.
                 BankHPadClickListener clickListener = (BankHPadClickListener) listener;
-                View first = clickListener.fragment.l_f8_loop9;
+                View first = clickListener.fragment.l_f8_loop13;
                 LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f8_loop10.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
-                fragment.l_f8_loop11.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                fragment.l_f8_loop14.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                fragment.l_f8_loop15.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
                 break;
             }
             case 23: {
@@ -329,74 +329,74 @@ public final class ButtonBackgroundTask implements Runnable {
             case 24: {
                 // I2 to I4 are reset and I1 is kept.
                 PadI1ClickListener clickListener = (PadI1ClickListener) listener;
-                View first = clickListener.fragment.l_f8_loop14;
+                View first = clickListener.fragment.l_f8_loop10;
                 LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f8_loop15.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
-                fragment.l_f8_loop16.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f8_loop11.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f8_loop12.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 break;
             }
             case 25: {
                 // I1, I3 and I4 are reset, and I2 is kept.
                 PadI2ClickListener clickListener = (PadI2ClickListener) listener;
-                View first = clickListener.fragment.l_f8_loop13;
+                View first = clickListener.fragment.l_f8_loop9;
                 LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f8_loop15.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
-                fragment.l_f8_loop16.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f8_loop11.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f8_loop12.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 break;
             }
             case 26: {
                 // I1, I2 and I4 are reset, and I3 is kept.
                 PadI3ClickListener clickListener = (PadI3ClickListener) listener;
-                View first = clickListener.fragment.l_f8_loop13;
+                View first = clickListener.fragment.l_f8_loop9;
                 LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f8_loop14.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
-                fragment.l_f8_loop16.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f8_loop10.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f8_loop12.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 break;
             }
             case 27: {
                 // I1 to I3 are reset and I4 is kept.
                 PadI4ClickListener clickListener = (PadI4ClickListener) listener;
-                View first = clickListener.fragment.l_f8_loop13;
+                View first = clickListener.fragment.l_f8_loop9;
                 LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f8_loop14.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
-                fragment.l_f8_loop15.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f8_loop10.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                fragment.l_f8_loop11.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 break;
             }
             case 28: {
                 // J2 to J4 are reset and J1 is kept.
                 PadJ1ClickListener clickListener = (PadJ1ClickListener) listener;
-                View first = clickListener.fragment.l_f8_loop18;
+                View first = clickListener.fragment.l_f8_loop14;
                 LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f8_loop19.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
-                fragment.l_f8_loop20.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                fragment.l_f8_loop15.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                fragment.l_f8_loop16.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
                 break;
             }
             default: {
                 // Any id outside 0 to 28 lands here, so the listener must then be a
                 // PadJ2ClickListener. J1, J3 and J4 are reset.
                 PadJ2ClickListener clickListener = (PadJ2ClickListener) listener;
-                View first = clickListener.fragment.l_f8_loop17;
+                View first = clickListener.fragment.l_f8_loop13;
                 LoopPadFragment fragment = clickListener.fragment;
                 Drawable background = fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress);
                 WeakHashMap animators = ViewCompatStore.viewAnimators;
                 first.setBackground(background);
-                fragment.l_f8_loop19.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
-                fragment.l_f8_loop20.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                fragment.l_f8_loop15.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                fragment.l_f8_loop16.setBackground(fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
                 break;
             }
         }

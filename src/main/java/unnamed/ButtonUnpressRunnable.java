@@ -42,335 +42,335 @@ public final class ButtonUnpressRunnable implements Runnable {
             // Row 2, buttons e to h: resets h, e and g; f is left.
             default: {
                 ButtonHolder29 clickListener = (ButtonHolder29) this.listener;
-                View view = clickListener.fragment.btn2h;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f7_loop5;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn2e.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
-                clickListener.fragment.btn2g.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
+                clickListener.fragment.l_f7_loop6.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
+                clickListener.fragment.l_f7_loop8.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
             // Row 2, buttons e to h: resets h, f and g; e is left. The screen is reached through
             // host, not fragment.
             case 28: {
                 LoopMusicClickListener62 clickListener = (LoopMusicClickListener62) this.listener;
-                View view = clickListener.host.btn2h;
-                drawable = clickListener.host.getDrawable(DrawableIds.dj_btn2_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.host.l_f7_loop5;
+                drawable = clickListener.host.loadButtonDrawable(R.drawable.dj_btn2_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.host.btn2f.setBackground(clickListener.host.getDrawable(DrawableIds.dj_btn2_unpress));
-                clickListener.host.btn2g.setBackground(clickListener.host.getDrawable(DrawableIds.dj_btn2_unpress));
+                clickListener.host.l_f7_loop7.setBackground(clickListener.host.loadButtonDrawable(R.drawable.dj_btn2_unpress));
+                clickListener.host.l_f7_loop8.setBackground(clickListener.host.loadButtonDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
             // Row 2, buttons e to h: resets e, f and g; h is left.
             case 27: {
                 ButtonHolder27 clickListener = (ButtonHolder27) this.listener;
-                View view = clickListener.fragment.btn2e;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f7_loop6;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn2f.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
-                clickListener.fragment.btn2g.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
+                clickListener.fragment.l_f7_loop7.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
+                clickListener.fragment.l_f7_loop8.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
             // Row 1, buttons e to h: resets h, e and f; g is left.
             case 26: {
                 ButtonHolder26 clickListener = (ButtonHolder26) this.listener;
-                View view = clickListener.fragment.btn1h;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f7_loop1;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn1e.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
-                clickListener.fragment.btn1f.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
+                clickListener.fragment.l_f7_loop2.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
+                clickListener.fragment.l_f7_loop3.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
                 return;
             }
             // Row 1, buttons e to h: resets h, e and g; f is left.
             case 25: {
                 ButtonHolder25 clickListener = (ButtonHolder25) this.listener;
-                View view = clickListener.fragment.btn1h;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f7_loop1;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn1e.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
-                clickListener.fragment.btn1g.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
+                clickListener.fragment.l_f7_loop2.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
+                clickListener.fragment.l_f7_loop4.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
                 return;
             }
             // Row 1, buttons e to h: resets h, f and g; e is left. The screen is reached through
             // owner.
             case 24: {
                 PlayLoop2ClickListener clickListener = (PlayLoop2ClickListener) this.listener;
-                View view = clickListener.owner.btn1h;
-                drawable = clickListener.owner.getDrawable(DrawableIds.dj_btn1_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.owner.l_f7_loop1;
+                drawable = clickListener.owner.loadButtonDrawable(R.drawable.dj_btn1_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.owner.btn1f.setBackground(clickListener.owner.getDrawable(DrawableIds.dj_btn1_unpress));
-                clickListener.owner.btn1g.setBackground(clickListener.owner.getDrawable(DrawableIds.dj_btn1_unpress));
+                clickListener.owner.l_f7_loop3.setBackground(clickListener.owner.loadButtonDrawable(R.drawable.dj_btn1_unpress));
+                clickListener.owner.l_f7_loop4.setBackground(clickListener.owner.loadButtonDrawable(R.drawable.dj_btn1_unpress));
                 return;
             }
             // Row 1, buttons e to h: resets e, f and g; h is left.
             case 23: {
                 ButtonHolder23 clickListener = (ButtonHolder23) this.listener;
-                View view = clickListener.fragment.btn1e;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f7_loop2;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn1f.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
-                clickListener.fragment.btn1g.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
+                clickListener.fragment.l_f7_loop3.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
+                clickListener.fragment.l_f7_loop4.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
                 return;
             }
             // Row 5, buttons d to g: resets g, d and e; f is left.
             case 22: {
                 ButtonHolder22 clickListener = (ButtonHolder22) this.listener;
-                View view = clickListener.fragment.btn5g;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop17;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn5d.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
-                clickListener.fragment.btn5e.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
+                clickListener.fragment.l_f6_loop18.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
+                clickListener.fragment.l_f6_loop19.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
                 return;
             }
             // Row 5, buttons d to g: resets g, d and f; e is left.
             case 21: {
                 ButtonHolder21 clickListener = (ButtonHolder21) this.listener;
-                View view = clickListener.fragment.btn5g;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop17;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn5d.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
-                clickListener.fragment.btn5f.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
+                clickListener.fragment.l_f6_loop18.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
+                clickListener.fragment.l_f6_loop20.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
                 return;
             }
             // Row 5, buttons d to g: resets g, e and f; d is left.
             case 20: {
                 ButtonHolder20 clickListener = (ButtonHolder20) this.listener;
-                View view = clickListener.fragment.btn5g;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop17;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn5e.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
-                clickListener.fragment.btn5f.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
+                clickListener.fragment.l_f6_loop19.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
+                clickListener.fragment.l_f6_loop20.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
                 return;
             }
             // Row 3: resets h, b and c; 3a is not touched. The screen is reached through host.
             case 19: {
                 PlayLoop10ClickListener clickListener = (PlayLoop10ClickListener) this.listener;
-                View view = clickListener.host.btn3h;
-                drawable = clickListener.host.getDrawable(DrawableIds.dj_btn3_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.host.l_f1_loop9;
+                drawable = clickListener.host.loadButtonDrawable(R.drawable.dj_btn3_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.host.btn3b.setBackground(clickListener.host.getDrawable(DrawableIds.dj_btn3_unpress));
-                clickListener.host.btn3c.setBackground(clickListener.host.getDrawable(DrawableIds.dj_btn3_unpress));
+                clickListener.host.l_f1_loop11.setBackground(clickListener.host.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                clickListener.host.l_f1_loop12.setBackground(clickListener.host.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 return;
             }
             // Row 5, buttons d to g: resets d, e and f; g is left.
             case 18: {
                 ButtonHolder18 clickListener = (ButtonHolder18) this.listener;
-                View view = clickListener.fragment.btn5d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop18;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn5e.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
-                clickListener.fragment.btn5f.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
+                clickListener.fragment.l_f6_loop19.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
+                clickListener.fragment.l_f6_loop20.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
                 return;
             }
             // Row 4, buttons a to d: resets d, a and b; c is left.
             case 17: {
                 ButtonHolder17 clickListener = (ButtonHolder17) this.listener;
-                View view = clickListener.fragment.btn4d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop13;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn4a.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress));
-                clickListener.fragment.btn4b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress));
+                clickListener.fragment.l_f6_loop14.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                clickListener.fragment.l_f6_loop15.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
                 return;
             }
             // Row 4, buttons a to d: resets d, a and c; b is left.
             case 16: {
                 ButtonHolder16 clickListener = (ButtonHolder16) this.listener;
-                View view = clickListener.fragment.btn4d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop13;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn4a.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress));
-                clickListener.fragment.btn4c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress));
+                clickListener.fragment.l_f6_loop14.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                clickListener.fragment.l_f6_loop16.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
                 return;
             }
             // Row 4, buttons a to d: resets d, b and c; a is left.
             case 15: {
                 ButtonHolder15 clickListener = (ButtonHolder15) this.listener;
-                View view = clickListener.fragment.btn4d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop13;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn4b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress));
-                clickListener.fragment.btn4c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress));
+                clickListener.fragment.l_f6_loop15.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                clickListener.fragment.l_f6_loop16.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
                 return;
             }
             // Row 4, buttons a to d: resets a, b and c; d is left.
             case 14: {
                 ButtonHolder14 clickListener = (ButtonHolder14) this.listener;
-                View view = clickListener.fragment.btn4a;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop14;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn4b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress));
-                clickListener.fragment.btn4c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn4_unpress));
+                clickListener.fragment.l_f6_loop15.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
+                clickListener.fragment.l_f6_loop16.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn4_unpress));
                 return;
             }
             // Row 3, buttons d to g: resets d, g and e; f is left.
             case 13: {
                 ButtonHolder13 clickListener = (ButtonHolder13) this.listener;
-                View view = clickListener.fragment.btn3d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop9;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn3g.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress));
-                clickListener.fragment.btn3e.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress));
+                clickListener.fragment.l_f6_loop10.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                clickListener.fragment.l_f6_loop11.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 return;
             }
             // Row 3, buttons d to g: resets d, g and f; e is left.
             case 12: {
                 ButtonHolder12 clickListener = (ButtonHolder12) this.listener;
-                View view = clickListener.fragment.btn3d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop9;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn3g.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress));
-                clickListener.fragment.btn3f.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress));
+                clickListener.fragment.l_f6_loop10.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                clickListener.fragment.l_f6_loop12.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 return;
             }
             // Row 3, buttons d to g: resets d, e and f; g is left.
             case 11: {
                 ButtonHolder11 clickListener = (ButtonHolder11) this.listener;
-                View view = clickListener.fragment.btn3d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop9;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn3e.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress));
-                clickListener.fragment.btn3f.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress));
+                clickListener.fragment.l_f6_loop11.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                clickListener.fragment.l_f6_loop12.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 return;
             }
             // Row 3, buttons d to g: resets g, e and f; d is left. The screen is reached through
             // owner.
             case 10: {
                 LoopClip9ClickListener clickListener = (LoopClip9ClickListener) this.listener;
-                View view = clickListener.owner.btn3g;
-                drawable = clickListener.owner.getDrawable(DrawableIds.dj_btn3_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.owner.l_f6_loop10;
+                drawable = clickListener.owner.loadButtonDrawable(R.drawable.dj_btn3_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.owner.btn3e.setBackground(clickListener.owner.getDrawable(DrawableIds.dj_btn3_unpress));
-                clickListener.owner.btn3f.setBackground(clickListener.owner.getDrawable(DrawableIds.dj_btn3_unpress));
+                clickListener.owner.l_f6_loop11.setBackground(clickListener.owner.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                clickListener.owner.l_f6_loop12.setBackground(clickListener.owner.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 return;
             }
             // Row 2, buttons a to d: resets d, a and b; c is left.
             case 9: {
                 ButtonHolder9 clickListener = (ButtonHolder9) this.listener;
-                View view = clickListener.fragment.btn2d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop5;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn2a.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
-                clickListener.fragment.btn2b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
+                clickListener.fragment.l_f6_loop6.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
+                clickListener.fragment.l_f6_loop7.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
             // Row 3: resets a, b and c; 3h is not touched.
             case 8: {
                 ButtonHolder8 clickListener = (ButtonHolder8) this.listener;
-                View view = clickListener.fragment.btn3a;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f1_loop10;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn3b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress));
-                clickListener.fragment.btn3c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn3_unpress));
+                clickListener.fragment.l_f1_loop11.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
+                clickListener.fragment.l_f1_loop12.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn3_unpress));
                 return;
             }
             // Row 2, buttons a to d: resets d, a and c; b is left.
             case 7: {
                 ButtonHolder7 clickListener = (ButtonHolder7) this.listener;
-                View view = clickListener.fragment.btn2d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop5;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn2a.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
-                clickListener.fragment.btn2c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
+                clickListener.fragment.l_f6_loop6.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
+                clickListener.fragment.l_f6_loop8.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
             // Row 2, buttons a to d: resets d, b and c; a is left.
             case 6: {
                 ButtonHolder6 clickListener = (ButtonHolder6) this.listener;
-                View view = clickListener.fragment.btn2d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop5;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn2b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
-                clickListener.fragment.btn2c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
+                clickListener.fragment.l_f6_loop7.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
+                clickListener.fragment.l_f6_loop8.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
             // Row 2, buttons a to d: resets a, b and c; d is left.
             case 5: {
                 ButtonHolder5 clickListener = (ButtonHolder5) this.listener;
-                View view = clickListener.fragment.btn2a;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop6;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn2b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
-                clickListener.fragment.btn2c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn2_unpress));
+                clickListener.fragment.l_f6_loop7.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
+                clickListener.fragment.l_f6_loop8.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
             // Row 1, buttons a to d: resets d, a and b; c is left.
             case 4: {
                 ButtonHolder4 clickListener = (ButtonHolder4) this.listener;
-                View view = clickListener.fragment.btn1d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop1;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn1a.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
-                clickListener.fragment.btn1b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
+                clickListener.fragment.l_f6_loop2.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
+                clickListener.fragment.l_f6_loop3.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
                 return;
             }
             // Row 1, buttons a to d: resets d, a and c; b is left. The screen is reached through
             // owner.
             case 3: {
                 LoopMusicClickListener6 clickListener = (LoopMusicClickListener6) this.listener;
-                View view = clickListener.owner.btn1d;
-                drawable = clickListener.owner.getDrawable(DrawableIds.dj_btn1_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop1;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.owner.btn1a.setBackground(clickListener.owner.getDrawable(DrawableIds.dj_btn1_unpress));
-                clickListener.owner.btn1c.setBackground(clickListener.owner.getDrawable(DrawableIds.dj_btn1_unpress));
+                clickListener.fragment.l_f6_loop2.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
+                clickListener.fragment.l_f6_loop4.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
                 return;
             }
             // Row 1, buttons a to d: resets d, b and c; a is left.
             case 2: {
                 ButtonHolder2 clickListener = (ButtonHolder2) this.listener;
-                View view = clickListener.fragment.btn1d;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop1;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn1b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
-                clickListener.fragment.btn1c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
+                clickListener.fragment.l_f6_loop3.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
+                clickListener.fragment.l_f6_loop4.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
                 return;
             }
             // Row 1, buttons a to d: resets a, b and c; d is left.
             case 1: {
                 ButtonHolder1 clickListener = (ButtonHolder1) this.listener;
-                View view = clickListener.fragment.btn1a;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                View view = clickListener.fragment.l_f6_loop2;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn1b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
-                clickListener.fragment.btn1c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn1_unpress));
+                clickListener.fragment.l_f6_loop3.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
+                clickListener.fragment.l_f6_loop4.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn1_unpress));
                 return;
             }
             // Resets 5a, 5b and 5c. This is the only case that touches these three.
             case 0: {
-                ButtonHolder0 clickListener = (ButtonHolder0) this.listener;
-                View view = clickListener.fragment.btn5a;
-                drawable = clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress);
-                WeakHashMap weakHashMap = ViewRegistry.tags;
+                F5Loop20ClickListener clickListener = (F5Loop20ClickListener) this.listener;
+                View view = clickListener.fragment.l_f5_loop17;
+                drawable = clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress);
+                WeakHashMap weakHashMap = ViewCompatStore.viewMap;
                 view.setBackground(drawable);
-                clickListener.fragment.btn5b.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
-                clickListener.fragment.btn5c.setBackground(clickListener.fragment.getDrawable(DrawableIds.dj_btn5_unpress));
+                clickListener.fragment.l_f5_loop18.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
+                clickListener.fragment.l_f5_loop19.setBackground(clickListener.fragment.loadButtonDrawable(R.drawable.dj_btn5_unpress));
                 return;
             }
         }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small callback chosen by kind. Kind 11 reports the revenue of a shown MAX interstitial to its
- * {@link InterstitialManager}; kind 1 runs a completion function when it is run.
+ * {@link InterstitialManager}; kind 1 runs a completion function when it is run; kind 29 passes the
+ * outcome of an ad click on to the {@link IabClickCallback} it wraps.
  */
-public final class CallbackAdapter implements MaxAdRevenueListener, Runnable {
+public final class CallbackAdapter implements MaxAdRevenueListener, Runnable, IabClickCallback {
     public final Object target;
     public final int kind;
 
@@ -31,5 +32,20 @@ public final class CallbackAdapter implements MaxAdRevenueListener, Runnable {
     @Override
     public void run() {
         ((Function0) target).invoke();
+    }
+
+    @Override
+    public void clickHandled() {
+        ((IabClickCallback) target).clickHandled();
+    }
+
+    @Override
+    public void clickHandleCanceled() {
+        ((IabClickCallback) target).clickHandleCanceled();
+    }
+
+    @Override
+    public void clickHandleError() {
+        ((IabClickCallback) target).clickHandleError();
     }
 }

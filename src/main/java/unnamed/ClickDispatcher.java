@@ -80,7 +80,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (activity == null) {
                     return;
                 }
-                final androidx.fragment.app.y supportFragmentManager = activity.getSupportFragmentManager();
+                final androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 if (supportFragmentManager == null) {
                     return;
                 }
@@ -159,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (volumeBoosterMainActivity == null) {
                     return;
                 }
-                final androidx.fragment.app.y supportFragmentManager2 = volumeBoosterMainActivity.getSupportFragmentManager();
+                final androidx.fragment.app.FragmentManager supportFragmentManager2 = volumeBoosterMainActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                 final androidx.fragment.app.a transaction = new androidx.fragment.app.a(supportFragmentManager2);
                 final VolumeFragment existing = (VolumeFragment) supportFragmentManager2.E(VolumeFragment.class.getSimpleName());

@@ -16,6 +16,8 @@ public final class EqualizerSettings {
     public EqualizerModel model;
     /** True once bandLevels hold the player's levels. */
     public boolean levelsSaved;
+    /** Whether the equalizer is switched on; true when the shared instance is created. */
+    public boolean enabled;
     /** Level of each of the five bands. */
     public final int[] bandLevels = new int[5];
     /** The same array as bandLevels, as the seek bars set it. */

@@ -4,5 +4,5 @@ package unnamed;
  * Callback given the manager and the fragment on each attach event.
  */
 public interface FragmentAttachCallback {
-    void onFragmentAttached(androidx.fragment.app.y manager, androidx.fragment.app.n fragment);
+    void onFragmentAttached(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment);
 }

@@ -6,21 +6,21 @@ import android.widget.FrameLayout;
 public final class FragmentViewCreatedCallback extends FragmentAwareBase {
     public final FrameLayout container;
     public final FragmentViewHelper host;
-    public final androidx.fragment.app.n targetFragment;
+    public final androidx.fragment.app.Fragment targetFragment;
 
-    public FragmentViewCreatedCallback(FragmentViewHelper fragmentViewHelper, androidx.fragment.app.n targetFragment, FrameLayout frameLayout) {
+    public FragmentViewCreatedCallback(FragmentViewHelper fragmentViewHelper, androidx.fragment.app.Fragment targetFragment, FrameLayout frameLayout) {
         this.host = fragmentViewHelper;
         this.targetFragment = targetFragment;
         this.container = frameLayout;
     }
 
     @Override // unnamed.FragmentAwareBase
-    public final void onFragmentViewCreated(androidx.fragment.app.y fragmentManager, androidx.fragment.app.n fragment, View view) {
+    public final void onFragmentViewCreated(androidx.fragment.app.FragmentManager fragmentManager, androidx.fragment.app.Fragment fragment, View view) {
         // Identity match only; views created for other fragments are ignored.
         if (fragment == targetFragment) {
-            // i0 is called with this callback before the created view is attached to the
+            // This callback is unregistered before the created view is attached to the
             // container.
-            fragmentManager.i0(this);
+            fragmentManager.unregisterFragmentLifecycleCallbacks(this);
             FragmentViewHelper.attachView(view, container);
         }
     }

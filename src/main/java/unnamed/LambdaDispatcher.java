@@ -618,7 +618,7 @@ public final class LambdaDispatcher implements Function1, Action {
                 case 19:
                     {
                         TypefaceQuery query = (TypefaceQuery) arg;
-                        FontWeightSpec fontWeight = query.fontWeight;
+                        FontWeight fontWeight = query.fontWeight;
                         int fontStyle = query.fontStyle;
                         int fontSynthesis = query.fontSynthesis;
                         Object cacheKey = query.cacheKey;
@@ -644,7 +644,7 @@ public final class LambdaDispatcher implements Function1, Action {
                         CallbackAdapter callback = new CallbackAdapter(1, onCompleted);
                         IntroComposeActivity activity = (IntroComposeActivity) target;
                         RuntimeChecks.checkNotNullParameter(activity, "activity");
-                        ActivityTasks.runOnActivity(activity, new IntroStartTask(false, activity, callback, 0));
+                        AccessChecker.check(activity, new MultiStepAction(false, activity, callback, 0));
                         return unit;
                     }
                 case 22:
@@ -661,13 +661,13 @@ public final class LambdaDispatcher implements Function1, Action {
                     return com.inmobi.media.Kb.a((com.inmobi.media.Kb) target, (com.inmobi.media.f3) arg);
                 case 24:
                     {
-                        EffectScope effectScope = (EffectScope) arg;
+                        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         ObserverRegistration registration = (ObserverRegistration) target;
                         return new EffectDisposer(registration, 2);
                     }
                 case 25:
                     {
-                        EffectScope effectScope = (EffectScope) arg;
+                        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         ListenerRegistration registration = (ListenerRegistration) target;
                         return new EffectDisposer(registration, 4);
                     }

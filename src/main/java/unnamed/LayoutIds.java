@@ -72,4 +72,10 @@ public final class LayoutIds {
     public static int mnd_fragment_pad = R.layout.mnd_fragment_pad;
 
     public static int remove_playlist_dialog = R.layout.remove_playlist_dialog;
+
+    public static int libalbum_rkappzia_list_item = R.layout.libalbum_rkappzia_list_item;
+
+    public static int playlist_list_item = R.layout.playlist_list_item;
+
+    public static int mnd_item_music = R.layout.mnd_item_music;
 }

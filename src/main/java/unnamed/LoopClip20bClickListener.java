@@ -12,10 +12,10 @@ public final class LoopClip20bClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.owner;
-        loopPadFragment.scheduleLoopTrack9(loopPadFragment.loop20bSound, "MyLoopMusic/r_loop20.mp3");
-        loopPadFragment.hideGifGroup5();
+        loopPadFragment.tapPlayerT4(loopPadFragment.l_f3_loop20, "MyLoopMusic/r_loop20.mp3");
+        loopPadFragment.hideViewsGroup5();
         // Uses the same asset and scheduler as clip 20, but with its own sound and GIF view. The
         // follow-up runs 1500 ms later.
-        ViewChildren.getChild(loopPadFragment.loop20bGifView, 0).postDelayed(new PadBackgroundUpdater(this, 5), 1500L);
+        loopPadFragment.l_f3_loop20.postDelayed(new PadBackgroundUpdater(this, 5), 1500L);
     }
 }

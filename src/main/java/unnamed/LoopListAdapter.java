@@ -123,32 +123,32 @@ public final class LoopListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 // Modes 0 to 3 inflate from host, which must be a FragmentActivity at this point.
-                AlbumViewHolder albumViewHolder = new AlbumViewHolder(LayoutInflater.from((FragmentActivity) this.host).inflate(Layouts.libalbum_rkappzia_list_item, viewGroup, false));
+                AlbumViewHolder albumViewHolder = new AlbumViewHolder(LayoutInflater.from((FragmentActivity) this.host).inflate(LayoutIds.libalbum_rkappzia_list_item, viewGroup, false));
                 albumViewHolder.thumbView = (ImageView) albumViewHolder.itemView.findViewById(ViewIds.iv_thumb);
                 albumViewHolder.titleView = (TextView) albumViewHolder.itemView.findViewById(ViewIds.tv_title_rkappzia);
                 albumViewHolder.infoView = (TextView) albumViewHolder.itemView.findViewById(ViewIds.tv_info);
                 return albumViewHolder;
             case 1:
-                ArtistViewHolder artistViewHolder = new ArtistViewHolder(LayoutInflater.from((FragmentActivity) this.host).inflate(Layouts.libalbum_rkappzia_list_item, viewGroup, false));
+                ArtistViewHolder artistViewHolder = new ArtistViewHolder(LayoutInflater.from((FragmentActivity) this.host).inflate(LayoutIds.libalbum_rkappzia_list_item, viewGroup, false));
                 artistViewHolder.thumbView = (ImageView) artistViewHolder.itemView.findViewById(ViewIds.iv_thumb);
                 artistViewHolder.titleView = (TextView) artistViewHolder.itemView.findViewById(ViewIds.tv_title_rkappzia);
                 artistViewHolder.infoView = (TextView) artistViewHolder.itemView.findViewById(ViewIds.tv_info);
                 return artistViewHolder;
             case 2:
                 // Genres reuse the album row layout but never fill its thumbnail.
-                GenreViewHolder genreViewHolder = new GenreViewHolder(LayoutInflater.from((FragmentActivity) this.host).inflate(Layouts.libalbum_rkappzia_list_item, viewGroup, false));
+                GenreViewHolder genreViewHolder = new GenreViewHolder(LayoutInflater.from((FragmentActivity) this.host).inflate(LayoutIds.libalbum_rkappzia_list_item, viewGroup, false));
                 genreViewHolder.titleView = (TextView) genreViewHolder.itemView.findViewById(ViewIds.tv_title_rkappzia);
                 genreViewHolder.infoView = (TextView) genreViewHolder.itemView.findViewById(ViewIds.tv_info);
                 return genreViewHolder;
             case 3:
-                PlaylistViewHolder playlistViewHolder = new PlaylistViewHolder(LayoutInflater.from((FragmentActivity) this.host).inflate(Layouts.playlist_list_item, viewGroup, false));
+                PlaylistViewHolder playlistViewHolder = new PlaylistViewHolder(LayoutInflater.from((FragmentActivity) this.host).inflate(LayoutIds.playlist_list_item, viewGroup, false));
                 playlistViewHolder.nameView = (TextView) playlistViewHolder.itemView.findViewById(ViewIds.tv_playlist_name);
                 playlistViewHolder.moreView = (ImageView) playlistViewHolder.itemView.findViewById(ViewIds.iv_more);
                 return playlistViewHolder;
             default:
                 // Inflated without a parent, so the item root's layout_ attributes are not
                 // applied.
-                View view = LayoutInflater.from(viewGroup.getContext()).inflate(Layouts.mnd_item_music, (ViewGroup) null);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.mnd_item_music, (ViewGroup) null);
                 MusicViewHolder musicViewHolder = new MusicViewHolder(view);
                 musicViewHolder.nameView = (TextView) view.findViewById(ViewIds.txt_musicName);
                 musicViewHolder.playView = (ImageView) view.findViewById(ViewIds.img_play);

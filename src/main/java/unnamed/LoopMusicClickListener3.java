@@ -12,10 +12,10 @@ public final class LoopMusicClickListener3 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.activity;
-        loopPadFragment.startLoop(loopPadFragment.loop33Player, "MyLoopMusic/r_loop33.mp3");
-        loopPadFragment.updateLoopState();
+        loopPadFragment.tapPlayerS1(loopPadFragment.l_f2_loop13, "MyLoopMusic/r_loop33.mp3");
+        loopPadFragment.hideViewsGroup4();
         // This is posted after startLoop and updateLoopState. Runnable 5 fires 1500 ms after the
         // click.
-        IteratorUtils.requireNonNull(loopPadFragment.uiHandler, 0).postDelayed(new DelayedRunnable(this, 5), 1500L);
+        loopPadFragment.l_f2_loop13.postDelayed(new DelayedRunnable(this, 5), 1500L);
     }
 }

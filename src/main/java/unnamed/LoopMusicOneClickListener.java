@@ -13,8 +13,8 @@ public final class LoopMusicOneClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LoopPadFragment s = this.screen;
-        s.playOneClick(s.oneClickTarget, "MyLoopMusic/r_loop13.mp3");
-        s.resetOneClick();
-        ViewChildren.getChild(s.oneClickHost, 0).postDelayed(new SdkTask(this, 6), 1500);
+        s.tapPlayerS1(s.l_f7_loop13, "MyLoopMusic/r_loop13.mp3");
+        s.hideViewsGroup4();
+        s.l_f7_loop13.postDelayed(new ButtonBackgroundTask(this, 6), 1500);
     }
 }

@@ -346,7 +346,7 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
     }
 
     @Override
-    public UriStreamLoader buildLoader(ActivityOnboardingBinding binding) {
+    public ModelLoader buildLoader(ActivityOnboardingBinding binding) {
         return new MultiTypeModelLoader(binding.build(Uri.class, InputStream.class), 0);
     }
 

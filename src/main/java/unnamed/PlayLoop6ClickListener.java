@@ -16,10 +16,10 @@ public final class PlayLoop6ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.fragment;
-        loopPadFragment.playLoop6(loopPadFragment.loop6Layout, "MyLoopMusic/r_loop6.mp3");
-        loopPadFragment.hideLoopGroup6();
+        loopPadFragment.tapPlayerU2(loopPadFragment.l_f8_loop6, "MyLoopMusic/r_loop6.mp3");
+        loopPadFragment.hideViewsGroup2();
         // The task runs 1500 ms after the click, on the first child of loop6View; 20 is passed
         // through unchanged.
-        ViewChildren.getChild(loopPadFragment.loop6View, 0).postDelayed(new ButtonBackgroundTask(this, 20), 1500L);
+        loopPadFragment.l_f8_loop6.postDelayed(new ButtonBackgroundTask(this, 20), 1500L);
     }
 }

@@ -8,9 +8,9 @@ import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import com.cyrozo.volumebassbooster.android2023.R
 
-class ProgressDialogFragment : DialogFragment(0) {
+class ProgressDialogFragment : DialogFragment(R.layout.paywall_loading_dialog) {
 
-    var binding: ProgressDialogBinding? = null
+    var binding: PaywallLoadingDialogBinding? = null
     var timer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,7 +24,7 @@ class ProgressDialogFragment : DialogFragment(0) {
         super.onViewCreated(view, savedInstanceState)
 
         val config = RemoteConfig2.getInstance(view.context)
-        ViewOwners.ownerOf(view)!!
+        ViewBinder.bind(view)!!
 
         // Falls back to 10 seconds when the configured timeout is missing or not positive
         var timeout = config.getLong("paywall_progress_timeout")
@@ -49,7 +49,7 @@ class ProgressDialogFragment : DialogFragment(0) {
         timer = progressTimer
 
         view.findViewById<ImageView>(R.id.iv_close)
-            .setOnClickListener(ClickRouter(this, 3))
+            ?.setOnClickListener(ClickRouter(this, 3))
     }
 
     override fun onStart() {

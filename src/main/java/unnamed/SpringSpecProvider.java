@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the motion spec of each animated item, by index. */
+/** Gives the spring of each animated item, by index. */
 public interface SpringSpecProvider {
-    MotionSpec get(int index);
+    SpringConfig get(int index);
 }

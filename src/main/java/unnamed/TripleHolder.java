@@ -22,7 +22,24 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.SubtitleTranscodingExtractorOutput;
+
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.braralor.media_player.model.EqualizerModel;
 import com.braralor.media_player.service.MediaPlayerService;
 import com.cyrozo.volumebassbooster.android2023.R;
@@ -59,20 +76,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class TripleHolder
         implements
-            Al1,
-            Ll1,
-            hj0,
-            Ol0,
-            GR1,
-            xo1,
-            s20,
-            bF1,
-            aZ0,
-            WY0 {
+            androidx.viewbinding.ViewBinding,
+            ResourceTranscoder,
+            ExtractorOutput {
 
     public static final Object sLock = new Object();
     public static volatile TripleHolder sInstance;
-    public static final uH sThreadChecker = new uH();
+    public static final CrashlyticsThreads sThreadChecker = new CrashlyticsThreads();
     public static final ErrorEvent sCache = new ErrorEvent(15);
     public static TripleHolder sHelper;
     public static TripleHolder sSecondaryInstance;
@@ -117,8 +127,8 @@ public final class TripleHolder
      * caller carries on.
      */
     public static final void checkBackgroundThread() {
-        uH helper = sThreadChecker;
-        if (!((Boolean) new N7(0, helper, uH.class, "isBackgroundThread", "isBackgroundThread()Z", 0, 1).invoke())) {
+        CrashlyticsThreads helper = sThreadChecker;
+        if (!helper.isBackgroundThread()) {
             String message = "Must be called on a background thread, was called on " + Thread
                     .currentThread()
                     .getName() + ".";
@@ -129,8 +139,8 @@ public final class TripleHolder
     }
 
     public static final void checkBlockingThread() {
-        uH helper = sThreadChecker;
-        if (!((Boolean) new N7(0, helper, uH.class, "isBlockingThread", "isBlockingThread()Z", 0, 2).invoke())) {
+        CrashlyticsThreads helper = sThreadChecker;
+        if (!helper.isBlockingThread()) {
             String message = "Must be called on a blocking thread, was called on " + Thread
                     .currentThread()
                     .getName() + ".";
@@ -165,7 +175,7 @@ public final class TripleHolder
     public int getIntValue(
             String key
     ) {
-        oo0.q(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         HashMap map = (HashMap) this.secondary;
         Integer value = (Integer) map.get(key);
         if (value == null) {
@@ -209,7 +219,7 @@ public final class TripleHolder
      * work; otherwise the parent chain decides, and a holder with no parent reports false.
      */
     public boolean hasPendingWork() {
-        Object current = ((TL1) this.primary).a;
+        Object current = ((ChangeState) this.primary).current;
         if (current == this.tertiary) {
             TripleHolder view = (TripleHolder) this.secondary;
             return view != null && view.hasPendingWork();
@@ -224,40 +234,40 @@ public final class TripleHolder
      */
     public boolean measureAndLayout(
             int measureStrategy,
-            CE widget,
-            ef1 measurer
+            ConstraintWidget widget,
+            BasicMeasure.Measurer measurer
 
     ) {
-        int[] p0 = widget.p0;
-        Pl counters = (Pl) this.secondary;
-        counters.a = p0[0];
-        counters.b = p0[1];
-        counters.c = widget.q();
-        counters.d = widget.k();
-        counters.i = false;
-        counters.j = measureStrategy;
+        ConstraintWidget.DimensionBehaviour[] p0 = widget.mListDimensionBehaviors;
+        BasicMeasure.Measure counters = (BasicMeasure.Measure) this.secondary;
+        counters.horizontalBehavior = p0[0];
+        counters.verticalBehavior = p0[1];
+        counters.horizontalDimension = widget.getWidth();
+        counters.verticalDimension = widget.getHeight();
+        counters.measuredNeedsSolverPass = false;
+        counters.measureStrategy = measureStrategy;
         // 3 marks a match-constraint dimension
-        boolean widthMatchConstraint = counters.a == 3;
-        boolean heightMatchConstraint = counters.b == 3;
-        boolean widthUsesRatio = widthMatchConstraint && widget.W > 0.0f;
-        boolean heightUsesRatio = heightMatchConstraint && widget.W > 0.0f;
-        int[] t = widget.t;
+        boolean widthMatchConstraint = counters.horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean heightMatchConstraint = counters.verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean widthUsesRatio = widthMatchConstraint && widget.mDimensionRatio > 0.0f;
+        boolean heightUsesRatio = heightMatchConstraint && widget.mDimensionRatio > 0.0f;
+        int[] t = widget.mResolvedMatchConstraintDefault;
         // A match-constraint dimension that depends on the ratio W and has t entry 4 is measured
         // with behaviour 1 instead of 3.
-        if (widthUsesRatio && t[0] == 4) {
-            counters.a = 1;
+        if (widthUsesRatio && t[0] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
+            counters.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
-        if (heightUsesRatio && t[1] == 4) {
-            counters.b = 1;
+        if (heightUsesRatio && t[1] == ConstraintWidget.MATCH_CONSTRAINT_RATIO_RESOLVED) {
+            counters.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
-        measurer.e(widget,
+        measurer.measure(widget,
                 counters);
-        widget.O(counters.e);
-        widget.L(counters.f);
-        widget.E = counters.h;
-        widget.I(counters.g);
-        counters.j = 0;
-        return counters.i;
+        widget.setWidth(counters.measuredWidth);
+        widget.setHeight(counters.measuredHeight);
+        widget.setHasBaseline(counters.measuredHasBaseline);
+        widget.setBaselineDistance(counters.measuredBaseline);
+        counters.measureStrategy = BasicMeasure.Measure.SELF_DIMENSIONS;
+        return counters.measuredNeedsSolverPass;
     }
 
     /**
@@ -274,9 +284,9 @@ public final class TripleHolder
     }
 
     public void updatePremiumState() {
-        int n = MainActivity.g;
-        ((XK0) (Kl) ((MainActivity) this.primary).c.getValue()).b = false;
-        boolean state = !cq.e.l((Activity) this.secondary).c;
+        int n = MainActivity.defaultCode;
+        ((PlayerStateBase) ((MainActivity) this.primary).getViewModel().getValue()).isPaywallShowing = false;
+        boolean state = !RemoteConfig2.getInstance((Activity) this.secondary).subscribed;
         ((Function1) this.tertiary).invoke(state);
     }
 
@@ -342,14 +352,14 @@ public final class TripleHolder
 
     public void initEqualizerModel() {
         EqualizerSettings mMediaPlayerService = (EqualizerSettings) this.primary;
-        if (mMediaPlayerService.f == null) {
-            mMediaPlayerService.f = new EqualizerModel();
+        if (mMediaPlayerService.model == null) {
+            mMediaPlayerService.model = new EqualizerModel();
 
-            EqualizerModel eqModel = mMediaPlayerService.f;
+            EqualizerModel eqModel = mMediaPlayerService.model;
             if (eqModel != null) {
                 eqModel.setReverbPreset((short) 0);
             }
-            eqModel = mMediaPlayerService.f;
+            eqModel = mMediaPlayerService.model;
             if (eqModel != null) {
                 eqModel.setBassStrength((short) 52);
             }
@@ -376,32 +386,25 @@ public final class TripleHolder
      * saved value comes back as 0.
      */
     public void updateViewBounds(
-            DE view,
+            ConstraintWidgetContainer view,
             int primary,
             int secondary,
             int tertiary
     ) {
         view.getClass();
-        int paddingLeft = view.b0;
-        int paddingTop = view.c0;
-        view.b0 = 0;
-        view.c0 = 0;
-        view.O(secondary);
-        view.L(tertiary);
-        if (paddingLeft < 0) {
-            view.b0 = 0;
-        } else {
-            view.b0 = paddingLeft;
-        }
-        if (paddingTop < 0) {
-            view.c0 = 0;
-        } else {
-            view.c0 = paddingTop;
-        }
+        // setMinWidth / setMinHeight turn a negative value into 0.
+        int paddingLeft = view.getMinWidth();
+        int paddingTop = view.getMinHeight();
+        view.setMinWidth(0);
+        view.setMinHeight(0);
+        view.setWidth(secondary);
+        view.setHeight(tertiary);
+        view.setMinWidth(paddingLeft);
+        view.setMinHeight(paddingTop);
 
-        DE container = (DE) this.tertiary;
-        container.t0 = primary;
-        container.U();
+        ConstraintWidgetContainer container = (ConstraintWidgetContainer) this.tertiary;
+        container.setPass(primary);
+        container.layout();
     }
 
     /**
@@ -457,38 +460,35 @@ public final class TripleHolder
     /**
      * Rebuilds the list of children that have behaviour 3 in either dimension, then sets s0.b.
      */
-    public void updateHierarchy(DE layout) {
+    public void updateHierarchy(ConstraintWidgetContainer layout) {
         ArrayList variables = (ArrayList) this.primary;
         variables.clear();
 
-        int childCount = layout.q0.size();
+        int childCount = layout.mChildren.size();
         for (int i = 0; i < childCount; i++) {
-            CE currentWidget = (CE) layout.q0.get(i);
-            int[] p0 = currentWidget.p0;
-            if (p0[0] == 3 || p0[1] == 3) {
+            ConstraintWidget currentWidget = (ConstraintWidget) layout.mChildren.get(i);
+            ConstraintWidget.DimensionBehaviour[] p0 = currentWidget.mListDimensionBehaviors;
+            if (p0[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || p0[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 variables.add(currentWidget);
             }
         }
 
-        layout.s0.b = true;
+        // Marks the dependency graph for rebuilding.
+        layout.invalidateGraph();
     }
 
-    @Override
     public Object a() {
         return null;
     }
 
-    @Override
     public Uri b() {
         return (Uri) this.primary;
     }
 
-    @Override
     public void c() {
 
     }
 
-    @Override
     public Uri d() {
         return (Uri) this.tertiary;
     }
@@ -498,18 +498,18 @@ public final class TripleHolder
      * goes to tertiary, and any other drawable gives null.
      */
     @Override
-    public ml1 e(
-            ml1 input,
-            d41 outputUnit
+    public Resource transcode(
+            Resource input,
+            Options outputUnit
     ) {
         Drawable drawable = (Drawable) input.get();
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            hn bitmapResource = hn.b((gn) this.primary, bitmap);
-            return ((hf) this.secondary).e(bitmapResource, outputUnit);
+            BitmapResource bitmapResource = BitmapResource.obtain(bitmap, (BitmapPool) this.primary);
+            return ((ResourceTranscoder) this.secondary).transcode(bitmapResource, outputUnit);
         }
-        else if (drawable instanceof gc0) {
-            return ((g11) this.tertiary).e(input, outputUnit);
+        else if (drawable instanceof GifDrawable) {
+            return ((ResourceTranscoder) this.tertiary).transcode(input, outputUnit);
         }
         else {
             return null;
@@ -518,19 +518,17 @@ public final class TripleHolder
 
     @Override
     public void endTracks() {
-        ((s20) this.primary).endTracks();
+        ((ExtractorOutput) this.primary).endTracks();
     }
 
-    @Override
     public Bitmap f(
             BitmapFactory.Options options
     ) {
-        ByteBuffer buffer = Iq.c((ByteBuffer) this.primary);
-        InputStream inputStream = new Hq(buffer);
+        ByteBuffer buffer = com.bumptech.glide.util.ByteBufferUtil.rewind((ByteBuffer) this.primary);
+        InputStream inputStream = com.bumptech.glide.util.ByteBufferUtil.toStream(buffer);
         return BitmapFactory.decodeStream(inputStream, null, options);
     }
 
-    @Override
     public void g(
             Object obj
     ) {
@@ -548,7 +546,6 @@ public final class TripleHolder
         io.bidmachine.n.e(listeners, context, actionId, errorRef);
     }
 
-    @Override
     public ClipDescription getDescription() {
         return (ClipDescription) this.secondary;
     }
@@ -562,7 +559,6 @@ public final class TripleHolder
      * Downloads into a uniquely named temp file in the cache dir and only then moves it to the
      * target. A reader of targetFile never sees a partial download.
      */
-    @Override
     public Object h(
             HttpURLConnection connection
     ) throws IOException {
@@ -588,7 +584,7 @@ public final class TripleHolder
         // The nanoTime suffix keeps concurrent downloads into the same cache dir from sharing a
         // temp file.
         String tempName = "temp" + System.nanoTime();
-        oo0.q(tempName, "childPathname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tempName, "childPathname");
         File temporaryFile = new File(cacheDir, tempName);
         boolean completedSuccessfully = false;
 
@@ -596,7 +592,7 @@ public final class TripleHolder
             long expectedSize = connection.getContentLength();
 
             InputStream sourceStream = connection.getInputStream();
-            oo0.p(sourceStream, "urlConnection.getInputStream()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sourceStream, "urlConnection.getInputStream()");
 
             // Each stream is closed with the failure that ended its use attached, if any
             long bytesCopied;
@@ -606,16 +602,16 @@ public final class TripleHolder
                     bytesCopied = TextInputViewUtils.C(sourceStream, outputStream);
                 }
                 catch (Throwable copyError) {
-                    jf.p(outputStream, copyError);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, copyError);
                     throw copyError;
                 }
-                jf.p(outputStream, null);
+                kotlin.io.CloseableKt.closeFinally(outputStream, null);
             }
             catch (Throwable streamError) {
-                jf.p(sourceStream, streamError);
+                kotlin.io.CloseableKt.closeFinally(sourceStream, streamError);
                 throw streamError;
             }
-            jf.p(sourceStream, null);
+            kotlin.io.CloseableKt.closeFinally(sourceStream, null);
 
             // A byte count that differs from the Content-Length header counts as a truncated or
             // corrupt download.
@@ -652,12 +648,10 @@ public final class TripleHolder
         }
     }
 
-    @Override
     public void i() {
 
     }
 
-    @Override
     public void j(
             O8 responseInfo
     ) {
@@ -684,7 +678,7 @@ public final class TripleHolder
                     throw sneakyThrow(e);
                 }
                 String redirectUrl = uriRef.toString();
-                oo0.p(redirectUrl, "responseMetadata.url.toURI().toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(redirectUrl, "responseMetadata.url.toURI().toString()");
                 Uri extractedUrl = null;
                 try {
                     Uri parsedUri = TextInputViewUtils.d0(redirectUrl);
@@ -724,17 +718,16 @@ public final class TripleHolder
     }
 
     @Override
-    public void k(
-            ir1 listener
+    public void seekMap(
+            SeekMap listener
     ) {
-        ((s20) this.primary).k(listener);
+        ((ExtractorOutput) this.primary).seekMap(listener);
     }
 
-    @Override
     public ImageHeaderParser.ImageType r() throws IOException {
-        ByteBuffer buffer = Iq.c((ByteBuffer) this.primary);
+        ByteBuffer buffer = com.bumptech.glide.util.ByteBufferUtil.rewind((ByteBuffer) this.primary);
         ArrayList parsers = (ArrayList) this.secondary;
-        return oo0.K(parsers, buffer);
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, buffer);
     }
 
     /**
@@ -742,10 +735,9 @@ public final class TripleHolder
      * each attempt, including one that throws. Returns -1 for a null buffer or when no parser
      * gives a type code.
      */
-    @Override
     public int m() throws IOException {
-        ByteBuffer buffer = Iq.c((ByteBuffer) this.primary);
-        tz0 arrayPool = (tz0) this.tertiary;
+        ByteBuffer buffer = com.bumptech.glide.util.ByteBufferUtil.rewind((ByteBuffer) this.primary);
+        ArrayPool arrayPool = (ArrayPool) this.tertiary;
         if (buffer == null) {
             return -1;
         }
@@ -753,9 +745,9 @@ public final class TripleHolder
             ArrayList parsers = (ArrayList) this.secondary;
             int count = parsers.size();
             for (int i = 0; i < count; i++) {
-                Xi0 parser = (Xi0) parsers.get(i);
+                ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
                 try {
-                    int typeCode = parser.c(buffer, arrayPool);
+                    int typeCode = parser.getOrientation(buffer, arrayPool);
                     if (typeCode != -1) {
                         return typeCode;
                     }
@@ -774,42 +766,38 @@ public final class TripleHolder
      * id, trackHandle.f is used after b().
      */
     public void buildCaptionTracks(
-            r20 output,
-            lL1 trackHandle
+            ExtractorOutput output,
+            TsPayloadReader.TrackIdGenerator trackHandle
     ) {
         int index = 0;
-        int count = ((XI1[]) this.secondary).length;
+        int count = ((TrackOutput[]) this.secondary).length;
         while (index < count) {
-            trackHandle.a();
-            trackHandle.b();
-            XI1 trackOutput = output.track_2(trackHandle.e, 3);
+            trackHandle.generateNewId();
+            TrackOutput trackOutput = output.track(trackHandle.getTrackId(), 3);
             List formatDescriptions = (List) this.primary;
-            io.bidmachine.media3.common.b formatDetails = (io.bidmachine.media3.common.b) formatDescriptions.get(index);
-            String mimeType = formatDetails.n;
+            androidx.media3.common.Format formatDetails = (androidx.media3.common.Format) formatDescriptions.get(index);
+            String mimeType = formatDetails.sampleMimeType;
             boolean isSupportedFormat = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            EM0.h("Invalid closed caption MIME type provided: " + mimeType, isSupportedFormat);
-            String formatId = formatDetails.a;
+            androidx.media3.common.util.Assertions.checkArgument(isSupportedFormat, "Invalid closed caption MIME type provided: " + mimeType);
+            String formatId = formatDetails.id;
             if (formatId == null) {
-                trackHandle.b();
-                formatId = trackHandle.f;
+                formatId = trackHandle.getFormatId();
             }
-            G80 formatBuilder = new G80();
-            formatBuilder.a = formatId;
-            formatBuilder.l = kS0.p("video/mp2t");
-            formatBuilder.m = kS0.p(mimeType);
-            formatBuilder.e = formatDetails.e;
-            formatBuilder.d = formatDetails.d;
-            formatBuilder.H = formatDetails.I;
-            formatBuilder.p = formatDetails.q;
-            VT1.p(formatBuilder,
-                    trackOutput);
-            ((XI1[]) this.secondary)[index] = trackOutput;
+            androidx.media3.common.Format.Builder formatBuilder = new androidx.media3.common.Format.Builder();
+            formatBuilder.setId(formatId);
+            formatBuilder.setContainerMimeType(androidx.media3.common.MimeTypes.normalizeMimeType("video/mp2t"));
+            formatBuilder.setSampleMimeType(androidx.media3.common.MimeTypes.normalizeMimeType(mimeType));
+            formatBuilder.setSelectionFlags(formatDetails.selectionFlags);
+            formatBuilder.setLanguage(formatDetails.language);
+            formatBuilder.setAccessibilityChannel(formatDetails.accessibilityChannel);
+            formatBuilder.setInitializationData(formatDetails.initializationData);
+            trackOutput.format(formatBuilder.build());
+            ((TrackOutput[]) this.secondary)[index] = trackOutput;
             index++;
         }
 
     }
 
-    @Override
     public void onSuccess(
             Object testValue
     ) {
@@ -835,7 +823,7 @@ public final class TripleHolder
                     String processName = metadata.getString(key, null);
                     if (primaryProcessName.equals(processName)) {
                         Class<?> componentClass = Class.forName(key);
-                        if (vl0.class.isAssignableFrom(componentClass)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(componentClass)) {
                             rootComponents.add(componentClass);
                         }
                     }
@@ -847,7 +835,7 @@ public final class TripleHolder
                 }
             }
             catch (ClassNotFoundException e) {
-                throw new KA(e);
+                throw new androidx.startup.StartupException(e);
             }
         }
     }
@@ -863,12 +851,12 @@ public final class TripleHolder
     ) {
         HashMap componentReferences = (HashMap) this.primary;
 
-        boolean tracing = oo0.M();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
 
         try {
             if (tracing) {
                 String componentName = componentClass.getSimpleName();
-                oo0.k(componentName);
+                androidx.tracing.Trace.beginSection(componentName);
             }
 
             if (visitedComponents.contains(componentClass)) {
@@ -887,7 +875,7 @@ public final class TripleHolder
 
             try {
                 Constructor declaredConstructor = componentClass.getDeclaredConstructor();
-                vl0 instance = (vl0) declaredConstructor.newInstance();
+                androidx.startup.Initializer instance = (androidx.startup.Initializer) declaredConstructor.newInstance();
                 List childDependencies = instance.dependencies();
                 if (!childDependencies.isEmpty()) {
                     Iterator childIterator = childDependencies.iterator();
@@ -909,7 +897,7 @@ public final class TripleHolder
                 componentReferences.put(componentClass, finalResult);
             }
             catch (Throwable initError) {
-                throw new KA(initError);
+                throw new androidx.startup.StartupException(initError);
             }
 
             return finalResult;
@@ -922,7 +910,7 @@ public final class TripleHolder
     public void runOnExecutor(
             Runnable action
     ) {
-        ((As1) this.primary).execute(action);
+        ((java.util.concurrent.Executor) this.primary).execute(action);
     }
 
     /**
@@ -967,23 +955,24 @@ public final class TripleHolder
      * in an FC1 cached in tertiary, so repeated calls with the same id return the same wrapper.
      */
     @Override
-    public YI1 track(
+    public TrackOutput track(
             int id,
             int type
     ) {
-        s20 mExtractorOutput = (s20) this.primary;
+        ExtractorOutput mExtractorOutput = (ExtractorOutput) this.primary;
         if (type != 3) {
             return mExtractorOutput.track(id, type);
         }
         SparseArray formatWrapper = (SparseArray) this.tertiary;
-        FC1 existingAdapter = (FC1) formatWrapper.get(id);
+        TrackOutput existingAdapter = (TrackOutput) formatWrapper.get(id);
         if (existingAdapter != null) {
             return existingAdapter;
         }
 
-        YI1 trackOutput = mExtractorOutput.track(id, type);
-        zC1 formatChecker = (zC1) this.secondary;
-        FC1 newAdapter = new FC1(trackOutput, formatChecker);
+        SubtitleParser.Factory formatChecker = (SubtitleParser.Factory) this.secondary;
+        // media3's subtitle-transcoding track wrapper is package-private; its public extractor
+        // output builds the same wrapper around mExtractorOutput.track(id, type).
+        TrackOutput newAdapter = new SubtitleTranscodingExtractorOutput(mExtractorOutput, formatChecker).track(id, type);
         formatWrapper.put(id, newAdapter);
         return newAdapter;
     }
@@ -1035,7 +1024,7 @@ public final class TripleHolder
             int resId = attributes.getResourceId(index, 0);
             if (resId != 0) {
                 Context appContext = (Context) this.primary;
-                ColorStateList result = zF.getColorStateList(appContext, resId);
+                ColorStateList result = androidx.appcompat.content.res.AppCompatResources.getColorStateList(appContext, resId);
                 if (result != null) {
                     return result;
                 }
@@ -1051,7 +1040,7 @@ public final class TripleHolder
         if (attributes.hasValue(index)) {
             int resId = attributes.getResourceId(index, 0);
             if (resId != 0) {
-                return TG.D((Context) this.primary, resId);
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable((Context) this.primary, resId);
             }
         }
         return attributes.getDrawable(index);
@@ -1068,10 +1057,11 @@ public final class TripleHolder
         if (attributes.hasValue(drawableId)) {
             int resId = attributes.getResourceId(drawableId, 0);
             if (resId != 0) {
-                Ob instance = Ob.a();
+                // The drawable manager's "only if known" lookup is not public; its plain lookup is used.
+                androidx.appcompat.widget.AppCompatDrawableManager instance = androidx.appcompat.widget.AppCompatDrawableManager.get();
                 Context appContext = (Context) this.primary;
                 synchronized (instance) {
-                    return instance.a.d(appContext, resId, true);
+                    return instance.getDrawable(appContext, resId);
                 }
             }
         }
@@ -1085,7 +1075,7 @@ public final class TripleHolder
     public Typeface loadTypeface(
             int styleIndex,
             int callbackHandlerId,
-            jc styleCallback
+            androidx.core.content.res.ResourcesCompat.FontCallback styleCallback
     ) {
         TypedArray attributes = (TypedArray) this.secondary;
         int fontResId = attributes.getResourceId(styleIndex, 0);
@@ -1099,19 +1089,16 @@ public final class TripleHolder
 
         TypedValue cachedValue = (TypedValue) this.tertiary;
         Typeface fontTypeface = null;
-        ThreadLocal threadLocalTypedValue = Dl1.a;
         Context appContext = (Context) this.primary;
         if (!appContext.isRestricted()) {
-            boolean isXmlResource = true;
-            boolean createFallback = false;
-            fontTypeface = Dl1.b(appContext,
-                    fontResId, cachedValue, callbackHandlerId, styleCallback, isXmlResource, createFallback);
+            fontTypeface = androidx.core.content.res.ResourcesCompat.getFont(appContext,
+                    fontResId, cachedValue, callbackHandlerId, styleCallback);
         }
         return fontTypeface;
     }
 
     public TripleHolder(
-            i00 owner,
+            NamedValuesOwner owner,
             String name,
             List values
     ) {
@@ -1120,7 +1107,7 @@ public final class TripleHolder
         // Locale.ENGLISH is passed explicitly, so the name conversion does not depend on the
         // device's default locale.
         Locale locale = Locale.ENGLISH;
-        this.tertiary = YF.m(locale, "ENGLISH", name, locale, "this as java.lang.String).toLowerCase(locale)");
+        this.tertiary = name.toLowerCase(locale);
     }
 
     public TripleHolder(
@@ -1139,17 +1126,17 @@ public final class TripleHolder
             MediaPlayerService service
     ) {
         EqualizerSettings settings;
-        synchronized (EqualizerSettings.h) {
-            if (EqualizerSettings.i == null) {
+        synchronized (EqualizerSettings.lock) {
+            if (EqualizerSettings.instance == null) {
                 EqualizerSettings created = new EqualizerSettings();
-                created.a = true;
-                created.b = true;
-                created.c = new int[5];
-                created.e = -1;
-                EqualizerSettings.i = created;
+                created.enabled = true;
+                created.levelsSaved = true;
+                java.util.Arrays.fill(created.bandLevels, 0);
+                created.presetPosition = -1;
+                EqualizerSettings.instance = created;
             }
-            settings = EqualizerSettings.i;
-            oo0.n(settings);
+            settings = EqualizerSettings.instance;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(settings);
         }
         this.primary = settings;
     }
@@ -1158,13 +1145,13 @@ public final class TripleHolder
             List formats
     ) {
         this.primary = formats;
-        this.secondary = new XI1[formats.size()];
-        this.tertiary = new FL0(new pU0(this, 22));
+        this.secondary = new TrackOutput[formats.size()];
+        this.tertiary = new ReorderingSeiQueue(new ObjectAdapter(this, 22));
     }
 
     public TripleHolder(
-            s20 output,
-            zC1 formatChecker
+            ExtractorOutput output,
+            SubtitleParser.Factory formatChecker
     ) {
         this.primary = output;
         this.secondary = formatChecker;
@@ -1202,10 +1189,10 @@ public final class TripleHolder
     ) {
         switch (mode) {
             case 20:
-                oo0.q(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 this.primary = context.getSharedPreferences("ratepref_tracker", 0);
                 this.secondary = new HashMap<>();
-                this.tertiary = cq.e.l(context);
+                this.tertiary = RemoteConfig2.getInstance(context);
                 return;
             default:
                 this.tertiary = context.getApplicationContext();
@@ -1216,12 +1203,12 @@ public final class TripleHolder
     }
 
     public TripleHolder(
-            TL1 state,
+            ChangeState state,
             TripleHolder parent
     ) {
         this.primary = state;
         this.secondary = parent;
-        this.tertiary = state.a;
+        this.tertiary = state.current;
     }
 
     public TripleHolder(

@@ -15,11 +15,6 @@ import android.view.View
 import android.widget.RemoteViews
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.gms.internal.measurement.zzr
-import com.google.android.gms.measurement.internal.zzgr
-import com.google.android.gms.measurement.internal.zzhs
-import com.google.android.gms.measurement.internal.zzib
-import com.google.android.gms.measurement.internal.zzpf
 import com.cyrozo.volumebassbooster.android2023.R
 import io.bidmachine.AdProcessCallback
 import java.io.IOException
@@ -35,16 +30,14 @@ import java.util.concurrent.TimeUnit
  */
 class WebViewHolder(value: Any?, @JvmField val kind: Int) : VideoLoadListener, MraidViewListener,
     AnimationStateProvider, InstanceProvider, SpringSpecProvider, DatabaseDriver, AccessibilityCommand,
-    ResultConsumer, NetworkResponseCallback, ViewBoundsCallback, PlaybackListener, PlaceholderListener,
-    LifecycleListener, BrokenCreativeListener, zzr, StateCallback {
+    ResultConsumer, ViewBoundsCallback, VideoEventListener, PlaceholderListener,
+    LifecycleListener, BrokenCreativeListener, StateCallback {
     @JvmField
     var target: Any? = value
 
     constructor(params: AnimationParams) : this(params, 27)
 
     constructor(callback: MraidAdCallback) : this(callback, 2)
-
-    constructor(helper: zzhs) : this(helper, 28)
 
     constructor(openHelper: OpenHelper) : this(openHelper, 16)
 
@@ -123,8 +116,8 @@ class WebViewHolder(value: Any?, @JvmField val kind: Int) : VideoLoadListener, M
     override fun onPageScrolled(view: View): Boolean {
         val nextItem = (view as ViewPager2).currentItem + 1
         val pager = (target as PagerAccessibility).viewPager as ViewPager2
-        if (pager.r) {
-            pager.e(nextItem, true)
+        if (pager.isUserInputEnabled) {
+            pager.setCurrentItem(nextItem, true)
         }
         return true
     }
@@ -161,7 +154,7 @@ class WebViewHolder(value: Any?, @JvmField val kind: Int) : VideoLoadListener, M
         val args = arrayOfNulls<Any>(0)
         val controller = target as PlaceholderController
         DebugLog.log(controller.tag, "notifyBrokenCreativeEvent", false, args)
-        UiThread.post(TaskRunnable(8, controller, issue))
+        UiThread.post(ControllerTask(controller, issue))
     }
 
     override fun isEnabled(): Boolean {
@@ -449,81 +442,8 @@ class WebViewHolder(value: Any?, @JvmField val kind: Int) : VideoLoadListener, M
     /**
      * The same SpringConfig is returned for every index.
      */
-    override fun get(i: Int): MotionSpec {
+    override fun get(i: Int): SpringConfig {
         return target as SpringConfig
-    }
-
-    /**
-     * i is shifted down by one to a zero-based level. Levels 1 and 4 split further on serviceSide
-     * and then remote. Level 2 and anything above 4 fall through to the outermost default branch.
-     */
-    override fun zza(i: Int, s: String?, list: List<*>, serviceSide: Boolean, remote: Boolean) {
-        val level = i - 1
-        val holder: CallbackHolder = target as zzhs
-        val m: zzgr
-        if (level != 0) {
-            if (level != 1) {
-                if (level != 3) {
-                    if (level != 4) {
-                        val f = (holder.delegate as zzib).f
-                        zzib.k(f)
-                        m = f.m
-                    } else if (serviceSide) {
-                        val f = (holder.delegate as zzib).f
-                        zzib.k(f)
-                        m = f.k
-                    } else if (!remote) {
-                        val f = (holder.delegate as zzib).f
-                        zzib.k(f)
-                        m = f.l
-                    } else {
-                        val f = (holder.delegate as zzib).f
-                        zzib.k(f)
-                        m = f.j
-                    }
-                } else {
-                    val f = (holder.delegate as zzib).f
-                    zzib.k(f)
-                    m = f.o
-                }
-            } else if (serviceSide) {
-                val f = (holder.delegate as zzib).f
-                zzib.k(f)
-                m = f.h
-            } else if (!remote) {
-                val f = (holder.delegate as zzib).f
-                zzib.k(f)
-                m = f.i
-            } else {
-                val f = (holder.delegate as zzib).f
-                zzib.k(f)
-                m = f.g
-            }
-        } else {
-            val f = (holder.delegate as zzib).f
-            zzib.k(f)
-            m = f.n
-        }
-        // A list of one, two or three items is passed along with s in a shape fixed by its size.
-        // Any other size, including empty or more than three, passes only s and drops the items.
-        val size = list.size
-        if (size != 1) {
-            if (size != 2) {
-                if (size != 3) {
-                    m.a(s)
-                    return
-                }
-                m.d(s, list[0], list[1], list[2])
-                return
-            }
-            m.c(list[0], s, list[1])
-            return
-        }
-        m.b(list[0], s)
-    }
-
-    override fun onResponseFailed(s: String?, i: Int, e: IOException?, bs: ByteArray?, map: Map<*, *>?) {
-        (target as zzpf).y(s, i, e, bs, map)
     }
 
     override fun accept(value: Any?) {

@@ -14,10 +14,10 @@ import android.widget.ImageView
 
 import androidx.profileinstaller.ProfileInstallReceiver
 
-import com.google.android.gms.measurement.internal.zzib
-import com.google.android.gms.measurement.internal.zzli
+import com.google.android.gms.measurement.api.AppMeasurementSdk
+import com.google.common.collect.ListMultimap
+import com.google.common.collect.Multimaps
 import com.google.protobuf.ByteString
-import com.google.protobuf.RopeByteString
 import com.ironsource.adqualitysdk.sdk.StringFog
 
 import io.bidmachine.AdResponse
@@ -59,7 +59,7 @@ class WrappedAdapter : NetworkConfigParams, ResponseConverter, InstallDiagnostic
         target = callback
     }
 
-    constructor(client: zzli?) {
+    constructor(client: AppMeasurementSdk?) {
         target = Objects.requireNonNull(client)
     }
 
@@ -290,23 +290,21 @@ class WrappedAdapter : NetworkConfigParams, ResponseConverter, InstallDiagnostic
 
     override fun logErrorEvent(origin: String?, name: String?, bundle: Bundle?) {
         val empty = TextUtils.isEmpty(origin)
-        val client = target as zzli
+        val client = target as AppMeasurementSdk
         if (!empty) {
             throw IllegalStateException("Unexpected call on client side")
         }
-        client.W(
+        client.logEventNoInterceptor(
             "auto",
             "_err",
             bundle,
-            true,
-            true,
-            (client.b as zzib).k.currentTimeMillis()
+            System.currentTimeMillis()
         )
     }
 
     suspend fun suspendInvoke(index: Int, collector: Collector) {
         try {
-            Scopes.runScoped(ScopedBlock(this, index, collector, null))
+            ScopedBlock(this, index, collector, null).runScoped()
         } catch (e: OwnedAbortException) {
             // only the abort raised for this instance ends the call quietly
             if (e.owner !== this) {
@@ -339,7 +337,7 @@ class WrappedAdapter : NetworkConfigParams, ResponseConverter, InstallDiagnostic
     }
 
     override fun dispatch(event: DispatchEvent): Any? {
-        return (target as EventHandler).invoke(event)
+        return (target as (DispatchEvent) -> Any?).invoke(event)
     }
 
     override fun convert(o: Any?): Any? {
@@ -403,11 +401,11 @@ class WrappedAdapter : NetworkConfigParams, ResponseConverter, InstallDiagnostic
         return (target as ByteArray)[index]
     }
 
-    fun newSnapshot(): SupplierMultimap {
-        val frozenMapping = (target as MapSource).toMap()
+    fun newSnapshot(): ListMultimap<Any?, Any?> {
+        val frozenMapping = (target as MapSource).toMap() as MutableMap<Any?, MutableCollection<Any?>>
         val default = DefaultValueSupplier()
-        val immutableSnapshot = SupplierMultimap(frozenMapping)
-        immutableSnapshot.valueSupplier = default
+        // Guava's list multimap over the map, with the supplier's fresh lists as value collections
+        val immutableSnapshot = Multimaps.newListMultimap(frozenMapping) { default.get() as MutableList<Any?> }
         return immutableSnapshot
     }
 
@@ -422,52 +420,10 @@ class WrappedAdapter : NetworkConfigParams, ResponseConverter, InstallDiagnostic
         ((target as ImageViewHolder).imageView as ImageView).setImageBitmap(bitmap)
     }
 
-    // Pushes a balanced piece onto the stack, first merging smaller prefixes below it
+    // Appends a piece to the rope kept on the stack; ByteString.concat keeps the rope balanced
     fun balance(string: ByteString) {
-        if (string.isBalanced()) {
-            val size = string.size()
-            var index = Arrays.binarySearch(RopeByteString.minLengthByLength, size)
-            if (index < 0) {
-                index++
-                index = -index - 1
-            }
-            val depthLimit = RopeByteString.minLength(index + 1)
-            val stack = target as ArrayDeque<ByteString>
-            if (!stack.isEmpty() && stack.peek().size() < depthLimit) {
-                val binEnd = RopeByteString.minLength(index)
-                var newTree = stack.pop()
-                while (!stack.isEmpty() && stack.peek().size() < binEnd) {
-                    val left = stack.pop()
-                    newTree = RopeByteString(left, newTree)
-                }
-                var rope = RopeByteString(newTree, string)
-                while (!stack.isEmpty()) {
-                    var ropeIndex = Arrays.binarySearch(RopeByteString.minLengthByLength, rope.totalLength)
-                    if (ropeIndex < 0) {
-                        ropeIndex++
-                        ropeIndex = -ropeIndex - 1
-                    }
-                    ropeIndex++
-                    val nextMin = RopeByteString.minLength(ropeIndex)
-                    if (stack.peek().size() >= nextMin) {
-                        break
-                    }
-                    val left = stack.pop()
-                    rope = RopeByteString(left, rope)
-                }
-                stack.push(rope)
-                return
-            }
-            stack.push(string)
-        } else {
-            if (string !is RopeByteString) {
-                throw IllegalArgumentException(
-                    "Has a new type of ByteString been created? Found " + string.javaClass.toString()
-                )
-            }
-            balance(string.left)
-            balance(string.right)
-        }
+        val stack = target as ArrayDeque<ByteString>
+        stack.push(if (stack.isEmpty()) string else stack.pop().concat(string))
     }
 
     override fun obtainNetworkMediationConfigs(vararg formats: AdsFormat): EnumMap<AdsFormat, List<Map<String, String>>>? {

@@ -29,6 +29,7 @@ import unnamed.IntersEvents
 import unnamed.IntersConfig
 import unnamed.WebViewHolder
 import unnamed.AdsCore
+import unnamed.AdRegistry
 import unnamed.RatePrefs
 import unnamed.PaywallCloseListener
 import androidx.core.view.ViewCompat
@@ -149,7 +150,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
         val weburl = AppSingletons.webViewHolder!!
         menuInterstitialWrapper.adHost = weburl
         menuInterstitialWrapper.startLoad(InterstitialRequest(IntersEvents("menu_click_inters_loaded", "menu_click_inters_failed", "menu_click_inters_displayed"), 2), menuInterstitialWrapper.requestCallback)
-        AdsCore.currentInterstitial = menuInterstitialWrapper
+        AdRegistry.exitInterstitial = menuInterstitialWrapper
 
         val interstitialAdManager = MaxInterstitialWrapper(this)
         interstitialAdManager.contentUrl = "https://policy.example/"
@@ -256,7 +257,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
      * onDismiss value may be null.
      */
     fun showInterstitial(tag: String, condition: Boolean, onDismiss: Runnable?) {
-        val ad: InterstitialManager? = AdsCore.currentInterstitial
+        val ad: InterstitialManager? = AdRegistry.exitInterstitial
         if (ad == null) {
             onDismiss?.run()
             return

@@ -3,8 +3,7 @@ package io.bidmachine.analytics.internal.reflect;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AdDefaults;
-import unnamed.CoroutineDispatcher2;
-import unnamed.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +18,7 @@ final class DefaultProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final CoroutineDispatcher2 invoke() {
+    public final CoroutineDispatcher invoke() {
         return AdDefaults.defaultOptions;
     }
 }

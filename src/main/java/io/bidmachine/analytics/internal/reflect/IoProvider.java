@@ -3,14 +3,13 @@ package io.bidmachine.analytics.internal.reflect;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AdDefaults;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineJob;
-import unnamed.IoDispatcher2;
-import unnamed.Lambda;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Always returns IoDispatcher2.INSTANCE. Reading AdDefaults.defaultOptions first makes AdDefaults
+ * Always returns Dispatchers.IO. Reading AdDefaults.defaultOptions first makes AdDefaults
  * initialize; the local is not read.
  */
 final class IoProvider extends Lambda implements Function0 {
@@ -22,8 +21,8 @@ final class IoProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final CoroutineDispatcher2 invoke() {
+    public final CoroutineDispatcher invoke() {
         CoroutineJob defaultScheduler = AdDefaults.defaultOptions;
-        return IoDispatcher2.INSTANCE;
+        return Dispatchers.getIO();
     }
 }

@@ -3,14 +3,13 @@ package io.bidmachine.analytics.internal.reflect;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AdDefaults;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineJob;
-import unnamed.Lambda;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Always returns MainDispatcher.INSTANCE. Reading AdDefaults.defaultOptions first makes AdDefaults
+ * Always returns Dispatchers.Main. Reading AdDefaults.defaultOptions first makes AdDefaults
  * initialize; the local itself is not read.
  */
 final class MainProvider extends Lambda implements Function0 {
@@ -22,8 +21,8 @@ final class MainProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final CoroutineDispatcher2 invoke() {
+    public final CoroutineDispatcher invoke() {
         CoroutineJob defaultScheduler = AdDefaults.defaultOptions;
-        return MainDispatcher.INSTANCE;
+        return Dispatchers.getMain();
     }
 }

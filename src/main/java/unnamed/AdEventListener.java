@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the events of a playing ad. */
+public interface AdEventListener {
+    void onAdEvent(AdEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a loaded bitmap (passed as Object by the image loader). */
+public interface BitmapCallback {
+    void onSuccess(Object bitmap);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a source of time (see {@link MonotonicClock}). */
+public interface ClockSource {
+}

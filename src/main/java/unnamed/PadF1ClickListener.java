@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 1 in feature 8 of the loop pad as ButtonBackgroundTask kind 15 knows
+ * it: starts the pad's loop and, 1.5 s later, lets that task put the other pads of the group back
+ * to their unpressed background. No screen in these sources binds it.
+ */
+public final class PadF1ClickListener implements View.OnClickListener {
+    public final LoopPadFragment fragment;
+
+    public PadF1ClickListener(LoopPadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPadFragment fragment = this.fragment;
+        fragment.tapPlayerR1(fragment.l_f8_loop1, "MyLoopMusic/r_loop1.mp3");
+        fragment.hideViewsGroup1();
+        fragment.l_f8_loop1.postDelayed(new ButtonBackgroundTask(this, 15), 1500L);
+    }
+}

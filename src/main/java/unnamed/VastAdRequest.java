@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a VAST video ad. */
+public interface VastAdRequest {
+}
