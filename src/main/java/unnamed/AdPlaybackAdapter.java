@@ -762,7 +762,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
                 if (a5 != null) {
                     TripleHolder a6 = a5.effects;
                     if (a6 != null) {
-                        a4 = (PresetReverb)a6.third;
+                        a4 = (PresetReverb)a6.tertiary;
                     }
                 }
                 if (a4 != null) {
@@ -779,7 +779,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
         AbsSeekBar a0 = (AbsSeekBar)this.primary;
         // Index 0 and 1 follow the order of stateAttrs. The styled attributes are recycled at the
         // end.
-        TripleHolder a1 = TripleHolder.obtain(i, 0, a0.getContext(), a, AdPlaybackAdapter.stateAttrs);
+        TripleHolder a1 = TripleHolder.createStyledAttributes(i, 0, a0.getContext(), a, AdPlaybackAdapter.stateAttrs);
         Drawable a2 = a1.getDrawable(0);
         if (a2 != null) {
             Drawable a3 = a2;
@@ -805,7 +805,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
         if (a7 != null) {
             a0.setProgressDrawable(this.toRoundedDrawable(a7, false));
         }
-        a1.recycle();
+        a1.recycleTypedArray();
     }
 
     public AdPlaybackAdapter(Context a) {

@@ -59,6 +59,7 @@ public final class DrawableIds {
 
     public static int dj_loop_unpress = R.drawable.dj_loop_unpress;
 
+    public static int dj_mix_press = R.drawable.dj_mix_press;
     public static int dj_mix_unpress = R.drawable.dj_mix_unpress;
 
     public static int dj_more_unpress = R.drawable.dj_more_unpress;

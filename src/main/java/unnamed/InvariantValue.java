@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KType;
 import kotlin.reflect.KVariance;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.reflect.KVariance;
  */
 public final class InvariantValue {
     public final KVariance variance;
-    public final SchemaNode type;
+    public final KType type;
 
-    public InvariantValue(KVariance variance, SchemaNode type) {
+    public InvariantValue(KVariance variance, KType type) {
         this.variance = variance;
         this.type = type;
     }

@@ -203,11 +203,11 @@ public abstract class MediaHelper {
         return -9223372036854775807L;
     }
 
-    public static final View getViewOfModifier(AModifierNode node) {
+    public static final View getViewOfModifier(androidx.compose.ui.node.DelegatableNode node) {
         if (!node.getNode().isAttached()) {
             ComposeDiagnostics.warn("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) ViewMapper.unwrap(WebViewEventBase.toView(node));
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
 
     public static void setCsdBuffers(MediaFormat mediaFormat, List list) {
@@ -1086,7 +1086,7 @@ public abstract class MediaHelper {
         throw new IllegalArgumentException(UriMessages.withIndex(type, "type needs to be >= FIRST and <= LAST, type="));
     }
 
-    public static InvariantValue createInvariantValue(SchemaNode schemaNode) {
+    public static InvariantValue createInvariantValue(kotlin.reflect.KType schemaNode) {
         return new InvariantValue(ValueKind.INVARIANT, schemaNode);
     }
 
@@ -1099,9 +1099,10 @@ public abstract class MediaHelper {
     public static final boolean isNavigateUpState(NavController navController, EventListener appBarConfiguration) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(appBarConfiguration, "appBarConfiguration");
-        navController.ensureGraph();
+        // Throws when no navigation graph is set yet.
+        navController.getGraph();
         boolean result;
-        if (navController.isAtRoot()) {
+        if (navController.getPreviousBackStackEntry() == null) {
             result = true;
         } else {
             switch (((FallbackHandler) appBarConfiguration.fallback).kind) {

@@ -118,16 +118,15 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
             Checks.checkNotNullParameter(context, "context");
             Bundle supplementaryParameters = new Bundle();
             supplementaryParameters.putString("fb_mobile_launch_source", "Unclassified");
-            com.facebook.appevents.l logger = new com.facebook.appevents.l(applicationId, accessToken);
-            com.facebook.k settings = com.facebook.k.a;
-            // The activate event is sent only when com.facebook.A.c() returns true.
-            if (com.facebook.A.c()) {
-                logger.d(supplementaryParameters, "fb_mobile_activate_app");
+            com.facebook.appevents.InternalAppEventsLogger logger = new com.facebook.appevents.InternalAppEventsLogger(applicationId, accessToken, null);
+            com.facebook.FacebookSdk settings = com.facebook.FacebookSdk.INSTANCE;
+            // The activate event is sent only when automatic app-event logging is on.
+            if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
+                logger.logEvent("fb_mobile_activate_app", supplementaryParameters);
             }
-            String loggerState = com.facebook.appevents.l.c;
-            if (com.facebook.b.j() != 2 && !CrashGuard.isCrashing(logger)) {
+            if (com.facebook.appevents.AppEventsLogger.getFlushBehavior() != com.facebook.appevents.AppEventsLogger.FlushBehavior.EXPLICIT_ONLY && !CrashGuard.isCrashing(logger)) {
                 try {
-                    com.facebook.appevents.j.c(1);
+                    logger.flush();
                 } catch (Throwable handler) {
                     CrashGuard.handleThrowable(logger, handler);
                 }
@@ -208,17 +207,17 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
             long logTime = sessionLastEventTime != null ? sessionLastEventTime : 0L;
 
             supplementaryParameters.putLong("_logTime", logTime / 1000);
-            com.facebook.appevents.l logger = new com.facebook.appevents.l(applicationId, accessToken);
+            com.facebook.appevents.InternalAppEventsLogger logger = new com.facebook.appevents.InternalAppEventsLogger(applicationId, accessToken, null);
 
             // The session length goes out as the event value in seconds. For example, 90,500 ms
             // gives 90.5.
             double seconds = ((double) lengthMillis) / 1000L;
-            com.facebook.k settings = com.facebook.k.a;
+            com.facebook.FacebookSdk settings = com.facebook.FacebookSdk.INSTANCE;
             String eventName = "fb_mobile_deactivate_app";
-            if (com.facebook.A.c()) {
+            if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
                 if (!CrashGuard.isCrashing(logger)) {
                     try {
-                        com.facebook.appevents.l.f(logger, eventName, seconds, supplementaryParameters, false, ActivityTracker.getExecutor());
+                        logger.logEvent(eventName, seconds, supplementaryParameters);
                     } catch (Throwable handler) {
                         CrashGuard.handleThrowable(logger, handler);
                     }
@@ -324,8 +323,7 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
             return;
         }
         try {
-            com.facebook.b logger = com.facebook.internal.t.c;
-            com.facebook.b.q(com.facebook.x.APP_EVENTS, "zt1", "Clock skew detected");
+            com.facebook.internal.Logger.Companion.log(com.facebook.LoggingBehavior.APP_EVENTS, "zt1", "Clock skew detected");
         } catch (Throwable handler) {
             CrashGuard.handleThrowable(this, handler);
         }

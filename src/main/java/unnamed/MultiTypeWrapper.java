@@ -77,7 +77,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
                 return;
             case 22:
                 YT0 hintState = new YT0();
-                oo0.q(this, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this$0");
                 hintState.a = new We0(this);
                 hintState.b = new We0(this);
                 hintState.d = new ReentrantLock();
@@ -167,7 +167,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
 
     public MultiTypeWrapper(h5 adView) {
         this.type = 4;
-        oo0.q(adView, "adView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adView, "adView");
         this.target = new WeakReference<>(adView);
     }
 
@@ -191,7 +191,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
 
     @Override
     public void accept(Object input) {
-        oo0.q((le1)input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((le1)input, "input");
         ((ji0)this.target).c();
     }
 
@@ -241,7 +241,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
     }
 
     public CallbackList getBufferForLoadType(Mode loadType) {
-        oo0.q(loadType, "loadType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadType, "loadType");
         int ordinal = loadType.ordinal();
         YT0 hintState = (YT0)this.target;
         CallbackList buffer;
@@ -387,7 +387,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
     }
 
     public void onAdFailToLoad(u02 adController, uZ error) {
-        oo0.q(adController, "adController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adController, "adController");
         h5 adView = (h5)((WeakReference)this.target).get();
         if (adView != null && adView.e.d(false)) {
             Object[] args = {error};
@@ -398,7 +398,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
     }
 
     public void onAdLoaded(u02 adController) {
-        oo0.q(adController, "adController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adController, "adController");
         h5 adView = (h5)((WeakReference)this.target).get();
         if (adView != null && adView.e.d(true)) {
             Object[] args = new Object[0];
@@ -414,7 +414,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
     }
 
     public void onAudioSinkError(Exception error) {
-        oo.t("MediaCodecAudioRenderer", "Audio sink error", error);
+        androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", error);
         HandlerHolder dispatcher = ((PlayerHolder)this.target).D0;
         Handler handler = dispatcher.handler;
         if (handler != null) {
@@ -482,14 +482,14 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
     }
 
     public fq0 putElement(String key, Dq0 element) {
-        oo0.q(key, "key");
-        oo0.q(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         return (fq0)((LinkedHashMap)this.target).put(key, element);
     }
 
     public void assertExhausted(ArrayList list) {
         Iterator iterator = ((T10)this.target).c.iterator();
-        oo0.p(iterator, "iterator(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         if (iterator.hasNext()) {
             throw sE0.f(iterator);
         }

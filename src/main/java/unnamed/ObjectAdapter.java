@@ -148,7 +148,7 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
 
     @Override
     public void consume(long presentationTimeUs, ParsableByteArray2 parsableByteArray) {
-        MediaHelper.parseSeiMessages(presentationTimeUs, parsableByteArray, (TrackOutput[]) ((TripleHolder) this.target).outputs);
+        MediaHelper.parseSeiMessages(presentationTimeUs, parsableByteArray, (TrackOutput[]) ((TripleHolder) this.target).secondary);
     }
 
     @Override

@@ -1,17 +1,15 @@
 package unnamed;
 
-/** Why an ad API request failed: a code and a message. */
+/** Why a tracking request failed: a message such as "Unknown error" or the HTTP status. */
 public final class RequestError {
-    public final int code;
     public final String message;
 
-    public RequestError(int code, String message) {
-        this.code = code;
+    public RequestError(String message) {
         this.message = message;
     }
 
     @Override
     public String toString() {
-        return "RequestError(" + this.code + ", " + this.message + ")";
+        return "RequestError(" + message + ")";
     }
 }

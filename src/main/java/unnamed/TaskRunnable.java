@@ -298,16 +298,16 @@ public final class TaskRunnable implements Runnable {
          case 18: {
             AppLifecycleTracker tracker = (AppLifecycleTracker)this.target;
             int resumed = tracker.resumedCount;
-            EventRegistry registry = tracker.registry;
+            androidx.lifecycle.LifecycleRegistry registry = tracker.registry;
             // ON_PAUSE is sent only when no activity is resumed. ON_STOP then needs zero started
             // activities and a pause already sent, so stop never goes out before pause.
             if (resumed == 0) {
                tracker.pauseSent = true;
-               registry.handleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+               registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
             }
 
             if (tracker.startedCount == 0 && tracker.pauseSent) {
-               registry.handleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+               registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                tracker.stopSent = true;
             }
             break;

@@ -305,30 +305,30 @@ public final class TripleHolder
     }
 
     /**
-     * Any task already attached to the request is passed to its executor's b before the request is
+     * Any task already attached to the request is passed to its executor's cancel before the request is
      * moved to the default executor. If execute throws, the message, or "Unknown error" when there
-     * is none, reaches the request's listener as a uZ.
+     * is none, reaches the request's listener as a RequestError.
      */
     public void executeRequest() {
         String url = (String) this.primary;
         HashMap headers = (HashMap) this.secondary;
         HashMap queryParams = (HashMap) this.tertiary;
 
-        iZ0 request = new iZ0(url, headers, queryParams, null, null);
+        TrackingRequest request = new TrackingRequest(url, headers, queryParams, null, null);
 
-        oZ0 defaultExecutor = iZ0.h;
+        RequestExecutor defaultExecutor = TrackingRequest.DEFAULT_EXECUTOR;
 
-        Bl currentExecutor = request.f;
-        gZ0 currentTask = request.g;
+        RequestExecutor currentExecutor = request.executor;
+        TrackingTask currentTask = request.task;
         if (currentExecutor != null && currentTask != null) {
-            currentExecutor.b(currentTask);
+            currentExecutor.cancel(currentTask);
         }
 
-        request.g = null;
-        request.f = defaultExecutor;
+        request.task = null;
+        request.executor = defaultExecutor;
 
-        gZ0 task = new gZ0(request);
-        request.g = task;
+        TrackingTask task = new TrackingTask(request);
+        request.task = task;
 
         try {
             defaultExecutor.execute(task);
@@ -338,14 +338,14 @@ public final class TripleHolder
             if (message == null) {
                 message = "Unknown error";
             }
-            uZ errorResponse = new uZ(message);
+            RequestError errorResponse = new RequestError(message);
 
-            dt1 listener = request.e;
+            RequestListener listener = request.listener;
             if (listener != null) {
-                dG dispatcher = ((b22) listener.d).c();
-                tY1 forwarder = new tY1(listener, errorResponse, null);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = listener.dispatchers.main();
+                ResultDelivery forwarder = new ResultDelivery(listener, errorResponse, null);
 
-                Coroutines.F((nG) listener.c, dispatcher, null, forwarder, 2);
+                Coroutines.launch(listener.scope, dispatcher, null, forwarder, 2);
             }
         }
     }
@@ -534,14 +534,14 @@ public final class TripleHolder
     ) {
         // A null error is replaced by a generic "Failed to track URL" one, so the n.e call always
         // gets an error.
-        fj errorRef = (fj) obj;
+        io.bidmachine.utils.BMError errorRef = (io.bidmachine.utils.BMError) obj;
         if (errorRef == null) {
-            errorRef = fj.c("Failed to track URL");
+            errorRef = io.bidmachine.utils.BMError.internal("Failed to track URL");
         }
         TrackEventType eventType = (TrackEventType) this.tertiary;
         int actionId = eventType.getActionValue();
         ArrayList listeners = (ArrayList) this.primary;
-        OI1 context = (OI1) this.secondary;
+        io.bidmachine.TrackingObject context = (io.bidmachine.TrackingObject) this.secondary;
 
         io.bidmachine.n.e(listeners, context, actionId, errorRef);
     }
@@ -653,21 +653,20 @@ public final class TripleHolder
     }
 
     public void j(
-            O8 responseInfo
+            RedirectResult responseInfo
     ) {
-        MY1 surface = (MY1) this.secondary;
-        le1 status = le1.d;
+        ClickOutcomeListener surface = (ClickOutcomeListener) this.secondary;
+        ClickStatus status = ClickStatus.FAILED;
 
         // Only an HTTP 200 or 204 with a URL that d0 can parse is opened. Every other outcome,
-        // including a parse exception that is swallowed here, goes to HM1.b with status d.
+        // including a parse exception that is swallowed here, goes to ClickOutcomes.report with status FAILED.
         if (responseInfo == null) {
-            rj emptyResponse = HM1.a;
-            HM1.b(status, surface);
+            ClickOutcomes.report(status, surface);
         }
         else {
-            int httpCode = responseInfo.b;
+            int httpCode = responseInfo.statusCode;
             if (httpCode == 200 || httpCode == 204) {
-                URL urlRef = (URL) responseInfo.c;
+                URL urlRef = responseInfo.url;
                 URI uriRef;
                 try {
                     uriRef = urlRef.toURI();
@@ -687,12 +686,11 @@ public final class TripleHolder
                 catch (Throwable error) {
                 }
                 if (extractedUrl == null) {
-                    rj emptyResponse = HM1.a;
-                    HM1.b(status, surface);
+                    ClickOutcomes.report(status, surface);
                 }
                 else {
-                    U02 handler = (U02) this.primary;
-                    boolean shouldIntercept = handler.a(extractedUrl);
+                    ClickUrlHandler handler = (ClickUrlHandler) this.primary;
+                    boolean shouldIntercept = handler.canOpen(extractedUrl);
                     Context appContext = (Context) this.tertiary;
                     // When the handler accepts the URL, it gets the activity behind
                     // TextInputViewUtils.o if that reference is still set and alive, and the
@@ -703,16 +701,15 @@ public final class TripleHolder
                         if (activityRef != null) {
                             activity = (Activity) activityRef.get();
                         }
-                        handler.a(activity != null ? activity : appContext, extractedUrl, surface);
+                        handler.open(activity != null ? activity : appContext, extractedUrl, surface);
                     }
                     else {
-                        jO1.a(appContext, extractedUrl, surface);
+                        ClickUrlOpener.open(appContext, extractedUrl, surface);
                     }
                 }
             }
             else {
-                rj emptyResponse = HM1.a;
-                HM1.b(status, surface);
+                ClickOutcomes.report(status, surface);
             }
         }
     }

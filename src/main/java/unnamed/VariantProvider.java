@@ -19,6 +19,11 @@ import com.google.android.gms.internal.measurement.zzrg;
 import com.google.android.gms.measurement.internal.zzfx;
 import com.google.android.material.tabs.TabLayout;
 
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,7 +35,7 @@ import kotlin.Unit;
  * One class backs many unrelated interfaces. Methods that depend on the variant switch on kind,
  * and the shared constants below are the instances to reuse.
  */
-public class VariantProvider implements StateFactory, ScaleComputer, CommandValidator, PlaylistParserFactory<MultivariantPlaylistInfo, MediaPlaylistInfo>, ResponseConverter, MediaSourceInitializer, KeyMatcher, ContextKey2, ExecutorFactory, OnUserEarnedRewardListener, FlagValueSupplier {
+public class VariantProvider implements StateFactory, ScaleComputer, CommandValidator, PlaylistParserFactory<HlsMultivariantPlaylist, HlsMediaPlaylist>, ResponseConverter, MediaSourceInitializer, KeyMatcher, ContextKey2, ExecutorFactory, OnUserEarnedRewardListener, FlagValueSupplier {
     public static boolean enabled;
     public final int kind;
 
@@ -119,9 +124,9 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
     }
 
     @Override
-    public LoadableParser createPlaylistParser() {
+    public ParsingLoadable.Parser createPlaylistParser() {
         // The parser starts from the empty multivariant playlist and no media playlist.
-        return new PlaylistParser(MultivariantPlaylistInfo.EMPTY, (MediaPlaylistInfo) null);
+        return new HlsPlaylistParser(HlsMultivariantPlaylist.EMPTY, (HlsMediaPlaylist) null);
     }
 
     @Override
@@ -151,8 +156,8 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
     }
 
     @Override
-    public LoadableParser createParser(MultivariantPlaylistInfo formatType, MediaPlaylistInfo letterEncodings) {
-        return new PlaylistParser(formatType, letterEncodings);
+    public ParsingLoadable.Parser createParser(HlsMultivariantPlaylist formatType, HlsMediaPlaylist letterEncodings) {
+        return new HlsPlaylistParser(formatType, letterEncodings);
     }
 
     @Override
@@ -171,8 +176,8 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
      * A null or unlisted MIME type throws IllegalArgumentException. The AIT and emsg types share
      * SelectorMetadataDecoder, told apart by selector 0 or 1.
      */
-    public TextInputViewUtils createDecoder(io.bidmachine.media3.common.b format) {
-        String mimeType = format.n;
+    public TextInputViewUtils createDecoder(androidx.media3.common.Format format) {
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/vnd.dvb.ait":
@@ -192,8 +197,8 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
         throw new IllegalArgumentException(StringUtils.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
     }
 
-    public boolean supportsFormat(io.bidmachine.media3.common.b format) {
-        String mimeType = format.n;
+    public boolean supportsFormat(androidx.media3.common.Format format) {
+        String mimeType = format.sampleMimeType;
         // This must accept exactly the types createDecoder handles. Otherwise an accepted format
         // fails when its decoder is created.
         return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType)
@@ -261,9 +266,9 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
         if (tabView == null) {
             rectF = new RectF();
         } else {
-            // Content bounds are used only when tabLayout.F is false and the view is a
+            // Content bounds are used only when the indicator is not full width and the view is a
             // TabContentView. Otherwise the whole tab view is used.
-            boolean useContentBounds = !tabLayout.F && (tabView instanceof TabContentView);
+            boolean useContentBounds = !tabLayout.isTabIndicatorFullWidth() && (tabView instanceof TabContentView);
             if (useContentBounds) {
                 TabContentView content = (TabContentView) tabView;
                 int w = content.getContentWidth();

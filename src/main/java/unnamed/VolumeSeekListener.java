@@ -64,7 +64,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 if (holder != null) {
                     // The cast requires the holder's activity to be MND_LoopPadActivity; any other
                     // activity throws ClassCastException.
-                    MediaPlayer feature3Player = ((MND_LoopPadActivity) holder.activity).audioEngine.feature3Player;
+                    MediaPlayer feature3Player = ((MND_LoopPadActivity) holder.activity).audioEngine.playerR;
                     if (feature3Player != null) {
                         // The same gain goes to the left and right channels, so moving the bar
                         // never changes the balance.
@@ -78,7 +78,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 float f = (float) i / panel.maxProgress;
                 ActivityHolder holder = panel.activityHolder;
                 if (holder != null) {
-                    MediaPlayer feature6Player = ((MND_LoopPadActivity) holder.activity).audioEngine.feature6Player;
+                    MediaPlayer feature6Player = ((MND_LoopPadActivity) holder.activity).audioEngine.playerU;
                     if (feature6Player != null) {
                         feature6Player.setVolume(f, f);
                     }
@@ -90,7 +90,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 float f = (float) i / panel.maxProgress;
                 ActivityHolder holder = panel.activityHolder;
                 if (holder != null) {
-                    MediaPlayer feature2Player = ((MND_LoopPadActivity) holder.activity).audioEngine.feature2Player;
+                    MediaPlayer feature2Player = ((MND_LoopPadActivity) holder.activity).audioEngine.playerV;
                     if (feature2Player != null) {
                         feature2Player.setVolume(f, f);
                     }
@@ -102,7 +102,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 float f = (float) i / panel.maxProgress;
                 ActivityHolder holder = panel.activityHolder;
                 if (holder != null) {
-                    MediaPlayer feature4Player = ((MND_LoopPadActivity) holder.activity).audioEngine.feature4Player;
+                    MediaPlayer feature4Player = ((MND_LoopPadActivity) holder.activity).audioEngine.playerS;
                     if (feature4Player != null) {
                         feature4Player.setVolume(f, f);
                     }
@@ -116,7 +116,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 float f = (float) i / panel.maxProgress;
                 ActivityHolder holder = panel.activityHolder;
                 if (holder != null) {
-                    MediaPlayer feature5Player = ((MND_LoopPadActivity) holder.activity).audioEngine.feature5Player;
+                    MediaPlayer feature5Player = ((MND_LoopPadActivity) holder.activity).audioEngine.playerT;
                     if (feature5Player != null) {
                         feature5Player.setVolume(f, f);
                     }

@@ -26,11 +26,11 @@ public final class VolumeSliderListener implements android.widget.SeekBar.OnSeek
                 // 0.5. Float division means a maxProgress of zero yields infinity or NaN, not an
                 // exception.
                 float volume = (float) progress / loopMixer.maxProgress;
-                ActivityHolder2 holder = loopMixer.padHolder;
+                ActivityHolder holder = loopMixer.activityHolder;
                 // Does nothing while there is no holder or the player is not yet created. The cast
                 // assumes the holder's activity is an MND_MyLoopPadActivity.
-                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padPlayers.firstLoopPlayer == null)) {
-                    ((MND_MyLoopPadActivity) holder.activity).padPlayers.firstLoopPlayer.setVolume(volume, volume);
+                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padController.group1Player == null)) {
+                    ((MND_MyLoopPadActivity) holder.activity).padController.group1Player.setVolume(volume, volume);
                     return;
                 }
                 return;
@@ -38,9 +38,9 @@ public final class VolumeSliderListener implements android.widget.SeekBar.OnSeek
             case 1: {
                 LoopMixer loopMixer = this.mixer;
                 float volume = (float) progress / loopMixer.maxProgress;
-                ActivityHolder2 holder = loopMixer.padHolder;
-                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padPlayers.secondLoopPlayer == null)) {
-                    ((MND_MyLoopPadActivity) holder.activity).padPlayers.secondLoopPlayer.setVolume(volume, volume);
+                ActivityHolder holder = loopMixer.activityHolder;
+                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padController.group2Player == null)) {
+                    ((MND_MyLoopPadActivity) holder.activity).padController.group2Player.setVolume(volume, volume);
                     return;
                 }
                 return;
@@ -48,9 +48,9 @@ public final class VolumeSliderListener implements android.widget.SeekBar.OnSeek
             case 2: {
                 LoopMixer loopMixer = this.mixer;
                 float volume = (float) progress / loopMixer.maxProgress;
-                ActivityHolder2 holder = loopMixer.padHolder;
-                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padPlayers.thirdLoopPlayer == null)) {
-                    ((MND_MyLoopPadActivity) holder.activity).padPlayers.thirdLoopPlayer.setVolume(volume, volume);
+                ActivityHolder holder = loopMixer.activityHolder;
+                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padController.group3Player == null)) {
+                    ((MND_MyLoopPadActivity) holder.activity).padController.group3Player.setVolume(volume, volume);
                     return;
                 }
                 return;
@@ -58,9 +58,9 @@ public final class VolumeSliderListener implements android.widget.SeekBar.OnSeek
             case 3: {
                 LoopMixer loopMixer = this.mixer;
                 float volume = (float) progress / loopMixer.maxProgress;
-                ActivityHolder2 holder = loopMixer.padHolder;
-                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padPlayers.fourthLoopPlayer == null)) {
-                    ((MND_MyLoopPadActivity) holder.activity).padPlayers.fourthLoopPlayer.setVolume(volume, volume);
+                ActivityHolder holder = loopMixer.activityHolder;
+                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padController.group4Player == null)) {
+                    ((MND_MyLoopPadActivity) holder.activity).padController.group4Player.setVolume(volume, volume);
                     return;
                 }
                 return;
@@ -68,9 +68,9 @@ public final class VolumeSliderListener implements android.widget.SeekBar.OnSeek
             case 4: {
                 LoopMixer loopMixer = this.mixer;
                 float volume = (float) progress / loopMixer.maxProgress;
-                ActivityHolder2 holder = loopMixer.padHolder;
-                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padPlayers.fifthLoopPlayer == null)) {
-                    ((MND_MyLoopPadActivity) holder.activity).padPlayers.fifthLoopPlayer.setVolume(volume, volume);
+                ActivityHolder holder = loopMixer.activityHolder;
+                if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).padController.group5Player == null)) {
+                    ((MND_MyLoopPadActivity) holder.activity).padController.group5Player.setVolume(volume, volume);
                     return;
                 }
                 return;
@@ -79,7 +79,7 @@ public final class VolumeSliderListener implements android.widget.SeekBar.OnSeek
             default: {
                 LoopMixer loopMixer = this.mixer;
                 float volume = (float) progress / loopMixer.maxProgress;
-                ActivityHolder2 holder = loopMixer.padHolder;
+                ActivityHolder holder = loopMixer.activityHolder;
                 if (!(holder == null || ((MND_MyLoopPadActivity) holder.activity).mediaPlayer == null)) {
                     ((MND_MyLoopPadActivity) holder.activity).mediaPlayer.setVolume(volume, volume);
                     return;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 15 in feature 10 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature10Loop15Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature10Loop15Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop15(screen.f10Loop15, "MyLoopMusic/r_loop15.mp3");
+        screen.hideGroup4Gifs();
+        screen.gif10Pad15.setVisibility(View.VISIBLE);
+        screen.f10Loop15.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f10Loop13, screen.f10Loop14, screen.f10Loop16), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 20 in feature 10 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature10Loop20Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature10Loop20Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop20(screen.f10Loop20, "MyLoopMusic/r_loop20.mp3");
+        screen.hideGroup5Gifs();
+        screen.gif10Pad20.setVisibility(View.VISIBLE);
+        screen.f10Loop20.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f10Loop17, screen.f10Loop18, screen.f10Loop19), 1500L);
+    }
+}

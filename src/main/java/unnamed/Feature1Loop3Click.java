@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 3 in feature 1 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature1Loop3Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature1Loop3Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop3(screen.f1Loop3, "MyLoopMusic/r_loop3.mp3");
+        screen.hideGroup1Gifs();
+        screen.gif1Pad3.setVisibility(View.VISIBLE);
+        screen.f1Loop3.postDelayed(new PadBackgroundReset(R.drawable.dj_btn1_unpress, screen.f1Loop1, screen.f1Loop2, screen.f1Loop4), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 6 in feature 1 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature1Loop6Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature1Loop6Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop6(screen.f1Loop6, "MyLoopMusic/r_loop6.mp3");
+        screen.hideGroup2Gifs();
+        screen.gif1Pad6.setVisibility(View.VISIBLE);
+        screen.f1Loop6.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f1Loop5, screen.f1Loop7, screen.f1Loop8), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 12 in feature 2 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature2Loop12Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature2Loop12Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop12(screen.f2Loop12, "MyLoopMusic/r_loop32.mp3");
+        screen.hideGroup3Gifs();
+        screen.gif2Pad12.setVisibility(View.VISIBLE);
+        screen.f2Loop12.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f2Loop9, screen.f2Loop10, screen.f2Loop11), 1500L);
+    }
+}

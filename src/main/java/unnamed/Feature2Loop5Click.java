@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 5 in feature 2 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature2Loop5Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature2Loop5Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop5(screen.f2Loop5, "MyLoopMusic/r_loop25.mp3");
+        screen.hideGroup2Gifs();
+        screen.gif2Pad5.setVisibility(View.VISIBLE);
+        screen.f2Loop5.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f2Loop6, screen.f2Loop7, screen.f2Loop8), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 7 in feature 3 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature3Loop7Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature3Loop7Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop7(screen.f3Loop7, "MyLoopMusic/r_loop7.mp3");
+        screen.hideGroup2Gifs();
+        screen.gif3Pad7.setVisibility(View.VISIBLE);
+        screen.f3Loop7.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f3Loop5, screen.f3Loop6, screen.f3Loop8), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 9 in feature 3 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature3Loop9Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature3Loop9Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop9(screen.f3Loop9, "MyLoopMusic/r_loop9.mp3");
+        screen.hideGroup3Gifs();
+        screen.gif3Pad9.setVisibility(View.VISIBLE);
+        screen.f3Loop9.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f3Loop10, screen.f3Loop11, screen.f3Loop12), 1500L);
+    }
+}

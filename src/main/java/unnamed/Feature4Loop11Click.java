@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 11 in feature 4 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature4Loop11Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature4Loop11Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop11(screen.f4Loop11, "MyLoopMusic/r_loop11.mp3");
+        screen.hideGroup3Gifs();
+        screen.gif4Pad11.setVisibility(View.VISIBLE);
+        screen.f4Loop11.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f4Loop9, screen.f4Loop10, screen.f4Loop12), 1500L);
+    }
+}

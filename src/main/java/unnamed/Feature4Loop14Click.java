@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 14 in feature 4 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature4Loop14Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature4Loop14Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop14(screen.f4Loop14, "MyLoopMusic/r_loop14.mp3");
+        screen.hideGroup4Gifs();
+        screen.gif4Pad14.setVisibility(View.VISIBLE);
+        screen.f4Loop14.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f4Loop13, screen.f4Loop15, screen.f4Loop16), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 19 in feature 4 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature4Loop19Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature4Loop19Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop19(screen.f4Loop19, "MyLoopMusic/r_loop19.mp3");
+        screen.hideGroup5Gifs();
+        screen.gif4Pad19.setVisibility(View.VISIBLE);
+        screen.f4Loop19.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f4Loop17, screen.f4Loop18, screen.f4Loop20), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 8 in feature 4 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature4Loop8Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature4Loop8Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop8(screen.f4Loop8, "MyLoopMusic/r_loop8.mp3");
+        screen.hideGroup2Gifs();
+        screen.gif4Pad8.setVisibility(View.VISIBLE);
+        screen.f4Loop8.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f4Loop5, screen.f4Loop6, screen.f4Loop7), 1500L);
+    }
+}

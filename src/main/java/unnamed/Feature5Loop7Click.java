@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 7 in feature 5 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature5Loop7Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature5Loop7Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop7(screen.f5Loop7, "MyLoopMusic/r_loop7.mp3");
+        screen.hideGroup2Gifs();
+        screen.gif5Pad7.setVisibility(View.VISIBLE);
+        screen.f5Loop7.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f5Loop5, screen.f5Loop6, screen.f5Loop8), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 10 in feature 6 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature6Loop10Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature6Loop10Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop10(screen.f6Loop10, "MyLoopMusic/r_loop10.mp3");
+        screen.hideGroup3Gifs();
+        screen.gif6Pad10.setVisibility(View.VISIBLE);
+        screen.f6Loop10.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f6Loop9, screen.f6Loop11, screen.f6Loop12), 1500L);
+    }
+}

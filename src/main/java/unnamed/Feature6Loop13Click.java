@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 13 in feature 6 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature6Loop13Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature6Loop13Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop13(screen.f6Loop13, "MyLoopMusic/r_loop13.mp3");
+        screen.hideGroup4Gifs();
+        screen.gif6Pad13.setVisibility(View.VISIBLE);
+        screen.f6Loop13.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f6Loop14, screen.f6Loop15, screen.f6Loop16), 1500L);
+    }
+}

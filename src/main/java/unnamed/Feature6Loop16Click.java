@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 16 in feature 6 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature6Loop16Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature6Loop16Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop16(screen.f6Loop16, "MyLoopMusic/r_loop16.mp3");
+        screen.hideGroup4Gifs();
+        screen.gif6Pad16.setVisibility(View.VISIBLE);
+        screen.f6Loop16.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f6Loop13, screen.f6Loop14, screen.f6Loop15), 1500L);
+    }
+}

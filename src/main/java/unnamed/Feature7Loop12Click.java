@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 12 in feature 7 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature7Loop12Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature7Loop12Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop12(screen.f7Loop12, "MyLoopMusic/r_loop12.mp3");
+        screen.hideGroup3Gifs();
+        screen.gif7Pad12.setVisibility(View.VISIBLE);
+        screen.f7Loop12.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f7Loop9, screen.f7Loop10, screen.f7Loop11), 1500L);
+    }
+}

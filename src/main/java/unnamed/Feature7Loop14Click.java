@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 14 in feature 7 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature7Loop14Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature7Loop14Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop14(screen.f7Loop14, "MyLoopMusic/r_loop14.mp3");
+        screen.hideGroup4Gifs();
+        screen.gif7Pad14.setVisibility(View.VISIBLE);
+        screen.f7Loop14.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f7Loop13, screen.f7Loop15, screen.f7Loop16), 1500L);
+    }
+}

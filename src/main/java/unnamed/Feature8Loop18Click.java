@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 18 in feature 8 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature8Loop18Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature8Loop18Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop18(screen.f8Loop18, "MyLoopMusic/r_loop18.mp3");
+        screen.hideGroup5Gifs();
+        screen.gif8Pad18.setVisibility(View.VISIBLE);
+        screen.f8Loop18.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f8Loop17, screen.f8Loop19, screen.f8Loop20), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 19 in feature 8 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature8Loop19Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature8Loop19Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop19(screen.f8Loop19, "MyLoopMusic/r_loop19.mp3");
+        screen.hideGroup5Gifs();
+        screen.gif8Pad19.setVisibility(View.VISIBLE);
+        screen.f8Loop19.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f8Loop17, screen.f8Loop18, screen.f8Loop20), 1500L);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of pad 2 in feature 8 of the loop pad over the user's own song: starts or
+ * stops its loop, shows its gif overlay in place of the group's others and, 1.5 s later, puts
+ * the other pads of its group back to their unpressed background.
+ */
+public final class Feature8Loop2Click implements View.OnClickListener {
+    public final ButtonScreenActivity screen;
+
+    public Feature8Loop2Click(ButtonScreenActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ButtonScreenActivity screen = this.screen;
+        screen.toggleLoop2(screen.f8Loop2, "MyLoopMusic/r_loop2.mp3");
+        screen.hideGroup1Gifs();
+        screen.gif8Pad2.setVisibility(View.VISIBLE);
+        screen.f8Loop2.postDelayed(new PadBackgroundReset(R.drawable.dj_btn1_unpress, screen.f8Loop1, screen.f8Loop3, screen.f8Loop4), 1500L);
+    }
+}
