@@ -17,7 +17,11 @@ for line in open(os.path.join(ROOT, 'target/aapt/R.txt')):
         defined.add((parts[1], parts[2]))
 # drawables whose ids the code uses as plain numbers
 LITERALS = {('drawable', 'rate_dialog_background'): 0x7f0800d4, ('drawable', 'rate_dialog_icon'): 0x7f0800cc,
-            ('drawable', 'notification_default_icon'): 0x7f080110}
+            ('drawable', 'notification_default_icon'): 0x7f080110, ('drawable', 'ep_ic_pause'): 0x7f0802ec,
+            ('drawable', 'ep_ic_play'): 0x7f0802ed, ('drawable', 'radio_tag_placeholder'): 0x7f0803ca,
+            ('drawable', 'radio_ic_fav_off'): 0x7f08047b, ('drawable', 'radio_station_placeholder'): 0x7f08047e,
+            ('drawable', 'radio_ic_pause'): 0x7f080482, ('drawable', 'radio_ic_play'): 0x7f080484,
+            ('drawable', 'radio_ic_fav_on'): 0x7f080486, ('drawable', 'radio_art_placeholder'): 0x7f08048b}
 lines = [f'{PACKAGE}:{kind}/{name} = 0x{value:08x}' for (kind, name), value in LITERALS.items() if (kind, name) in defined]
 for holder, kind in (('ViewIds', 'id'), ('StringResources', 'string')):
     source = open(os.path.join(ROOT, 'src/main/java/unnamed', holder + '.java')).read()

@@ -1,7 +1,17 @@
 // Stand-in for BidMachine: kinds of tracked ad events.
 package io.bidmachine;
 
-/** Tracked ad events. */
+/** Tracked ad events, each with the action number it is reported under. */
 public enum TrackEventType {
-    Show
+    Show(2);
+
+    private final int actionValue;
+
+    TrackEventType(int actionValue) {
+        this.actionValue = actionValue;
+    }
+
+    public int getActionValue() {
+        return actionValue;
+    }
 }

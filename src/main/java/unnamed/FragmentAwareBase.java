@@ -101,4 +101,21 @@ public abstract class FragmentAwareBase extends FragmentManager.FragmentLifecycl
     public static CoroutineDispatcher getDispatcher() {
         return Dispatchers.getDefault();
     }
+
+    /**
+     * Groups songs into albums by album id. Albums keep the order in which they first appear, and
+     * each keeps its songs in list order.
+     */
+    public static ArrayList toSongs(ArrayList<com.cynevex.mixer.Model.Songs> songs) {
+        java.util.LinkedHashMap<Long, com.cynevex.mixer.Model.Album> byId = new java.util.LinkedHashMap<>();
+        for (com.cynevex.mixer.Model.Songs song : songs) {
+            com.cynevex.mixer.Model.Album album = byId.get(song.albumId);
+            if (album == null) {
+                album = new com.cynevex.mixer.Model.Album();
+                byId.put(song.albumId, album);
+            }
+            album.songs.add(song);
+        }
+        return new ArrayList<>(byId.values());
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.function.Supplier;
 
 /**
  * Logging for the ad wrappers (BidMachine tag by default) and the argument checks of the text

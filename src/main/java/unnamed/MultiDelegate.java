@@ -17,7 +17,7 @@ import com.google.android.gms.measurement.internal.zzpf;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseListener, SpecProvider, FloatAnimator, MixerCloseListener, RangeUpdateCallback, SlotStateUpdater, SelectionCallback, PreferenceOwner  {
+public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseListener, SpecProvider, FloatAnimator, MixerCloseListener, RangeUpdateCallback, SlotStateUpdater, PreferenceOwner  {
 
     /**
      * Its type depends on the constructor used; each method casts it to the type it expects, so a
@@ -95,7 +95,7 @@ public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseLi
 
     @Override
     public final void onAdPhaseFailToLoad(StateManager phase, LoadError error) {
-        oo0.b(((AdPhaseController) this.delegate).logTag, "onAdPhaseFailToLoad (%s) - %s", true, phase, error);
+        DebugLog.log(((AdPhaseController) this.delegate).logTag, "onAdPhaseFailToLoad (%s) - %s", true, new Object[]{phase, error});
         // The phase is released after the failure is logged.
         phase.release();
     }
@@ -103,12 +103,12 @@ public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseLi
     @Override
     public final void onAdPhaseLoaded(StateManager state) {
         AdPhaseController controller = (AdPhaseController) this.delegate;
-        oo0.b(controller.logTag, "onAdPhaseLoaded (%s)", false, state);
+        DebugLog.log(controller.logTag, "onAdPhaseLoaded (%s)", false, new Object[]{state});
         // The phase is attached before the holder is set and before the loaded notice is posted.
         state.attach(controller, controller);
         state.webViewHolder = new WebViewHolder(controller, 26);
         Object[] objArr = new Object[0];
-        oo0.b(controller.logTag, "notifyPlaceholderLoaded", false, objArr);
+        DebugLog.log(controller.logTag, "notifyPlaceholderLoaded", false, objArr);
         Dispatcher.post(new AdTaskRunnable(controller, 0));
     }
 
@@ -157,7 +157,7 @@ public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseLi
         float secondArg = f;
         Object result = AnimationRunner.run(state, firstArg, secondArg, anim, config, mPlayState, continuation);
         // The suspension marker is passed back unchanged so the caller can suspend.
-        return result == oG.COROUTINE_SUSPENDED ? result : (AnimationResult) result;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : (AnimationResult) result;
     }
 
     public final void updateMode(SlotKind kind) {
@@ -181,7 +181,7 @@ public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseLi
             }
         }
         // Nothing to do when the slot is already idle.
-        if (oo0.h(current, idle)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, idle)) {
             return;
         }
         // Marked dirty before the states are replaced and listeners are notified.
@@ -208,7 +208,7 @@ public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseLi
     @Override
     public final void accept(Object obj) {
         // The record is only checked; every accepted input triggers the same refresh.
-        oo0.q((InputRecord) obj, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((InputRecord) obj, "input");
         ((Refresher) this.delegate).refresh();
     }
 

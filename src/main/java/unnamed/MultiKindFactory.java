@@ -340,7 +340,7 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
         Object obj = componentContainer.get(new Qualified<>(Background.class, Executor.class));
         Checks.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         Executor executor = (Executor) obj;
-        return Preconditions2.fromExecutor(executor);
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 
     @Override

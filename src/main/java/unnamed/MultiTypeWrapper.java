@@ -391,7 +391,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
         h5 adView = (h5)((WeakReference)this.target).get();
         if (adView != null && adView.e.d(false)) {
             Object[] args = {error};
-            oo0.b(adView.a, "notifyAdFailToLoad - %s", true, args);
+            DebugLog.log(adView.a, "notifyAdFailToLoad - %s", true, args);
             HM1.a(new c5(adView, error, 1));
         }
 
@@ -402,7 +402,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
         h5 adView = (h5)((WeakReference)this.target).get();
         if (adView != null && adView.e.d(true)) {
             Object[] args = new Object[0];
-            oo0.b(adView.a, "notifyAdLoaded", false, args);
+            DebugLog.log(adView.a, "notifyAdLoaded", false, args);
             HM1.a(new a5(adView, 1));
         }
 

@@ -25,6 +25,7 @@ import androidx.media3.extractor.metadata.id3.ChapterTocFrame;
 import androidx.media3.extractor.metadata.id3.CommentFrame;
 import androidx.media3.extractor.metadata.id3.GeobFrame;
 import androidx.media3.extractor.metadata.id3.InternalFrame;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 
 import coil.memory.MemoryCache;
 
@@ -65,7 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new Album(parcel);
             case 2:
-                return new ApicFrame(parcel);
+                return new ApicFrame(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.createByteArray());
             case 3:
                 String readString = parcel.readString();
                 Intrinsics.checkNotNull(readString);
@@ -76,13 +77,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return BadgeState.State.CREATOR.createFromParcel(parcel);
             case 6:
-                return new BinaryFrame(parcel);
+                return new BinaryFrame(parcel.readString(), parcel.createByteArray());
             case 7:
-                return new ChapterFrame(parcel);
+                return new ChapterFrame(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readLong(), parcel.readLong(), readSubFrames(parcel));
             case 8:
-                return new ChapterTocFrame(parcel);
+                return new ChapterTocFrame(parcel.readString(), parcel.readByte() != 0, parcel.readByte() != 0, parcel.createStringArray(), readSubFrames(parcel));
             case 9:
-                return new CommentFrame(parcel);
+                return new CommentFrame(parcel.readString(), parcel.readString(), parcel.readString());
             case 10:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString2 = parcel.readString();
@@ -90,23 +91,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt3 = parcel.readInt();
                 return new Country(readString2, readString3, readInt3);
             case 11:
-                return new DateValidatorPointForward(parcel.readLong());
+                return DateValidatorPointForward.from(parcel.readLong());
             case 12:
                 return androidx.media3.common.DrmInitData.CREATOR.createFromParcel(parcel);
             case 13:
                 return androidx.media3.common.DrmInitData.CREATOR.createFromParcel(parcel);
             case 14:
-                return new EventMessage(parcel);
+                return new EventMessage(parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readLong(), parcel.createByteArray());
             case 15:
                 return new Genres(parcel);
             case 16:
-                return new GeobFrame(parcel);
+                return new GeobFrame(parcel.readString(), parcel.readString(), parcel.readString(), parcel.createByteArray());
             case 17:
-                return new HlsTrackMetadataEntry(parcel);
+                return new HlsTrackMetadataEntry(parcel.readString(), parcel.readString(), readVariantInfos(parcel));
             case 18:
-                return new IcyHeaders(parcel);
+                return new IcyHeaders(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt());
             case 19:
-                return new IcyInfo(parcel);
+                return new IcyInfo(parcel.createByteArray(), parcel.readString(), parcel.readString());
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Class cls = IntentSender.class;
@@ -119,7 +120,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt5 = parcel.readInt();
                 return new IntentSenderRequest(intentSender, intent2, readInt4, readInt5);
             case 21:
-                return new InternalFrame(parcel);
+                return new InternalFrame(parcel.readString(), parcel.readString(), parcel.readString());
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString4 = parcel.readString();
@@ -127,17 +128,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt6 = parcel.readInt();
                 return new Language(readString4, readString5, readInt6);
             case 23:
-                return new MdtaMetadataEntry(parcel);
+                return new MdtaMetadataEntry(parcel.readString(), parcel.createByteArray(), parcel.readInt(), parcel.readInt());
             case 24:
-                return new MediaBrowserCompat.MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             case 25:
-                return MediaDescriptionCompat.a((MediaDescription) MediaDescription.CREATOR.createFromParcel(parcel));
+                return MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(parcel));
             case 26:
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 27:
-                return new MediaSessionCompat.QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             case 28:
-                MediaSessionCompat.Token token = new MediaSessionCompat.Token(parcel.readParcelable((ClassLoader) null), null);
+                MediaSessionCompat.Token token = MediaSessionCompat.Token.fromToken(parcel.readParcelable((ClassLoader) null));
                 return token;
             default:
                 String readString6 = parcel.readString();
@@ -219,5 +220,25 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                 return new MemoryCache.Key[i];
         }
+    }
+
+    /** Sub-frames of a chapter frame: their count, then each frame. */
+    private static Id3Frame[] readSubFrames(Parcel parcel) {
+        Id3Frame[] frames = new Id3Frame[parcel.readInt()];
+        for (int i = 0; i < frames.length; i++) {
+            frames[i] = (Id3Frame) parcel.readParcelable(Id3Frame.class.getClassLoader());
+        }
+        return frames;
+    }
+
+    /** Variants of an HLS track entry: their count, then each variant's fields. */
+    private static java.util.List<HlsTrackMetadataEntry.VariantInfo> readVariantInfos(Parcel parcel) {
+        int count = parcel.readInt();
+        java.util.ArrayList<HlsTrackMetadataEntry.VariantInfo> infos = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            infos.add(new HlsTrackMetadataEntry.VariantInfo(parcel.readInt(), parcel.readInt(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString()));
+        }
+        return infos;
     }
 }

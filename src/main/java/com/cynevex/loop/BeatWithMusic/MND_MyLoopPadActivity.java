@@ -34,10 +34,10 @@ import unnamed.ColorResources;
 import unnamed.DrawableIds;
 import unnamed.ViewIds;
 import unnamed.LayoutIds;
-import unnamed.LoopPadFragment2;
+import unnamed.ButtonScreenActivity;
 import unnamed.PlayButtonClickListener;
 import unnamed.FeaturedClickListener;
-import unnamed.ActivityHolder2;
+import unnamed.ActivityHolder;
 import unnamed.LoopTabClickListener;
 
 public class MND_MyLoopPadActivity extends AdLoaderActivity {
@@ -50,7 +50,7 @@ public class MND_MyLoopPadActivity extends AdLoaderActivity {
     public LinearLayout musicSeekLayout;
     public MediaPlayer mediaPlayer;
     public ImageView playButton;
-    public LoopPadFragment2 padController;
+    public ButtonScreenActivity padController;
     public Handler progressHandler;
 
     public ProgressUpdater progressUpdater;
@@ -228,10 +228,10 @@ public class MND_MyLoopPadActivity extends AdLoaderActivity {
 
 
         // Initialize the pad fragment and the mixer
-        padController = new LoopPadFragment2();
+        padController = new ButtonScreenActivity();
         recordController = new LoopMixer();
 
-        recordController.activityHolder = new ActivityHolder2(this);
+        recordController.activityHolder = new ActivityHolder(this);
 
         // Reset all tab icons to "unpress" state
         resetTabIcons();

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Next button of the loop pad's pad page: shows the next kit. The kits go round in the order drum kit, pluck, vocal, synth;
+ * {@code PadFragment.sessionCount} holds the shown kit (1-4).
+ */
+public final class NextPadClickListener implements View.OnClickListener {
+    public final PadFragment fragment;
+
+    public NextPadClickListener(PadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PadFragment.sessionCount = PadFragment.sessionCount == 4 ? 1 : PadFragment.sessionCount + 1;
+        PadFragment fragment = this.fragment;
+        fragment.hideAllPads();
+        switch (PadFragment.sessionCount) {
+            case 1:
+                fragment.drumKitLayout.setVisibility(View.VISIBLE);
+                fragment.padNameText.setText("Drum Kit");
+                break;
+            case 2:
+                fragment.pluckLayout.setVisibility(View.VISIBLE);
+                fragment.padNameText.setText("Pluck");
+                break;
+            case 3:
+                fragment.vocalLayout.setVisibility(View.VISIBLE);
+                fragment.padNameText.setText("Vocal");
+                break;
+            default:
+                fragment.synthLayout.setVisibility(View.VISIBLE);
+                fragment.padNameText.setText("Synth");
+                break;
+        }
+    }
+}
