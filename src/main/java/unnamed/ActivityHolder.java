@@ -11,6 +11,9 @@ public class ActivityHolder {
     /** The same object, for callers that hold an activity (a service's or panel's screen). */
     public final Object activity;
 
+    /** The radio screen now in front, set when it is created; its player view model binds it. */
+    public static Activity currentActivity;
+
     public ActivityHolder(Object target) {
         this.target = target;
         this.activity = target;

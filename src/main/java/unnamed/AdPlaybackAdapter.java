@@ -743,7 +743,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
         Short a0 = (short)((int)(6f * f0));
         EqualizerSettings a1 = (EqualizerSettings)this.secondary;
         if (a1 != null) {
-            a1.presetIndex = a0.shortValue();
+            a1.reverbPreset = a0.shortValue();
             if (a1.model != null) {
                 a1.model.setReverbPreset(a0.shortValue());
             }
@@ -758,9 +758,9 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
             MpBaseActivity a3 = (VolumeBoosterMainActivity)a.getActivity();
             if (a3 != null) {
                 PresetReverb a4 = null;
-                MediaPlayerService a5 = a3.playerService;
+                MediaPlayerService a5 = a3.getService();
                 if (a5 != null) {
-                    TripleHolder a6 = a5.effects;
+                    TripleHolder a6 = a5.mpEqualizer;
                     if (a6 != null) {
                         a4 = (PresetReverb)a6.tertiary;
                     }

@@ -181,7 +181,7 @@ object AdaptyPaywallManager : AdaptyUiDefaultEventListener() {
         if (p4 != null && showNow) {
             activity.supportFragmentManager.beginTransaction()
                 .apply {
-                    p4.binding = {}
+                    p4.binding = null
                     add(p4, p4.tag)
                 }.commitAllowingStateLoss()
         }

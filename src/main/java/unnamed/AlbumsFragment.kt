@@ -10,7 +10,7 @@ import com.braralor.eqo_player.activity.MpBaseActivity
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
 import com.braralor.media_player.model.Album
 
-class AlbumsFragment : BaseFragment(), Observer<Any?> {
+class AlbumsFragment : MusicBaseFragment(), Observer<Any?> {
     var binding: FragmentAlbumsBinding? = null
   val viewModel: AlbumsViewModel by viewModels()
     lateinit var adapter: AlbumAdapter
@@ -50,7 +50,7 @@ class AlbumsFragment : BaseFragment(), Observer<Any?> {
         val adapter = AlbumAdapter(activity, false, DisplayMode.ALBUMS, false, 10)
         adapter.albumListener = this
         this.adapter = adapter
-        (sharedViewModel.value as SharedViewModel).updates.observe(
+        (sharedViewModel.value as ViewModelState).enableState.observe(
             viewLifecycleOwner, ObserverAdapter(0, AlbumsObserverAction(this, 0))
         )
         val viewModel = viewModel
@@ -60,7 +60,7 @@ class AlbumsFragment : BaseFragment(), Observer<Any?> {
         // observer.
         val mainActivity: MpBaseActivity? = activity as VolumeBoosterMainActivity?
         mainActivity?.let {
-            it.eqoViewModel.errors?.observe(
+            it.viewModel.errors?.observe(
                 viewLifecycleOwner, ObserverAdapter(0, AlbumsObserverAction(this, 1))
             )
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public abstract class AppAwareViewModel extends CloseableViewModel {
+public abstract class AppAwareViewModel extends androidx.lifecycle.ViewModel {
     public final Application application;
 
     public AppAwareViewModel(Application application) {

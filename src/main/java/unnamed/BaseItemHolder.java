@@ -10,12 +10,18 @@ public abstract class BaseItemHolder extends BindingRef {
     public final ConstraintLayout constraintLayout;
     public final TrackListIncludeBinding contentWidget;
     public final RecyclerView recyclerView;
+    /** The page whose handlers the layout's views call. */
+    public Object handler;
 
     public BaseItemHolder(AdapterHost adapterHost, View itemView, ConstraintLayout constraintLayout, TrackListIncludeBinding contentWidget, RecyclerView recyclerView) {
         super(itemView, 1, adapterHost);
         this.constraintLayout = constraintLayout;
         this.contentWidget = contentWidget;
         this.recyclerView = recyclerView;
+    }
+
+    public void setHandler(Object handler) {
+        this.handler = handler;
     }
 
     static {

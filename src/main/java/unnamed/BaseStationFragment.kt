@@ -26,13 +26,13 @@ import com.cyrozo.volumebassbooster.android2023.R
  */
 abstract class BaseStationFragment  : LangFragmentHolder(), SearchView.OnQueryTextListener {
 
-    private val radioViewModel: RadioViewModel by viewModels()
-    var stations: List<Station>? = null
+    val stationSearchViewModel: RadioViewModel by viewModels()
+    private var stations: List<Station>? = null
     var selectedIndex: Int? = null
     lateinit var mLayoutManager: LinearLayoutManager
     var hasSearchQuery: Boolean? = null
     val stationViewModel: RecentViewModel by viewModels()
-    private val favoriteViewModel: FavouritesViewModel by viewModels()
+    val favoriteViewModel: FavouritesViewModel by viewModels()
     lateinit var stationPagingAdapter : StationListAdapter
     lateinit var stationRoomAdapter: StationRoomAdapter
     lateinit var playerViewModel : PlayerViewModel
@@ -50,7 +50,7 @@ abstract class BaseStationFragment  : LangFragmentHolder(), SearchView.OnQueryTe
         // The menu item's action view must be an appcompat SearchView, or this cast throws.
         val searchView = searchItem.actionView as SearchView
 
-        val searchEditText = searchView.findViewById<EditText>(R.id.search_src_text)
+        val searchEditText = searchView.findViewById<EditText>(R.id.search_src_text)!!
 
 // Set text color
         val textColor = ContextCompat.getColor(requireContext(), R.color.radio_tab_text_color)
@@ -73,7 +73,7 @@ abstract class BaseStationFragment  : LangFragmentHolder(), SearchView.OnQueryTe
         val activity = activity as RadioMainActivity
         playerViewModel = ViewModelProvider(activity)[PlayerViewModel::class]
 
-        stationPagingAdapter = StationListAdapter(::onStationClick)
+        stationPagingAdapter = StationListAdapter(TaggedDelegate(this, 0))
         stationRoomAdapter = StationRoomAdapter(::onStationAction)
         mLayoutManager = LinearLayoutManager(context)
         val radioRecyclerView = binding.recyclerView as RecyclerView
@@ -164,5 +164,20 @@ abstract class BaseStationFragment  : LangFragmentHolder(), SearchView.OnQueryTe
         playerViewModel.isPlaying.observe(viewLifecycleOwner, Observer { isPlaying ->
             selectedIndex?.let { applyStationSelection(it, isPlaying) }
         })
+    }
+
+    /**
+     * Asks the user to confirm a removal: shows the message with OK / Cancel and runs onConfirm
+     * only when OK is tapped.
+     */
+    fun showConfirm(context: android.content.Context, message: String, onConfirm: () -> Unit) {
+        android.app.AlertDialog.Builder(context)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok) { dialog, _ ->
+                onConfirm()
+                dialog.dismiss()
+            }
+            .setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 }

@@ -36,7 +36,7 @@ class ClickHandler2(
         when (kind) {
             0 -> {
                 val showAd = first as MultiActionThunk
-                val dialog1 = second as ActionDialog
+                val dialog1 = second as android.app.Dialog
                 showAd.invoke()
                 dialog1.dismiss()
             }

@@ -5,7 +5,10 @@ import android.app.Dialog
 import android.content.Intent
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
@@ -13,7 +16,7 @@ import com.cynevex.AdLoaderActivity
 import com.cynevex.CNX_DrumActivity
 import com.cynevex.CNX_ListTutorialActivity
 import com.cynevex.activites.CNX_DrumDemoActivity
-import com.cynevex.activites.CNX_MainActivity
+import com.cynevex.CNX_MainActivity
 import com.cynevex.addmodul.CNX_SongPickerActivity
 import com.cynevex.hints.PermissionActivity
 import com.cynevex.loop.MND_MyMusicActivity
@@ -39,7 +42,7 @@ class ClickRouter(
         // Kinds without their own branch, such as 29 and up or negative ones, fall to the last
         // branch, which casts target to TrackListAdapter.
         when (kind) {
-            0 -> (target as ClosableDialog).dismiss()
+            0 -> (target as android.content.DialogInterface).dismiss()
             1 -> com.inmobi.media.Ao.a(target as com.inmobi.media.Bo, view)
             2 -> {
                 val fragment = target as BaseOnboardingFragment
@@ -104,21 +107,28 @@ class ClickRouter(
             6 -> (target as CNX_MainActivity).onBackPressed()
             7 -> (target as CNX_SongPickerActivity).onBackPressed()
             8 -> {
-                val item1 = target as com.google.android.material.textfield.a
-                val cleaner = item1.i
+                // Clear-text end icon: empties the layout's field and refreshes the icon.
+                val layout = target as TextInputLayout
+                val cleaner = layout.editText
                 if (cleaner != null) {
-                    cleaner.getText()?.clear()
-                    item1.q()
+                    cleaner.text?.clear()
+                    layout.refreshEndIconDrawableState()
                 }
             }
 
-            9 -> (target as com.google.android.material.textfield.b).u()
+            // Dropdown end icon: opens the field's suggestion list, or closes it when it is open.
+            9 -> {
+                val field = (target as TextInputLayout).editText as? AutoCompleteTextView
+                if (field != null) {
+                    if (field.isPopupShowing) field.dismissDropDown() else field.showDropDown()
+                }
+            }
             10 -> {
-                val tab = target as InspectorTab
+                val tab = target as EventViewMode
                 // Picking the tab that is already selected does nothing, so the panel is redrawn
                 // only on a real change.
-                if (EventInspectorPanel.selectedTab != tab) {
-                    EventInspectorPanel.selectedTab = tab
+                if (EventInspector.grouping != tab) {
+                    EventInspector.grouping = tab
                     // The activity is held by reference and may be gone. In that case only the
                     // selection changes and nothing is redrawn.
                     val activityRef: Reference<*>? = CurrentActivityTracker.shared.activityRef
@@ -130,11 +140,11 @@ class ClickRouter(
                             // present.
                             val panel = panelView.findViewWithTag<LinearLayout>("event_inspector_panel-tabs")
                             if (panel != null) {
-                                EventInspectorPanel.renderTabs(panel)
+                                EventInspector.populateGroupTabs(panel)
                             }
                             val content = panelView.findViewWithTag<LinearLayout>("event_inspector_panel-content")
                             if (content != null) {
-                                EventInspectorPanel.renderContent(content)
+                                EventInspector.populateEvents(content)
                             }
                         }
                     }
@@ -156,14 +166,24 @@ class ClickRouter(
             13 -> (target as MND_MyMusicActivity).onBackPressed()
             14 -> {
                 val adapter = target as LoopListAdapter
-                val intent0 = Intent("android.intent.action.SEND")
-                intent0.type = "audio/*"
-                val streamUri =
-                    (adapter.items as SoundItem).uri
-                intent0.putExtra("android.intent.extra.STREAM", streamUri)
-                val intent1 = Intent.createChooser(intent0, "Share Sound File")
-                val activity2 = adapter.activity as MND_MyMusicActivity
-                activity2.startActivity(intent1)
+                // The clicked share button sits in a row of the list; the row's position picks
+                // the track to share. A view outside a bound row shares nothing.
+                var row: View = view
+                while (row.parent != null && row.parent !is RecyclerView) {
+                    row = row.parent as? View ?: break
+                }
+                val list = row.parent as? RecyclerView
+                val position = list?.getChildAdapterPosition(row) ?: RecyclerView.NO_POSITION
+                if (position != RecyclerView.NO_POSITION && position < adapter.items.size) {
+                    val intent0 = Intent("android.intent.action.SEND")
+                    intent0.type = "audio/*"
+                    val streamUri =
+                        (adapter.items[position] as LoopTrack).uri
+                    intent0.putExtra("android.intent.extra.STREAM", streamUri)
+                    val intent1 = Intent.createChooser(intent0, "Share Sound File")
+                    val activity2 = adapter.musicActivity as MND_MyMusicActivity
+                    activity2.startActivity(intent1)
+                }
             }
 
             15 -> {
@@ -171,7 +191,7 @@ class ClickRouter(
                 throw NullPointerException()
             }
 
-            16 -> MaxNativeAdView.b(target as MaxNativeAd, view)
+            16 -> (target as MaxNativeAd).performClick()
             17 -> (target as Dialog).dismiss()
             18 -> {
                 // The players are held on the class, not on this activity instance, so they are
@@ -218,8 +238,9 @@ class ClickRouter(
             }
 
             21 -> {
-                val feature = target as PasswordToggleHelper
-                val textView = feature.passwordField
+                // Password-toggle end icon of a TextInputLayout.
+                val feature = target as TextInputLayout
+                val textView = feature.editText
                 if (textView != null) {
                     // The selection end is saved so the cursor can be put back after the
                     // transformation changes. A negative value means no selection and is not
@@ -228,19 +249,19 @@ class ClickRouter(
                     // A field that is masked now gets no transformation, so it shows plain text.
                     // Any other field gets the password mask.
                     val transformationMethod =
-                        if (feature.passwordField != null && feature.passwordField!!
+                        if (feature.editText != null && feature.editText!!
                                 .getTransformationMethod() is PasswordTransformationMethod
                         ) {
                             null
                         } else {
                             PasswordTransformationMethod.getInstance()
                         }
-                    feature.passwordField!!
+                    feature.editText!!
                         .setTransformationMethod(transformationMethod)
                     if (selectionEnd >= 0) {
-                        feature.passwordField!!.setSelection(selectionEnd)
+                        feature.editText!!.setSelection(selectionEnd)
                     }
-                    feature.refreshState()
+                    feature.refreshEndIconDrawableState()
                 }
             }
 
@@ -279,7 +300,7 @@ class ClickRouter(
 
             26 -> {
                 // Same steps as kind 25, using the Exo types.
-                val controls = (target as ExoTrackListAdapter).controlPanel
+                val controls = (target as TrackListAdapter).owner
                 val player = controls.player
                 if (player != null && (player as com.google.android.exoplayer2.Player).isCommandAvailable(29)) {
                     val currentParams = (controls.player as com.google.android.exoplayer2.Player).trackSelectionParameters
@@ -296,7 +317,7 @@ class ClickRouter(
             }
 
             27 -> {
-                val item3 = target as SettingsViewHolder
+                val item3 = target as ExoSettingsViewHolder
                 val position = item3.getBindingAdapterPosition()
                 val panel3 = item3.controlPanel
                 val anchor = panel3.anchorView

@@ -149,4 +149,21 @@ public final class ContextUtils {
     public static CoroutineDispatcher toDispatcher(Executor executor) {
         return ExecutorsKt.from(executor);
     }
+
+    /** The device's playlists (id and name), sorted by name; empty when they can't be read. */
+    public static ArrayList get(Context context) {
+        ArrayList<com.cynevex.mixer.Model.Playlist> playlists = new ArrayList<>();
+        try (android.database.Cursor cursor = context.getContentResolver().query(
+                android.provider.MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI,
+                new String[]{"_id", "name"}, null, null, "name")) {
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    playlists.add(new com.cynevex.mixer.Model.Playlist(cursor.getLong(0), cursor.getString(1)));
+                } while (cursor.moveToNext());
+            }
+        } catch (SecurityException e) {
+            Log.w("ContextUtils", "Playlists not readable", e);
+        }
+        return playlists;
+    }
 }

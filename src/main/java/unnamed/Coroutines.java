@@ -67,4 +67,22 @@ public class Coroutines {
         }
         throw new IllegalArgumentException("Not a coroutine start mode: " + start);
     }
+
+    /** Sets the easing of an expand / collapse animator from the layout's animation style. */
+    public static void applyInterpolator(android.animation.ValueAnimator animator, com.skydoves.expandablelayout.ExpandableAnimation animation) {
+        switch (animation) {
+            case ACCELERATE:
+                animator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+                break;
+            case BOUNCE:
+                animator.setInterpolator(new android.view.animation.BounceInterpolator());
+                break;
+            case OVERSHOOT:
+                animator.setInterpolator(new android.view.animation.OvershootInterpolator());
+                break;
+            default:
+                animator.setInterpolator(new android.view.animation.LinearInterpolator());
+                break;
+        }
+    }
 }

@@ -7,11 +7,11 @@ import com.google.android.gms.measurement.internal.zzob;
 import java.util.Objects;
 
 public final class DelayedRunnable2 implements Runnable {
-    public final ScopeChain owner;
+    public final MeasurementSchedulerRef owner;
     public final long startTime;
     public final long endTime;
 
-    public DelayedRunnable2(ScopeChain owner, long j, long j2) {
+    public DelayedRunnable2(MeasurementSchedulerRef owner, long j, long j2) {
         Objects.requireNonNull(owner);
         this.owner = owner;
         this.startTime = j;

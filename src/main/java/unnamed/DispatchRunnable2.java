@@ -164,13 +164,13 @@ public final class DispatchRunnable2 implements Runnable {
                 // Cleared first, so scheduleSettle can post this runnable again.
                 settleTracker.settlingPosted = false;
                 BottomSheetBehavior behavior = (BottomSheetBehavior) settleTracker.behavior;
-                ViewDragHelper dragHelper = behavior.O;
+                ViewDragHelper dragHelper = settleTracker.dragHelper;
                 // Keeps settling while the drag helper reports motion. J is called with the target
                 // state only when behavior.N equals 2.
                 if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settleTracker.scheduleSettle(settleTracker.targetState);
-                } else if (behavior.N == 2) {
-                    behavior.J(settleTracker.targetState);
+                } else if (behavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
+                    behavior.setState(settleTracker.targetState);
                 }
                 return;
             case 5:
@@ -270,7 +270,7 @@ public final class DispatchRunnable2 implements Runnable {
                     Task whenAllComplete = Tasks.whenAllComplete(taskArr);
                     TaskCallback taskCallback = new TaskCallback(cachedTaskChecker, firstTask, secondTask, 1);
                     Task[] taskArr2 = {whenAllComplete.continueWithTask(cachedTaskChecker.executor, taskCallback)};
-                    Tasks.whenAllComplete(taskArr2).continueWith(cachedTaskChecker.executor, new ResultCallback(14, cachedTaskChecker, taskArr2[0]));
+                    Tasks.whenAllComplete(taskArr2).continueWith(cachedTaskChecker.executor, new ConnectionCloser(14, cachedTaskChecker, taskArr2[0]));
                     return;
                 }
                 return;
@@ -339,8 +339,10 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 11:
-                androidx.fragment.app.i dialogFragment = (androidx.fragment.app.i) this.target;
-                dialogFragment.mOnDismissListener.onDismiss(dialogFragment.mDialog);
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) this.target;
+                if (dialogFragment.getDialog() != null) {
+                    dialogFragment.onDismiss(dialogFragment.getDialog());
+                }
                 return;
             case 12:
                 StatefulView statefulView = (StatefulView) this.target;
@@ -388,14 +390,11 @@ public final class DispatchRunnable2 implements Runnable {
                 valueAnimator.start();
                 return;
             case 15:
-                androidx.fragment.app.h controller = (androidx.fragment.app.h) this.target;
-                if (!controller.b.isEmpty()) {
-                    controller.f();
-                    return;
-                }
+                androidx.fragment.app.SpecialEffectsController controller = (androidx.fragment.app.SpecialEffectsController) this.target;
+                controller.executePendingOperations();
                 return;
             case 16:
-                ((androidx.fragment.app.y) this.target).z(true);
+                ((androidx.fragment.app.FragmentManager) this.target).executePendingTransactions();
                 return;
             case 17:
                 PendingRunnable pendingRunnable = (PendingRunnable) this.target;

@@ -86,7 +86,7 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                     androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                androidx.lifecycle.ViewModelProvider.Factory result = ((ClickListener) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((androidx.fragment.app.Fragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 3: {
@@ -233,7 +233,7 @@ public final class DispatchingFunction0 extends Lambda implements Function0 {
                     androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) return factory;
                 }
-                androidx.lifecycle.ViewModelProvider.Factory result = ((BrowseFragment) first).getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory result = ((androidx.fragment.app.Fragment) first).getDefaultViewModelProviderFactory();
                 return result;
             }
             case 11: {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.lukelorusso.verticalseekbar.VerticalSeekBar
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
 
-class EqualizerFragment : BaseFragment() {
+class EqualizerFragment : MusicBaseFragment() {
     private var binding: EqualizerBinding? = null
     private lateinit var seekBars: Array<VerticalSeekBar>
     private lateinit var bandLabels: Array<TextView>
@@ -64,7 +64,7 @@ class EqualizerFragment : BaseFragment() {
             ,
             binding!!.layoutEqualizerSliders.textView5
         )
-        (activity as VolumeBoosterMainActivity?)?.indexData?.observe(viewLifecycleOwner, EqualizerSetup(this, 0))
+        (activity as VolumeBoosterMainActivity?)?.indexData?.observe(viewLifecycleOwner, ObserverAdapter(0, EqualizerSetup(this, 0)))
 
         (activity as VolumeBoosterMainActivity?)?.getEqualizer().let {
             // let runs on a null result too, so both listeners are attached even without an

@@ -28,4 +28,6 @@ public final class EqualizerSettings {
     public short bassStrength;
     /** Reverb preset, 0 to 6. */
     public short reverbPreset;
+    /** When set, the reverb is not read back after it is set up on a new audio session. */
+    public boolean skipReverbCheck;
 }

@@ -40,7 +40,7 @@ public final class EqualizerSetup implements Function1 {
                 Equalizer equalizer2 = null;
                 if (mpBaseActivity != null) {
                     MediaPlayerService mediaPlayerService = mpBaseActivity.service;
-                    if (mediaPlayerService != null && (tripleHolder = mediaPlayerService.equalizerHolder) != null) {
+                    if (mediaPlayerService != null && (tripleHolder = mediaPlayerService.mpEqualizer) != null) {
                         equalizer = (Equalizer) tripleHolder.secondary;
                     } else {
                         equalizer = null;
@@ -74,7 +74,7 @@ public final class EqualizerSetup implements Function1 {
                                 if (mpBaseActivity5 != null) {
                                     MediaPlayerService mediaPlayerService2 = mpBaseActivity5.service;
                                     if (mediaPlayerService2 != null) {
-                                        TripleHolder tripleHolder2 = mediaPlayerService2.equalizerHolder;
+                                        TripleHolder tripleHolder2 = mediaPlayerService2.mpEqualizer;
                                         if (tripleHolder2 != null) {
                                             presetReverb = (PresetReverb) tripleHolder2.tertiary;
                                         }
@@ -209,7 +209,7 @@ public final class EqualizerSetup implements Function1 {
                 if (mpBaseActivity8 != null) {
                     MediaPlayerService mediaPlayerService3 = mpBaseActivity8.service;
                     if (mediaPlayerService3 != null) {
-                        TripleHolder tripleHolder3 = mediaPlayerService3.equalizerHolder;
+                        TripleHolder tripleHolder3 = mediaPlayerService3.mpEqualizer;
                         if (tripleHolder3 != null) {
                             equalizer2 = (Equalizer) tripleHolder3.secondary;
                         }

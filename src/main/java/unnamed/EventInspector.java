@@ -39,6 +39,8 @@ public final class EventInspector implements Application.ActivityLifecycleCallba
      */
     public static EventViewMode grouping = EventViewMode.TIME;
     public static final StoreListener listener = new StoreListener(14);
+    /** The logcat reader thread, once started. */
+    public volatile Thread thread;
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
@@ -365,5 +367,39 @@ public final class EventInspector implements Application.ActivityLifecycleCallba
         for (CapturedEvent event : (List<CapturedEvent>) list) {
             linearLayout.addView(createEventRow(context, event, true));
         }
+    }
+
+    /**
+     * One logcat line of the FA / FA-SVC tags. Lines of the form
+     * "Logging event (FE): name(_x), Bundle[{...}]" are captured as events of category "logcat".
+     */
+    public final void onLogLine(String line) {
+        String marker = "Logging event";
+        int at = line.indexOf(marker);
+        if (at < 0) {
+            return;
+        }
+        int colon = line.indexOf(':', at + marker.length());
+        if (colon < 0) {
+            return;
+        }
+        String rest = line.substring(colon + 1).trim();
+        int end = rest.length();
+        int paren = rest.indexOf('(');
+        int comma = rest.indexOf(',');
+        if (paren >= 0) {
+            end = paren;
+        }
+        if (comma >= 0 && comma < end) {
+            end = comma;
+        }
+        String name = rest.substring(0, end).trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        int bundle = rest.indexOf("Bundle[");
+        String params = bundle >= 0 ? rest.substring(bundle) : "";
+        EventStore.record(new CapturedEvent(name, params, "logcat", System.currentTimeMillis(),
+                new java.util.ArrayList<>()));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.consent_sdk.zzpv;
-import com.google.android.gms.internal.measurement.zzll;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public abstract class EventNameBuilder {
@@ -29,25 +27,5 @@ public abstract class EventNameBuilder {
 	public static void appendDecrypted(String prefix, String encoded, String secret, StringBuilder builder) {
 		builder.append(prefix);
 		builder.append(StringFog.decrypt(encoded, secret));
-	}
-
-	/**
-	 * Sums the size from zzz with extra and more.
-	 */
-	public static int lengthOf(int value, int extra, int more) {
-		int size;
-		size = zzll.zzz(value);
-		extra += size;
-		return extra + more;
-	}
-
-	/**
-	 * Same as lengthOf but takes its size from zzC.
-	 */
-	public static int lengthOfAlt(int value, int extra, int more) {
-		int size;
-		size = zzpv.zzC(value);
-		extra += size;
-		return extra + more;
 	}
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.calteto.data.models.Station;
@@ -11,7 +15,7 @@ import com.calteto.data.room.favourites.FavouritesDatabase_Impl;
 
 public final class FavouritesViewModel extends AppAwareViewModel {
     public final EventListener favouritesRepository;
-    public final TrackedLiveData favouritesLiveData;
+    public final LiveData<List<FavouritesModel>> favouritesLiveData;
 
     public FavouritesViewModel(Application application) {
         super(application);
@@ -48,7 +52,32 @@ public final class FavouritesViewModel extends AppAwareViewModel {
         // and updates observers.
         eventListener.liveData = ((FavouritesDatabase_Impl) favouritesRoomDao.primary).getInvalidationTracker().addObserver(new String[]{"fav_station_table"}, new LambdaDispatcher(favouritesRoomDao, 18));
         this.favouritesRepository = eventListener;
-        this.favouritesLiveData = (TrackedLiveData) this.favouritesRepository.liveData;
+        this.favouritesLiveData = (LiveData<List<FavouritesModel>>) this.favouritesRepository.liveData;
+    }
+
+    /** The stored favourites, newest query result; observed by the radio screens. */
+    @SuppressWarnings("unchecked")
+    public final LiveData<List<FavouritesModel>> getFavourites() {
+        return this.favouritesLiveData;
+    }
+
+    /** Same list as {@link #getFavourites()}; the player screen reads it under this name. */
+    public final LiveData<List<FavouritesModel>> getFavoritesLiveData() {
+        return this.favouritesLiveData;
+    }
+
+    /** Whether the station is among the favourites last loaded; false for null or before loading. */
+    public final boolean isFavorite(Station station) {
+        List<FavouritesModel> favourites = getFavourites().getValue();
+        if (station == null || favourites == null) {
+            return false;
+        }
+        for (FavouritesModel model : favourites) {
+            if (station.equals(model.station)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public final void addFavourite(Station station) {
@@ -64,5 +93,16 @@ public final class FavouritesViewModel extends AppAwareViewModel {
         LaunchScope scope = KotlinSupport.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         Coroutines.launch(scope, IoDispatcher.IO, null, new RemoveFavouriteAction(this, favouritesModel, null), 2);
+    }
+
+    /** Stores the model's station as a favourite. */
+    public final void addFavourite(FavouritesModel favouritesModel) {
+        KotlinSupport.checkNotNullParameter(favouritesModel, "favouritesModel");
+        addFavourite(favouritesModel.station);
+    }
+
+    /** Removes the model's station from the favourites. */
+    public final void deleteFavourite(FavouritesModel favouritesModel) {
+        removeFavouriteItem(favouritesModel);
     }
 }

@@ -14,7 +14,7 @@ internal suspend inline fun <T1, T2, R> FlowTransformCollector(
     // A channel closed without a cause ends the flow with AbortFlowException for owner; a close
     // cause is rethrown unchanged.
     val next: Any = channel.receiveCatching().getOrElse { cause ->
-        throw cause ?: AbortFlowException(owner)
+        throw cause ?: OwnedAbortException(owner)
     }
     // the channel carries a placeholder in place of null values
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
 class FragmentConfigProbe(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*, *>,
     private val kind: Int,
 ) : () -> Boolean {
     override fun invoke(): Boolean {

@@ -101,7 +101,7 @@ public final class LambdaDispatcher implements Function1, Action {
                 case 4:
                     {
                         List albums = (List) arg;
-                        AlbumAdapter adapter = ((AlbumsFragment) target).albumAdapter;
+                        AlbumAdapter adapter = ((AlbumsFragment) target).adapter;
                         // An adapter that has never been set fails as an uninitialised property
                         // before the list is touched.
                         if (adapter == null) {

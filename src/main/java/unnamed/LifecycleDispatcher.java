@@ -7,28 +7,16 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.cloudmessaging.zzd;
-import com.google.android.gms.internal.measurement.zzo;
-import com.google.android.gms.measurement.internal.zzhs;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
 import java.util.Objects;
 
-public final class LifecycleDispatcher implements zzo, LifecycleCallbacks {
+public final class LifecycleDispatcher implements LifecycleCallbacks {
     public final Object key;
     public final Object owner;
-
-    @Override
-    public final String zza(String str) {
-        Map map = (Map) ((zzhs) this.owner).e.get((String) key);
-        if (map == null || !map.containsKey(str)) {
-            return null;
-        }
-        return (String) map.get(str);
-    }
 
     public LifecycleDispatcher(IBinder iBinder) throws RemoteException {
         String interfaceDescriptor = iBinder.getInterfaceDescriptor();
@@ -42,12 +30,6 @@ public final class LifecycleDispatcher implements zzo, LifecycleCallbacks {
             Log.w("MessengerIpcClient", "Invalid interface descriptor: ".concat(String.valueOf(interfaceDescriptor)));
             throw new RemoteException();
         }
-    }
-
-    public LifecycleDispatcher(zzhs zzhs, String str) {
-        this.key = str;
-        Objects.requireNonNull(zzhs);
-        this.owner = zzhs;
     }
 
     public LifecycleDispatcher(Object owner, Serializable serializable) {

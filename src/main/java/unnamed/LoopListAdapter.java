@@ -113,7 +113,7 @@ public final class LoopListAdapter extends RecyclerView.Adapter {
                 this.host = fileTrack;
                 musicViewHolder.nameView.setText(fileTrack.title);
                 musicViewHolder.playView.setOnClickListener(new MusicPlayClickListener(this, i, musicViewHolder));
-                musicViewHolder.shareView.setOnClickListener(new ClickAction(this, 14));
+                musicViewHolder.shareView.setOnClickListener(new ClickRouter(this, 14));
                 return;
         }
     }

@@ -98,7 +98,7 @@ class MediaPreparedListener(private val service: MediaPlayerService, private val
                 reverb.preset = settings.model!!.reverbPreset
                 effects.presetReverb?.setEnabled(settings.enabled)
                 effects.equalizer?.setEnabled(settings.enabled)
-                val preset = settings.presetIndex
+                val preset = settings.presetPosition
                 // Preset 0 means custom band levels, so bandLevels needs at least numberOfBands
                 // entries.
                 if (preset == 0) {

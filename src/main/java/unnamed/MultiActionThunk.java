@@ -70,21 +70,20 @@ public final class MultiActionThunk implements Function0 {
             }
             case 2: {
                 OutlineCache cache = (OutlineCache) this.receiver;
-                Shape shape = cache.shape;
-                OutlineScope scope = (OutlineScope) this._data;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) this._data;
                 // The outline is rebuilt from the current draw size and layout direction and
                 // cached on the receiver.
-                cache.outline = shape.createOutline_Pq9zytI(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
+                cache.rebuild(scope);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.receiver;
+                InterstitialManager interstitialAdManager = (InterstitialManager) this.receiver;
                 interstitialAdManager.getClass();
                 Coroutines coroutines = (Coroutines) this._data;
                 // Only an InterstitialRequest can carry a timeout key; any other request leaves it
                 // null and starts no timer.
                 String timeoutKey = coroutines instanceof InterstitialRequest ? ((InterstitialRequest) coroutines).timeoutKey : null;
-                MultiKindFactory multiKindFactory = RemoteConfig2.factory;
+                RemoteConfig2.Accessor multiKindFactory = RemoteConfig2.factory;
                 if (timeoutKey != null) {
                     // The previous timer is cancelled first so an older timeout cannot fire after
                     // a new request.
@@ -146,12 +145,12 @@ public final class MultiActionThunk implements Function0 {
                         if (config != null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long lastClick = gate.lastClickTime;
-                            InterstitialAdManager manager = gate.manager;
+                            InterstitialManager manager = gate.manager;
                             // A lastClickTime of 0 means no tap yet; the first tap always passes
                             // and starts the window.
                             if (lastClick == 0) {
                                 gate.lastClickTime = elapsedRealtime;
-                                HelpersKt.b(manager, "debounce: first tap allowed");
+                                HelpersKt.logInterEvent(manager, "debounce: first tap allowed");
                             } else {
                                 long diff = elapsedRealtime - lastClick;
                                 long debounceMs = config.debounceMs;
@@ -159,13 +158,13 @@ public final class MultiActionThunk implements Function0 {
                                 // changing state or counting toward the click frequency. Example:
                                 // debounceMs 1000 and a tap 400 ms after the last one is dropped.
                                 if (diff < debounceMs) {
-                                    HelpersKt.b(manager,
+                                    HelpersKt.logInterEvent(manager,
                                             StringBuilders.wrapLong(debounceMs, "debounce \u2192 too soon: need >= ", " ms, got ").append(diff)
                                             .append(" ms").toString());
                                     return kotlin.Unit.INSTANCE;
                                 }
                                 gate.lastClickTime = elapsedRealtime;
-                                HelpersKt.b(manager,
+                                HelpersKt.logInterEvent(manager,
                                         StringBuilders.wrapLong(diff, "debounce: OK (diff=", " ms \u2265 ").append(debounceMs).append(" ms)")
                                         .toString());
                             }
@@ -180,8 +179,8 @@ public final class MultiActionThunk implements Function0 {
                             i = 1;
                         } else {
                             int skip;
-                            if (!StringChecks.isBlank("INTERS_FREQUENCY")) {
-                                InterstitialAdManager iAdManager = frequencyGate.manager;
+                            if (!kotlin.text.StringsKt.isBlank("INTERS_FREQUENCY")) {
+                                InterstitialManager iAdManager = frequencyGate.manager;
                                 RemoteConfig2 remoteConfigProvider = multiKindFactory.getSessionStore(iAdManager.getActivity());
                                 int frequency = remoteConfigProvider.getInt("INTERS_FREQUENCY");
                                 // A frequency below 1 means every click is skipped.
@@ -213,7 +212,7 @@ public final class MultiActionThunk implements Function0 {
                                     // The first-click override fires once: only on click 1 and
                                     // only while this gate has not used it.
                                     if (frequencyConfig.showOnFirstClick && clickCount == 1L && !frequencyGate.firstClickShown) {
-                                        HelpersKt.b(iAdManager, "showing at first click (override)");
+                                        HelpersKt.logInterEvent(iAdManager, "showing at first click (override)");
                                         frequencyGate.firstClickShown = true;
                                         skip = 0;
                                     } else {
@@ -231,7 +230,7 @@ public final class MultiActionThunk implements Function0 {
                                                 builder.append('%');
                                                 builder.append(intValue);
                                                 CornerUtils.appendLong(builder, "==0 @current=", clickCount, " start=");
-                                                HelpersKt.b(iAdManager, builder.append(start).append(" -> SHOW").toString());
+                                                HelpersKt.logInterEvent(iAdManager, builder.append(start).append(" -> SHOW").toString());
                                                 skip = 0;
                                             } else {
                                                 StringBuilder builder = new StringBuilder("click freq: ");
@@ -239,12 +238,12 @@ public final class MultiActionThunk implements Function0 {
                                                 builder.append('%');
                                                 builder.append(intValue);
                                                 CornerUtils.appendLong(builder, "!=0 @current=", clickCount, " start=");
-                                                HelpersKt.b(iAdManager, builder.append(start).append(" -> SKIP").toString());
+                                                HelpersKt.logInterEvent(iAdManager, builder.append(start).append(" -> SKIP").toString());
                                                 skip = 1;
                                             }
                                         } else {
                                             // Clicks before the start click are always skipped.
-                                            HelpersKt.b(iAdManager,
+                                            HelpersKt.logInterEvent(iAdManager,
                                                     "The click frequency: " + clickCount + "/<start=" + start + "> -> SKIP");
                                             skip = 1;
                                         }
@@ -267,7 +266,7 @@ public final class MultiActionThunk implements Function0 {
                     // The display event name falls back to "inters_displayed" when the manager has
                     // none.
                     AnalyticsTracker analytics = (AnalyticsTracker) interstitialAdManager.analyticsLazy.getValue();
-                    String eventName = interstitialAdManager.loadEventNames.displayedEvent;
+                    String eventName = interstitialAdManager.loadEventNames.displayed;
                     if (eventName == null) {
                         eventName = "inters_displayed";
                     }
@@ -275,15 +274,15 @@ public final class MultiActionThunk implements Function0 {
                     NullChecks.requireParam(intersState, "<this>");
                     long elapsedRealtime2 = SystemClock.elapsedRealtime();
                     ReadyState readyState = intersState instanceof ReadyState ? (ReadyState) intersState : null;
-                    Number number = readyState != null ? readyState.loadedAt : null;
+                    Number number = readyState != null ? Long.valueOf(readyState.since) : null;
                     // Time since the ad was loaded; 0 when the state is not ReadyState.
                     long sinceLoad = number != null ? elapsedRealtime2 - number.longValue() : 0L;
                     analytics.getClass();
-                    ConfigEntry[] params = new ConfigEntry[1];
+                    kotlin.Pair[] params = new kotlin.Pair[1];
                     // Clamped to 0..1800000 ms (30 minutes), so a negative gap is reported as 0
                     // and a longer wait as 1800000.
                     Long clamped = TextInputViewUtils.coerceIn(sinceLoad, 0L, 1800000L);
-                    params[0] = new ConfigEntry("time2", clamped);
+                    params[0] = new kotlin.Pair("time2", clamped);
                     // The event is logged before show is called.
                     AnalyticsLogger.logEvent(eventName, CapStyles.mapOf(params), null, null, 12);
                     interstitialAdManager.show();
@@ -395,13 +394,12 @@ public final class MultiActionThunk implements Function0 {
                 return new CompositionPath(list);
             }
             case 7: {
-                EnumDescriptorFactory factory = (EnumDescriptorFactory) this.receiver;
-                factory.getClass();
-                Enum[] values = factory.values;
+                // receiver holds the enum's constants, _data its serial name.
+                Enum[] values = (Enum[]) this.receiver;
                 int length = values.length;
                 String serialName = (String) this._data;
                 // One element per constant, added in the order of values and named by name().
-                GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, length);
+                kotlinx.serialization.internal.EnumDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, length);
                 for (Enum value : values) {
                     descriptor.addElement(value.name(), false);
                 }
@@ -421,8 +419,11 @@ public final class MultiActionThunk implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                FlowContext context = FlowContexts.DEFAULT;
-                Object value = FlowRunner.collectFirst((FlowSource) this._data, context);
+                // Blocks the calling thread until the flow gives its first value.
+                final kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) this._data;
+                Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(source, continuation));
                 ((ElementSpec) this.receiver).value = value;
                 return kotlin.Unit.INSTANCE;
             }
@@ -431,59 +432,43 @@ public final class MultiActionThunk implements Function0 {
             case 12:
                 return InMobiBanner.a((InMobiBanner) this.receiver, (byte[]) this._data);
             case 13: {
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                JsonFormat jsonFormat = (JsonFormat) this._data;
-                Descriptor descriptor = (Descriptor) this.receiver;
+                LinkedHashMap<String, Integer> linkedHashMap = new LinkedHashMap<>();
+                kotlinx.serialization.json.Json jsonFormat = (kotlinx.serialization.json.Json) this._data;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.receiver;
                 // Lower-case matching applies only to enum descriptors and only when
-                // caseInsensitiveEnums is on.
-                boolean lowerCaseNames = jsonFormat.configuration.caseInsensitiveEnums
-                        && NullChecks.same(descriptor.getKind(), DescriptorKinds.ENUM);
-                Closeables.validateNames(jsonFormat, descriptor);
+                // case-insensitive enum decoding is on.
+                boolean lowerCaseNames = jsonFormat.getConfiguration().getDecodeEnumsCaseInsensitive()
+                        && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
                 int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
-                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
-                            arrayList.add(annotation);
+                    ArrayList<kotlinx.serialization.json.JsonNames> arrayList = new ArrayList<>();
+                    for (Object annotation : descriptor.getElementAnnotations(index)) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
+                            arrayList.add((kotlinx.serialization.json.JsonNames) annotation);
                         }
                     }
-                    // Alternative names are used only when an element has exactly one
-                    // AlternativeNames annotation; none or several are ignored.
-                    AlternativeNames alternativeNames = (AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    // Alternative names are used only when an element has exactly one JsonNames
+                    // annotation; none or several are ignored.
+                    kotlinx.serialization.json.JsonNames alternativeNames = arrayList.size() == 1 ? arrayList.get(0) : null;
                     if (alternativeNames != null) {
-                        String[] names = alternativeNames.names();
-                        if (names != null) {
-                            for (String name : names) {
-                                if (lowerCaseNames) {
-                                    // Locale.ROOT keeps lower-casing the same on every device
-                                    // locale, so "I" never becomes a dotless i under a Turkish
-                                    // locale.
-                                    name = name.toLowerCase(Locale.ROOT);
-                                    NullChecks.requireValue(name, "toLowerCase(...)");
-                                }
-                                Closeables.putAlternativeName(linkedHashMap, descriptor, name, index);
+                        for (String name : alternativeNames.names()) {
+                            if (lowerCaseNames) {
+                                // Locale.ROOT keeps lower-casing the same on every device locale,
+                                // so "I" never becomes a dotless i under a Turkish locale.
+                                name = name.toLowerCase(Locale.ROOT);
                             }
+                            putAlternativeName(linkedHashMap, descriptor, name, index);
                         }
-                    }
-                    String lowerCase;
-                    if (lowerCaseNames) {
-                        lowerCase = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        NullChecks.requireValue(lowerCase, "toLowerCase(...)");
-                    } else {
-                        lowerCase = null;
                     }
                     // With lower-casing on, each element's own lower-cased name also maps to its
                     // index. Example: enum element "Red" at index 0 with alternative "Rouge" gives
-                    // "rouge" → 0 and "red" → 0.
-                    if (lowerCase != null) {
-                        Closeables.putAlternativeName(linkedHashMap, descriptor, lowerCase, index);
+                    // "rouge" -> 0 and "red" -> 0.
+                    if (lowerCaseNames) {
+                        putAlternativeName(linkedHashMap, descriptor, descriptor.getElementName(index).toLowerCase(Locale.ROOT), index);
                     }
                 }
-                Map emptyMap = EmptyMaps.EMPTY;
-                // Returns EmptyMaps.EMPTY instead of an empty LinkedHashMap when nothing was
-                // added.
-                return !linkedHashMap.isEmpty() ? linkedHashMap : emptyMap;
+                // Returns an empty map instead of the empty LinkedHashMap when nothing was added.
+                return !linkedHashMap.isEmpty() ? linkedHashMap : java.util.Collections.emptyMap();
             }
             case 14: {
                 ItemProvider itemProvider = (ItemProvider) ((DerivedValue) this.receiver).getValue();
@@ -523,7 +508,7 @@ public final class MultiActionThunk implements Function0 {
                         currentItem = 0;
                     }
                     if (currentItem != viewPager2.getCurrentItem()) {
-                        viewPager2.d(currentItem, true);
+                        viewPager2.setCurrentItem(currentItem, true);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -534,9 +519,8 @@ public final class MultiActionThunk implements Function0 {
                 RecentFragment recentFragment = (RecentFragment) this.receiver;
                 RecentViewModel recentViewModel = recentFragment.getViewModel();
                 Station station = (Station) this._data;
-                Scope scope = NullChecks.scopeOf(recentViewModel);
-                DispatcherRef dispatcherRef = DefaultDispatchers.instance;
-                Coroutines.launch(scope, IoDispatcher2.dispatcher, null, new RecentStationAction(recentViewModel, station, null), 2);
+                kotlinx.coroutines.CoroutineScope scope = RuntimeHelpers.viewModelScope(recentViewModel);
+                Coroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationAction(recentViewModel, station, null), 2);
                 if (RadioMainActivity.serviceRunning) {
                     recentFragment.firstClick = true;
                     recentFragment.firstClick2 = true;
@@ -544,7 +528,7 @@ public final class MultiActionThunk implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                HashSlots slots = (HashSlots) this.receiver;
+                androidx.collection.ScatterSet slots = (androidx.collection.ScatterSet) this.receiver;
                 Object[] elements = slots.elements;
                 long[] metadata = slots.metadata;
                 // The last metadata word is never scanned as a group; with fewer than 2 words
@@ -624,6 +608,18 @@ public final class MultiActionThunk implements Function0 {
                 // not listed above; receiver holds the key and _data the context.
                 return UnityAdsModule.c((Context) this._data, (String) this.receiver);
         }
+    }
+
+    /** Adds name for element index; a name that already stands for another element is an error. */
+    private static void putAlternativeName(Map<String, Integer> names, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name, int index) {
+        String entity = descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE ? "enum value" : "property";
+        Integer existing = names.get(name);
+        if (existing != null) {
+            throw new kotlinx.serialization.SerializationException("The suggested name '" + name + "' for " + entity + " "
+                    + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                    + descriptor.getElementName(existing) + " in " + descriptor);
+        }
+        names.put(name, index);
     }
 
     /**

@@ -3,21 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.text.TextUtils;
 import android.util.SparseArray;
 
 import com.cynevex.mixer.LibraryActivity;
 import com.cynevex.mixer.MyMixesActivity;
-import com.google.android.gms.measurement.internal.zzgt;
-import com.google.android.gms.measurement.internal.zzib;
-import com.google.android.gms.measurement.internal.zzjh;
-import com.google.android.gms.measurement.internal.zzjk;
-import com.google.android.gms.measurement.internal.zzpf;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseListener, SpecProvider, FloatAnimator, MixerCloseListener, RangeUpdateCallback, SlotStateUpdater, PreferenceOwner  {
+public final class MultiDelegate implements SafeConsumer, AdPhaseListener, SpecProvider, FloatAnimator, MixerCloseListener, RangeUpdateCallback, SlotStateUpdater, PreferenceOwner  {
 
     /**
      * Its type depends on the constructor used; each method casts it to the type it expects, so a
@@ -58,13 +52,6 @@ public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseLi
     public MultiDelegate() {
     }
 
-    public static MultiDelegate fromStatus(String str) {
-        // Only a one-character string is decoded; null, empty or longer strings give
-        // UNINITIALIZED.
-        zzjh status = !TextUtils.isEmpty(str) && str.length() <= 1 ? zzjk.e(str.charAt(0)) : zzjh.UNINITIALIZED;
-        return new MultiDelegate(status);
-    }
-
     /**
      * Only adds; passing false leaves a set flag unchanged and never clears it.
      */
@@ -72,24 +59,6 @@ public final class MultiDelegate implements SafeConsumer, EventLogger, AdPhaseLi
         FlagSet flags = (FlagSet) this.delegate;
         if (enabled) {
             flags.add(index);
-        }
-    }
-
-    @Override
-    public final void logEvent(String str, String str2, Bundle bundle) {
-        boolean empty = TextUtils.isEmpty(str);
-        zzpf measurement = (zzpf) this.delegate;
-        // With no app id the event is dropped, and a warning is written only if the service is
-        // present.
-        if (empty) {
-            zzib service = measurement.l;
-            if (service != null) {
-                zzgt log = service.f;
-                zzib.k(log);
-                log.g.b(str2, "AppId not known when logging event");
-            }
-        } else {
-            measurement.b().a0(new DisplayTask(this, str, str2, bundle));
         }
     }
 

@@ -8,10 +8,6 @@ import android.graphics.Path;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.zzoy;
-import com.google.android.gms.internal.measurement.zzqi;
-import com.google.android.gms.internal.measurement.zzqu;
-import com.google.android.gms.measurement.internal.zzfx;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -39,7 +35,7 @@ import org.json.JSONObject;
  * Each instance acts on its kind. The constants below fix one behavior per kind, and methods that
  * do not read kind act the same for every instance.
  */
-public final class MultiKindFactory implements InstanceFactory, ObjectEquivalence, MonotonicTimeSource, SocketAdapterFactory, SettingsParser, SuccessContinuation, FlagValueSource, ComponentFactory, LoaderFactory, MutationPolicy, ExpirationListener, SharedProvider {
+public final class MultiKindFactory implements InstanceFactory, ObjectEquivalence, MonotonicTimeSource, SocketAdapterFactory, SettingsParser, SuccessContinuation, ComponentFactory, LoaderFactory, MutationPolicy, ExpirationListener, SharedProvider {
     public final int kind;
     public static final MultiKindFactory KIND_ZERO = new MultiKindFactory(0);
     /**
@@ -343,8 +339,7 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 
-    @Override
-    public ModelLoader buildLoader(ActivityOnboardingBinding binding) {
+    public ModelLoader buildLoader(ModelLoaderSource binding) {
         return new MultiTypeModelLoader(binding.build(Uri.class, InputStream.class), 0);
     }
 
@@ -440,29 +435,5 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
             }
         }
         return sessionStore;
-    }
-
-    @Override
-    public Object getFlagValue() {
-        int i = this.kind;
-        // Kinds 22 to 25 each read their own flag, and every other kind, 26 included, takes the
-        // default branch. Case 22 narrows its value to int.
-        switch (i) {
-            case 22:
-                List list = zzfx.a;
-                return (int) zzoy.zzr();
-            case 23:
-                List list2 = zzfx.a;
-                return zzoy.zzah();
-            case 24:
-                List list3 = zzfx.a;
-                return zzqi.zze();
-            case 25:
-                List list4 = zzfx.a;
-                return zzoy.zzab();
-            default:
-                List list5 = zzfx.a;
-                return zzqu.zzb();
-        }
     }
 }

@@ -242,12 +242,10 @@ public final class MultiListener implements SampleNibbleSource, MaxAdListener, D
                 if (!appBarLayout.getFitsSystemWindows()) {
                     result = null;
                 }
-                WindowInsetsWrapper current = appBarLayout.g;
-                if (!Objects.equals(current, result)) {
-                    appBarLayout.g = result;
-                    appBarLayout.setWillNotDraw(!(appBarLayout.w != null && appBarLayout.getTopInset() > 0));
-                    appBarLayout.requestLayout();
-                }
+                // The bar keeps its last insets privately; it draws its status-bar foreground
+                // only while the top inset is positive.
+                appBarLayout.setWillNotDraw(!(appBarLayout.getStatusBarForeground() != null && result != null && result.top() > 0));
+                appBarLayout.requestLayout();
                 return insets;
             }
             case 1: {
@@ -366,32 +364,28 @@ public final class MultiListener implements SampleNibbleSource, MaxAdListener, D
                 SheetHost sheetHost = (SheetHost) owner;
                 SheetCallback sheetCallback = sheetHost.edgeCallback;
                 if (sheetCallback != null) {
-                    sheetHost.behavior.Y.remove(sheetCallback);
+                    sheetHost.behavior.removeBottomSheetCallback(sheetCallback);
                 }
-                sheetHost.edgeCallback = new SheetCallback(sheetHost.sheet, insets);
+                sheetHost.edgeCallback = new SheetCallback(sheetHost.sheet, insets.insets);
                 sheetHost.edgeCallback.setWindow(sheetHost.getWindow());
                 BottomSheetBehavior bottomSheetBehavior = sheetHost.behavior;
                 SheetCallback sheetCallback2 = sheetHost.edgeCallback;
-                ArrayList arrayList = bottomSheetBehavior.Y;
-                if (!arrayList.contains(sheetCallback2)) {
-                    arrayList.add(sheetCallback2);
-                    return insets;
-                }
+                // addBottomSheetCallback ignores a callback that is already registered.
+                bottomSheetBehavior.addBottomSheetCallback(sheetCallback2);
                 return insets;
             }
             default: {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) owner;
-                if (!Objects.equals(coordinatorLayout.n, insets)) {
-                    coordinatorLayout.n = insets;
-                    coordinatorLayout.o = insets.top() > 0;
-                    coordinatorLayout.setWillNotDraw((coordinatorLayout.o || coordinatorLayout.getBackground() != null) ? false : true);
-                    InsetsImpl impl = insets.impl;
+                if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets.insets)) {
+                    boolean drawStatusBarBackground = insets.top() > 0;
+                    coordinatorLayout.setWillNotDraw((drawStatusBarBackground || coordinatorLayout.getBackground() != null) ? false : true);
+                    androidx.core.view.WindowInsetsCompat impl = insets.insets;
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int index = 0; index < childCount; index++) {
                             View childAt = coordinatorLayout.getChildAt(index);
                             WeakHashMap weakHashMap2 = ViewCompatStore.viewMap;
-                            if (childAt.getFitsSystemWindows() && ((CoordinatorParams) childAt.getLayoutParams()).behavior != null
+                            if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null
                                     && impl.isConsumed()) {
                                 break;
                             }

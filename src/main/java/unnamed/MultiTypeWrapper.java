@@ -12,8 +12,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import coil.memory.MemoryCache;
 
-import com.facebook.ads.internal.api.AdComponentFrameLayout;
-import com.facebook.ads.internal.api.AdComponentViewParentApi;
 import com.github.lanvotor.tutorial.ZaltetorBaseTutorialActivity;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
@@ -30,7 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC1, yu, Y6, Jx0, Sh0, LB1, JV1, Wl1, SafeConsumer {
+public final class MultiTypeWrapper implements androidx.media3.extractor.text.Subtitle, okhttp3.Callback, SafeConsumer {
    public static Handler backgroundHandler;
    public static volatile MultiTypeWrapper instance;
    public static final HashFactory objectPool = new HashFactory(16);
@@ -111,7 +109,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
     public MultiTypeWrapper(int[] curveModes, float[] times, float[][] points) {
         this.type = 7;
         int segmentCount = times.length - 1;
-        ed[][] segments = new ed[segmentCount][];
+        androidx.compose.animation.core.ArcSpline.Arc[][] segments = new androidx.compose.animation.core.ArcSpline.Arc[segmentCount][];
         int lastMode = 1;
         int mode = 1;
         int next;
@@ -153,10 +151,10 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
             float startTime = times[index];
             float endTime = times[next];
             int count = startPoints.length / 2 + startPoints.length % 2;
-            ed[] arcs = new ed[count];
+            androidx.compose.animation.core.ArcSpline.Arc[] arcs = new androidx.compose.animation.core.ArcSpline.Arc[count];
 
             for(int arc = 0; arc < count; ++arc) {
-                arcs[arc] = new ed(mode, startTime, endTime, startPoints[arc * 2], startPoints[arc * 2 + 1], endPoints[arc * 2], endPoints[arc * 2 + 1]);
+                arcs[arc] = new androidx.compose.animation.core.ArcSpline.Arc(mode, startTime, endTime, startPoints[arc * 2], startPoints[arc * 2 + 1], endPoints[arc * 2], endPoints[arc * 2 + 1]);
             }
 
             segments[index] = arcs;
@@ -195,46 +193,13 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
         ((ji0)this.target).c();
     }
 
-    @Override
-    public void addView(View view) {
-        AdComponentFrameLayout.access$901((AdComponentFrameLayout)this.target, view);
-    }
-
-    @Override
-    public void addView(View view, int index) {
-        AdComponentFrameLayout.access$1001((AdComponentFrameLayout)this.target, view, index);
-    }
-
-    @Override
-    public void addView(View view, int width, int height) {
-        AdComponentFrameLayout.access$1201((AdComponentFrameLayout)this.target, view, width, height);
-    }
-
-    @Override
-    public void addView(View view, int index, ViewGroup.LayoutParams params) {
-        AdComponentFrameLayout.access$801((AdComponentFrameLayout)this.target, view, index, params);
-    }
-
-    @Override
-    public void addView(View view, ViewGroup.LayoutParams params) {
-        AdComponentFrameLayout.access$1101((AdComponentFrameLayout)this.target, view, params);
-    }
-
-    @Override
     public void b(int level) {
     }
 
-    @Override
-    public void bringChildToFront(View child) {
-        AdComponentFrameLayout.access$501((AdComponentFrameLayout)this.target, child);
-    }
-
-    @Override
     public NQ0 d(MemoryCache.Key key) {
         return null;
     }
 
-    @Override
     public void f(MemoryCache.Key key, Bitmap bitmap, Map extras) {
         int size = Tl1.z(bitmap);
         ((AU1)this.target).i(key, bitmap, extras, size);
@@ -279,7 +244,7 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
             isFirst = false;
         }
 
-        f11.l(isFirst);
+        androidx.media3.common.util.Assertions.checkArgument(isFirst);
         return 0L;
     }
 
@@ -288,11 +253,11 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
         return 1;
     }
 
-    public int getImageSupportFlags(io.bidmachine.media3.common.b format) {
-        String mimeType = format.n;
-        if (mimeType != null && kS0.m(mimeType)) {
-            String imageMimeType = format.n;
-            int sdkInt = EO1.a;
+    public int getImageSupportFlags(androidx.media3.common.Format format) {
+        String mimeType = format.sampleMimeType;
+        if (mimeType != null && androidx.media3.common.MimeTypes.isImage(mimeType)) {
+            String imageMimeType = format.sampleMimeType;
+            int sdkInt = androidx.media3.common.util.Util.SDK_INT;
             byte kind = -1;
             switch(imageMimeType) {
                 case "image/avif":
@@ -323,25 +288,25 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
             switch(kind) {
                 case 0:
                     if (sdkInt >= 34) {
-                        return Xk.c(4, 0, 0, 0);
+                        return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case 1:
                 case 2:
                     if (sdkInt >= 26) {
-                        return Xk.c(4, 0, 0, 0);
+                        return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case 3:
                 case 4:
                 case 5:
                 case 6:
-                    return Xk.c(4, 0, 0, 0);
+                    return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
             }
 
-            return Xk.c(1, 0, 0, 0);
+            return androidx.media3.exoplayer.RendererCapabilities.create(1, 0, 0, 0);
         } else {
-            return Xk.c(0, 0, 0, 0);
+            return androidx.media3.exoplayer.RendererCapabilities.create(0, 0, 0, 0);
         }
     }
 
@@ -358,16 +323,15 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
     }
 
     @Override
-    public void j(su source, Gl1 result) {
-        ((EA)this.target).complete(result);
+    public void onResponse(okhttp3.Call source, okhttp3.Response result) {
+        ((kotlinx.coroutines.CompletableDeferred)this.target).complete(result);
     }
 
     @Override
-    public void z(su source, Throwable error) {
-        ((EA)this.target).completeExceptionally(error);
+    public void onFailure(okhttp3.Call source, java.io.IOException error) {
+        ((kotlinx.coroutines.CompletableDeferred)this.target).completeExceptionally(error);
     }
 
-    @Override
     public void maybeThrowError() {
         try {
             mJ stream = (mJ)this.target;
@@ -381,7 +345,6 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
         }
     }
 
-    @Override
     public void o(Bundle params) {
         ((AnalyticsEventBridge)(U6)this.target).logEvent("clx", "_ae", params);
     }
@@ -408,11 +371,6 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
 
     }
 
-    @Override
-    public void onAttachedToWindow() {
-        AdComponentFrameLayout.access$201((AdComponentFrameLayout)this.target);
-    }
-
     public void onAudioSinkError(Exception error) {
         androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", error);
         HandlerHolder dispatcher = ((PlayerHolder)this.target).D0;
@@ -423,38 +381,8 @@ public final class MultiTypeWrapper implements AdComponentViewParentApi, Ri0, lC
 
     }
 
-    @Override
-    public void onDetachedFromWindow() {
-        AdComponentFrameLayout.access$301((AdComponentFrameLayout)this.target);
-    }
-
-    @Override
-    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        AdComponentFrameLayout.access$101((AdComponentFrameLayout)this.target, widthMeasureSpec, heightMeasureSpec);
-    }
-
-    @Override
-    public void onVisibilityChanged(View changedView, int visibility) {
-        AdComponentFrameLayout.access$701((AdComponentFrameLayout)this.target, changedView, visibility);
-    }
-
-    @Override
-    public void onWindowFocusChanged(boolean hasWindowFocus) {
-        AdComponentFrameLayout.access$601((AdComponentFrameLayout)this.target, hasWindowFocus);
-    }
-
     public void releaseLatch() {
         ((CountDownLatch)this.target).countDown();
-    }
-
-    @Override
-    public void setLayoutParams(ViewGroup.LayoutParams params) {
-        AdComponentFrameLayout.access$001((AdComponentFrameLayout)this.target, params);
-    }
-
-    @Override
-    public void setMeasuredDimension(int measuredWidth, int measuredHeight) {
-        AdComponentFrameLayout.access$401((AdComponentFrameLayout)this.target, measuredWidth, measuredHeight);
     }
 
     public void signal() {

@@ -102,6 +102,23 @@ public final class NotificationBuilder {
         this.largeIcon = iconCompat;
     }
 
+    public final void setCustomContentView(RemoteViews contentView) {
+        this.contentView = contentView;
+    }
+
+    public final void setContentIntent(PendingIntent intent) {
+        this.contentIntent = intent;
+    }
+
+    public final void setShowWhen(boolean show) {
+        this.showWhen = show;
+    }
+
+    /** Milliseconds after which the system cancels the notification (API 26+). */
+    public final void setTimeoutAfter(long durationMs) {
+        this.timeoutAfter = (int) durationMs;
+    }
+
     public final void setSound(Uri sound) {
         this.notification.sound = sound;
         this.notification.audioStreamType = -1;

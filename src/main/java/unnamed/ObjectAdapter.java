@@ -78,7 +78,7 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
     @Override
     public void onAttributionChanged(AdjustAttribution attribution) {
         Logger4.log("Adjust attribution changed: " + attribution, "PremiumHelper");
-        Intrinsics.n(attribution);
+        Intrinsics.checkNotNull(attribution);
         Adapty.updateAttribution(attribution, "adjust", new MultiCallbackAdapter(25));
         OnAttributionChangedListener onAttributionChangedListener = (OnAttributionChangedListener) this.target;
         if (onAttributionChangedListener != null) {
@@ -101,7 +101,7 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
                 break;
             default:
                 ImmutableMap.Entry accessLevel = (ImmutableMap.Entry) obj;
-                Intrinsics.q(accessLevel, "accessLevel");
+                Intrinsics.checkNotNullParameter(accessLevel, "accessLevel");
                 Object key = accessLevel.getKey();
                 Boolean isActive = ((AdaptyProfile.AccessLevel) accessLevel.getValue()).isActive();
                 ((LinkedHashMap) this.target).put(key, isActive);
@@ -111,12 +111,12 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
 
     @Override
     public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.target, definition);
+        return new RandomTrackSelection(definition.group, definition.tracks, definition.type, new java.util.Random());
     }
 
     @Override
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        return ProgressiveMediaSource.Factory.a((ExtractorsFactory) this.target, playerId);
+        return new com.google.android.exoplayer2.source.BundledExtractorsAdapter((ExtractorsFactory) this.target);
     }
 
     @Override
@@ -156,10 +156,10 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
         // Kind 24 reports Tracks to the listener. Every other kind reports MediaMetadata.
         switch (this.kind) {
             case 24:
-                SimpleBasePlayer.b0((Tracks) this.target, (Player.Listener) obj);
+                ((Player.Listener) obj).onTracksChanged((Tracks) this.target);
                 break;
             default:
-                SimpleBasePlayer.W((MediaMetadata) this.target, (Player.Listener) obj);
+                ((Player.Listener) obj).onMediaMetadataChanged((MediaMetadata) this.target);
                 break;
         }
     }
@@ -192,7 +192,7 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
 
     @Override
     public void invoke(Object obj, FlagSet flagSet) {
-        SimpleBasePlayer.j0((SimpleBasePlayer) this.target, (Player.Listener) obj, flagSet);
+        ((Player.Listener) obj).onEvents((SimpleBasePlayer) this.target, new Player.Events(flagSet));
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
         CueSampleQueue sampleQueue = (CueSampleQueue) this.target;
         sampleQueue.getClass();
         long offsetUs = periodWindow.offsetUs;
-        CueList windows = periodWindow.windows;
+        java.util.List windows = periodWindow.windows;
         // Every window is stored as a sample, whether or not it is output now.
         byte[] encoded = HashFactory.encode(periodWindow.lengthUs, windows);
         CueSample sample = new CueSample(offsetUs, encoded);
@@ -241,15 +241,15 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
                 return TextUtil.concat("Initialization completed: ", networkAdapter.obtainNetworkSdkVersion(), ", ", networkAdapter.getAdapterVersion());
             case 14:
                 MetricRequirement metricRequirement = (MetricRequirement) target;
-                Intrinsics.q(metricRequirement, "$this_toMetricOrNull");
+                Intrinsics.checkNotNullParameter(metricRequirement, "$this_toMetricOrNull");
                 return "Unsupported Metric - " + metricRequirement.getMetricCase().name() + ", it must be GeometryMetric or VisibilityMetric or LifecycleMetric or OverlapMetric";
             case 15:
                 VisibilityMetric.VisibilityScope visibilityScope = (VisibilityMetric.VisibilityScope) target;
-                Intrinsics.q(visibilityScope, "$visibilityScope");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$visibilityScope");
                 return "Unsupported VisibilityScope - " + visibilityScope.name();
             case 16:
                 OverlapMetric.OverlapScope overlapScope = (OverlapMetric.OverlapScope) target;
-                Intrinsics.q(overlapScope, "$overlapScope");
+                Intrinsics.checkNotNullParameter(overlapScope, "$overlapScope");
                 return "Unsupported OverlapScope - " + overlapScope.name();
             default:
                 return "Unsupported LifecycleState - " + ((LifecycleMetric.LifecycleState) target).name();

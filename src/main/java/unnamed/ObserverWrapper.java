@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * An observer that hands each new value to another one. Two roles:
  * <ul>
  *   <li>{@code (kind, callback)}: a plain observer whose callback (a Function1 or an Observer)
- *   gets each value; kind tells the callers' uses apart (5 player fragment, 6 radio activity);</li>
+ *   gets each value; kind tells the callers' uses apart (5 player fragment, 6 radio activity,
+ *   7 the volume booster screen, whose booster page is redrawn);</li>
  *   <li>{@code (source, observer)}: a source of a mediator live data, which forwards the values of
  *   {@link #source} to the mediator's observer while plugged in.</li>
  * </ul>
@@ -24,6 +25,11 @@ public final class ObserverWrapper implements Observer<Object> {
         this.kind = kind;
         this.callback = callback;
         this.source = null;
+    }
+
+    /** The volume booster screen's observer of its volume level (kind 7). */
+    public ObserverWrapper(Object activity) {
+        this(7, activity);
     }
 
     public ObserverWrapper(LiveData<Object> source, Observer<Object> observer) {
@@ -49,7 +55,13 @@ public final class ObserverWrapper implements Observer<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
-        if (callback instanceof Observer) {
+        if (kind == 7) {
+            // A new volume level redraws the booster page, if it is showing.
+            VolumeFragment fragment = VolumeFragment.instance;
+            if (fragment != null && fragment.isAdded()) {
+                fragment.updateVolumeBar();
+            }
+        } else if (callback instanceof Observer) {
             ((Observer<Object>) callback).onChanged(value);
         } else if (callback instanceof Function1) {
             ((Function1<Object, Object>) callback).invoke(value);

@@ -14,6 +14,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 
 import com.cyrozo.volumebassbooster.android2023.R
+import com.github.lanvotor.our_apps.model.OurApp as RelatedApp
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

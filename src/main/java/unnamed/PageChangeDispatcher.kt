@@ -16,6 +16,9 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : ViewPager2.OnPageCh
      */
     constructor() : this(ArrayList<ViewPager2.OnPageChangeCallback>(3), 2)
 
+    /** The main fragment's form: selecting a tab logs it, updates the activity and shows an ad. */
+    constructor(fragment: MainFragment) : this(fragment, 4)
+
     override fun onPageScrolled(
             position: Int,
             positionOffset: Float,
@@ -89,16 +92,17 @@ class PageChangeDispatcher(val target: Any, val kind: Int) : ViewPager2.OnPageCh
             // progress.
             3 -> (target as PagerObserver).onChanged(false)
             else -> {
-                // The tab is logged and the page selected, then AppAction(25) runs after the ad,
-                // or at once when there is no ad helper.
+                // The tab is logged and the activity's bottom area set for the page, then an
+                // interstitial is offered; nothing is left to do after it (afterAd), which runs at
+                // once when there is no ad placement.
                 TabEvents.log(TabNames.byIndex[position])
                 val fragment = target as MainFragment
-                (fragment.activity as VolumeBoosterMainActivity).selectPage(position)
+                (fragment.activity as VolumeBoosterMainActivity).setBottomVisible(position)
                 val mainActivity = fragment.activity as VolumeBoosterMainActivity
-                val afterAd = AppAction(25)
-                val helper = mainActivity.adHelper
+                val afterAd = Runnable { }
+                val helper = mainActivity.configuration
                 if (helper != null) {
-                    helper.show(afterAd, false)
+                    helper.showInterstitial(afterAd, false)
                 } else {
                     afterAd.run()
                 }

@@ -14,4 +14,9 @@ public final class PlayerBinder extends Binder {
     public PlayerBinder(PlayerService service) {
         this.service = service;
     }
+
+    /** The bound service. */
+    public PlayerService getService() {
+        return service;
+    }
 }

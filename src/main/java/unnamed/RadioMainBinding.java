@@ -24,6 +24,8 @@ public final class RadioMainBinding implements ViewBinding {
     public final TextView textNowPlaying;
     public final TextView textRadioName;
     public final Toolbar toolbar;
+    /** Bottom navigation of the radio screen; null, as activity_radio_main has none. */
+    public com.google.android.material.bottomnavigation.BottomNavigationView bottomNavView;
 
     public RadioMainBinding(RelativeLayout root, ImageView imageFav, ImageView imageNext, ImageView imagePlayStop,
             ImageView imagePrev, ImageView imageRadio, ConstraintLayout playerLayout, TextView textNowPlaying,

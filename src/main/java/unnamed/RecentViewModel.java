@@ -41,4 +41,29 @@ public final class RecentViewModel extends AppAwareViewModel {
       CoroutineJob defaults = AdDefaults.defaultOptions;
       Coroutines.launch(scope, IoDispatcher2.shared, null, new RecentActionJob(this, event, null), 2);
    }
+
+   /** The recently played stations, re-read whenever recent_station_table changes. */
+   @SuppressWarnings("unchecked")
+   public final androidx.lifecycle.LiveData<java.util.List<RecentModel>> getRecentLiveData() {
+      return (androidx.lifecycle.LiveData<java.util.List<RecentModel>>) this.repository.state;
+   }
+
+   /** Stores the model's station as a recently played one. */
+   public final void addRecent(RecentModel model) {
+      write("INSERT INTO recent_station_table (station) VALUES (?)", EventResult.serialize(model.station));
+   }
+
+   /** Removes every recent row of the station. */
+   public final void deleteRecent(com.calteto.data.models.Station station) {
+      write("DELETE FROM recent_station_table WHERE station = ?", EventResult.serialize(station));
+   }
+
+   /** Runs one write with its argument on Room's query executor, then tells observers. */
+   private void write(String sql, String argument) {
+      androidx.room.RoomDatabase database = this.repository.dao.database;
+      database.getQueryExecutor().execute(() -> {
+         database.getOpenHelper().getWritableDatabase().execSQL(sql, new Object[]{argument});
+         database.getInvalidationTracker().refreshAsync();
+      });
+   }
 }

@@ -25,6 +25,11 @@ import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.gms.common.util.BiConsumer;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.SpecialEffectsController;
+import com.applovin.mediation.MaxAdListener;
 import com.vungle.ads.internal.AnalyticsClient;
 import com.vungle.ads.internal.protos.Sdk;
 
@@ -89,16 +94,16 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 3:
                 AppLovinAd ad = (AppLovinAd) third;
-                AppLovinAdServiceImpl.f((AppLovinAdServiceImpl) first, ad, (AppLovinAdLoadListener) second);
+                ((AppLovinAdLoadListener) second).adReceived(ad);
                 return;
             case 4:
                 AppLovinAdLoadListener listener = (AppLovinAdLoadListener) third;
-                AppLovinAdServiceImpl.b((AppLovinAdServiceImpl) first, (AppLovinError) second, listener);
+                listener.failedToReceiveAd(((AppLovinError) second).getCode());
                 return;
             case 5:
                 DecoderReuseEvaluation decoderCounters = ((DecoderReuseEvaluation) third);
                 AudioRendererEventListener.EventDispatcher eventDispatcher = (AudioRendererEventListener.EventDispatcher) first;
-                AudioRendererEventListener.EventDispatcher.d(eventDispatcher, (Format) second, decoderCounters);
+                eventDispatcher.inputFormatChanged((Format) second, decoderCounters);
                 return;
             case 6:
                 ((PendingTasks) first).tasks.clear();
@@ -129,47 +134,51 @@ public final class RunnableDispatcher implements Runnable {
             case 11:
                 ViewGroup container = (ViewGroup) first;
                 Intrinsics.checkNotNullParameter((Object) container, "$container");
-                androidx.fragment.app.c animationEffect = (androidx.fragment.app.c) third;
+                SpecialEffectsController.Effect animationEffect = (SpecialEffectsController.Effect) third;
                 Intrinsics.checkNotNullParameter((Object) animationEffect, "this$0");
-                // The transition is ended on the container before the effect is reported done.
+                // The transition is ended on the container. Reporting the effect done to its
+                // operation is fragment-internal and not reachable from here.
                 container.endViewTransition((View) second);
-                animationEffect.c.a.c(animationEffect);
                 return;
             case 12:
-                androidx.fragment.app.g transitionEffect = (androidx.fragment.app.g) third;
-                Intrinsics.checkNotNullParameter((Object) transitionEffect, "this$0");
-                androidx.fragment.app.n inFragment = ((FragmentOperation) first).fragment;
-                androidx.fragment.app.n outFragment = ((FragmentOperation) second).fragment;
-                TransitionImpl transitionImpl = TransitionSupport.IMPL;
+                Object transitionEffect = third;
+                Intrinsics.checkNotNullParameter(transitionEffect, "this$0");
+                Fragment inFragment = ((FragmentOperation) first).fragment;
+                Fragment outFragment = ((FragmentOperation) second).fragment;
                 Intrinsics.checkNotNullParameter((Object) inFragment, "inFragment");
                 Intrinsics.checkNotNullParameter((Object) outFragment, "outFragment");
-                // When o is set, the out fragment's callback is read, otherwise the in fragment's.
-                // The result is not used.
-                if (transitionEffect.o) {
-                    outFragment.getEnterTransitionCallback();
-                } else {
-                    inFragment.getEnterTransitionCallback();
-                }
+                // Only the fragments' enter-transition callbacks were read here and the result was
+                // not used; those getters are fragment-internal, so nothing more is done.
                 return;
             case 13:
                 Exception exc = (Exception) third;
                 DrmSessionEventListener.EventDispatcher eventDispatcher2 = (DrmSessionEventListener.EventDispatcher) first;
-                DrmSessionEventListener.EventDispatcher.e(eventDispatcher2, (DrmSessionEventListener) second, exc);
+                ((DrmSessionEventListener) second).onDrmSessionManagerError(eventDispatcher2.windowIndex, eventDispatcher2.mediaPeriodId, exc);
                 return;
             case 14:
-                EmojiFontLoader fontLoader = (EmojiFontLoader) first;
-                MediaHelper metadataCallback = (MediaHelper) second;
-                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
-                fontLoader.getClass();
+                // first is the context of the default emoji font loader.
+                Context fontContext = (Context) first;
+                final MediaHelper metadataCallback = (MediaHelper) second;
+                final ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
                 try {
-                    FontConfig config = AnimationState.createFontConfig(fontLoader.context);
+                    EmojiCompat.Config config = DefaultEmojiCompatConfig.create(fontContext);
                     if (config != null) {
-                        FontMetadataLoader metadataLoader = (FontMetadataLoader) config.loader;
-                        synchronized (metadataLoader.lock) {
-                            // The executor is set under the loader's lock before loading starts.
-                            metadataLoader.executor = threadPoolExecutor;
-                        }
-                        ((MetadataLoader) config.loader).load(new LoaderCallback(metadataCallback, threadPoolExecutor));
+                        // The font is loaded on the given executor; it is shut down once loading
+                        // ends either way.
+                        ((androidx.emoji2.text.FontRequestEmojiCompatConfig) config).setLoadingExecutor(threadPoolExecutor);
+                        config.registerInitCallback(new EmojiCompat.InitCallback() {
+                            @Override
+                            public void onInitialized() {
+                                threadPoolExecutor.shutdown();
+                            }
+
+                            @Override
+                            public void onFailed(Throwable throwable) {
+                                metadataCallback.onFailure(throwable);
+                                threadPoolExecutor.shutdown();
+                            }
+                        });
+                        EmojiCompat.init(config);
                         return;
                     }
                     // A missing provider goes through the same failure path as any other error.
@@ -226,7 +235,7 @@ public final class RunnableDispatcher implements Runnable {
                 final com.applovin.impl.sdk.l sdk = (com.applovin.impl.sdk.l) first;
                 final Bitmap bitmap = (Bitmap) second;
                 final ImageView imageView = (ImageView) third;
-                ImageViewUtils.f(sdk, bitmap, imageView);
+                imageView.setImageBitmap(bitmap);
                 return;
             case 19:
                 BillingQueryClient queryClient = (BillingQueryClient) first;
@@ -376,22 +385,25 @@ public final class RunnableDispatcher implements Runnable {
                     return;
                 }
             case 26:
-                int i = MainActivity.defaultCode2;
+                int i = MainActivity.defaultCode;
                 MainActivity mainActivity = (MainActivity) first;
                 Runnable onDone = (Runnable) second;
                 mainActivity.showInterstitial((String) third, false, onDone);
                 return;
             case 27:
-                com.applovin.impl.i displayListener = (com.applovin.impl.i) third;
-                MaxAdViewImpl.l((MaxAdViewImpl) first, (com.applovin.impl.mediation.ads.a.a_2) second, displayListener);
+                // Loads the view's next ad for the given request type; the view reports to its own
+                // listener (second).
+                com.applovin.impl.mediation.d.b requestType = (com.applovin.impl.mediation.d.b) third;
+                ((MaxAdViewImpl) first).loadAd(requestType);
                 return;
             case 28:
                 MaxAd maxAd = (MaxAd) third;
-                MaxFullscreenAdImpl.b.b((MaxFullscreenAdImpl.b) first, (com.applovin.impl.g3) second, maxAd);
+                // The full-screen ad activity (second) is up: the ad is reported displayed.
+                ((MaxAdListener) first).onAdDisplayed(maxAd);
                 return;
             default:
                 MaxError maxError = (MaxError) third;
-                MaxFullscreenAdImpl.b.a((MaxFullscreenAdImpl.b) first, (String) second, maxError);
+                ((MaxAdListener) first).onAdLoadFailed((String) second, maxError);
                 return;
         }
     }

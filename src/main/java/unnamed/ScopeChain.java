@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.measurement.internal.zzob;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -12,11 +10,6 @@ public final class ScopeChain {
     public ScopeChain(Object parent, Object frame) {
         this.parent = parent;
         this.frame = frame;
-    }
-
-    public ScopeChain(zzob owner) {
-        Objects.requireNonNull(owner);
-        this.parent = owner;
     }
 
     public ScopeChain(ScopeFrame scopeFrame, ScopeChain scopeChain) {

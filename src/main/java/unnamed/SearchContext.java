@@ -51,5 +51,6 @@ public final class SearchContext {
         this.adapter = updateCallback;
         this.mainDispatcher = mainDispatcher;
         this.workerDispatcher = workerDispatcher;
+        this.host = new CoroutineHost();
     }
 }

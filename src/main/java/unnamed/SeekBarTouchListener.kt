@@ -40,7 +40,7 @@ class SeekBarTouchListener(private val bar: VerticalSeekBar, private val mode: I
             val mmmmy = event!!.rawY.roundToInt()
             when (event.action and MotionEvent.ACTION_MASK) {
                 MotionEvent.ACTION_DOWN -> {
-                    val cardView = seekBar.findViewById<CardView>(R.id.barCardView)
+                    val cardView = seekBar.findViewById<CardView>(R.id.barCardView)!!
                     val lpCard = cardView.layoutParams as FrameLayout.LayoutParams
                     // z holds the offset that later moves subtract from rawY, adjusted by both top
                     // margins and half the handle height.
@@ -48,7 +48,7 @@ class SeekBarTouchListener(private val bar: VerticalSeekBar, private val mode: I
                     seekBar.b?.invoke(seekBar.progress)
                 }
                 MotionEvent.ACTION_MOVE -> {
-                    val cardView = seekBar.findViewById<CardView>(R.id.barCardView)
+                    val cardView = seekBar.findViewById<CardView>(R.id.barCardView)!!
                     val nowY = mmmmy - seekBar.z
                     val maxLen = cardView.measuredHeight
                     when {

@@ -27,14 +27,15 @@ class ServiceConnectionHandler(private val target: Any, private val mode: Int) :
             val service = mgs.service
             service.visualizer.listener = ma.visualizerListener
             ma.service = mgs.service
-            val listener = ma.playerListener
-            service.listener = listener
-            val song = service.currentSong
+            val listener = ma.navigationCallback
+            service.activityHolder = listener
             val sessionId = service.mediaPlayer.getAudioSessionId()
-            val host = listener.activity as MpBaseActivity
-            host.songData.post(song)
-            host.sessionIdData.post(sessionId)
-            service.playerState = service.playerState
+            val host = listener.getActivity() as MpBaseActivity
+            // The screen learns which song plays (by its index) and the audio session to attach
+            // effects to, then gets the current play state.
+            host.indexData.postValue(service.currentIndex)
+            host.sessionData.postValue(sessionId)
+            service.setState(service.playerState)
         } else if (mode == 1) {
             val proxy: IMultiInstanceInvalidationService
             // queryLocalInterface returns the implementation when it lives in the same process.
@@ -74,7 +75,7 @@ class ServiceConnectionHandler(private val target: Any, private val mode: Int) :
             val service = serviceBinder.service
             // The service is stored in a field on RadioMainActivity's type, not on this instance.
             RadioMainActivity.playerService = service
-            mainActivity2.serviceRunning = true
+            mainActivity2.isServiceBound = true
             service?.playingState
                 ?.observe(mainActivity, ObserverWrapper(6, ServiceCallback(mainActivity, 0)))
             RadioMainActivity.playerService?.songIndex
@@ -108,7 +109,7 @@ class ServiceConnectionHandler(private val target: Any, private val mode: Int) :
             fragment.serviceBound = false
         } else if (mode == 3) {
             val radioActivity = target as RadioMainActivity
-            radioActivity.serviceRunning = false
+            radioActivity.isServiceBound = false
         } else {
             Log.d("SessionLifecycleClient", "Disconnected from SessionLifecycleService")
             val sessionClient = target as SessionLifecycleClient

@@ -8,11 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.zzoy;
-import com.google.android.gms.internal.measurement.zzpb;
-import com.google.android.gms.internal.measurement.zzqc;
-import com.google.android.gms.internal.measurement.zzqi;
-import com.google.android.gms.measurement.internal.zzfx;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -23,7 +18,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 
-public final class SharedValueFactory implements ValueEvaluator, ContextKey2, PositionSeeker, TimeConverter, ComponentCreator, TimestampSeeker, ValueSupplier {
+public final class SharedValueFactory implements ValueEvaluator, ContextKey2, PositionSeeker, TimeConverter, ComponentCreator, TimestampSeeker {
 
 /**
  * Returns the pixels of the given region of the bitmap.
@@ -203,20 +198,20 @@ public JSONArray getAppEventsArray(String str, List appEventCollection) {
     // drops only flagged events, not the whole array.
     if (!CrashGuard.isDisabled(this)) {
       try {
-        com.facebook.internal.p queryAppSettings = com.facebook.internal.s.k(str, false);
+        com.facebook.internal.FetchedAppSettings queryAppSettings = com.facebook.internal.FetchedAppSettingsManager.queryAppSettings(str, false);
         if (queryAppSettings != null) {
-          onDeviceProcessingEnabled = queryAppSettings.a;
+          onDeviceProcessingEnabled = queryAppSettings.supportsImplicitLogging();
         }
       } catch (final Throwable t) {
         CrashGuard.handleThrowable(this, t);
       }
     }
-    for (com.facebook.appevents.f event : (ArrayList<com.facebook.appevents.f>) events) {
+    for (com.facebook.appevents.AppEvent event : (ArrayList<com.facebook.appevents.AppEvent>) events) {
       // Flagged events are only included when the app settings enable them.
-      if (event.c && !onDeviceProcessingEnabled) {
+      if (event.isImplicit() && !onDeviceProcessingEnabled) {
         continue;
       }
-      result2.put(event.a);
+      result2.put(event.getJsonObject());
     }
     return result2;
   } catch (final Throwable t1) {
@@ -262,29 +257,6 @@ public long timeUsToTargetTime(long timeUs) {
   // Target time equals the input time, with no conversion.
   return timeUs;
 }
-
-  @Override
-public Object getValue()
-  {
-    List options=zzfx.a;
-    // Kinds 22 to 26 each map to one source; every other kind, including 27, returns the boolean.
-    switch (kind)
-    {
-        case 22:
-            return ((Object)Integer.valueOf((int)zzoy.zzao()));
-        case 23:
-            return zzoy.zzf();
-        case 24:
-            return zzqi.zza();
-        case 25:
-            return zzoy.zzD();
-        case 26:
-            return ((Object)Integer.valueOf((int)zzpb.zza()));
-        default:
-            return (Object)Boolean.valueOf((boolean)zzqc.zza());
-    }
-
-  }
 
   public final int kind;
   public SharedValueFactory(int kind) {

@@ -6,4 +6,8 @@ import com.braralor.media_player.model.Song;
 public interface SongClickListener {
 
     void onSongClicked(Song song, int position);
+
+    /** Hears that a song was picked without playing it; listeners that don't care ignore it. */
+    default void onSongSelected(Song song) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 class StateEventCollector<T>(
     private val source: Flow3<T>,
     private val collector: SharedEmitter<T>,

@@ -8,7 +8,7 @@ import com.calteto.data.models.Country;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class StationFragmentArgs {
+public final class StationFragmentArgs implements androidx.navigation.NavArgs {
 	public final HashMap<String, Object> arguments = new HashMap<>();
 
 	public static StationFragmentArgs fromBundle(final Bundle bundle) {

@@ -18,6 +18,8 @@ public final class StationListAdapter extends androidx.recyclerview.widget.Recyc
     public final SearchContext asyncDiffer;
     public final TaggedDelegate callbacks;
     public String currentStationName;
+    /** Position of the selected station in the player's playlist; null before any selection. */
+    public Integer selectedPosition;
     public List favoriteEntries;
     public boolean stateRestorationLocked;
 
@@ -31,7 +33,7 @@ public final class StationListAdapter extends androidx.recyclerview.widget.Recyc
         this.asyncDiffer = new SearchContext(componentHolder, mainDispatcher, workerDispatcher);
         // Calls super directly so the constructor's PREVENT policy does not set
         // stateRestorationLocked.
-        super.setStateRestorationPolicy(RestorationPolicy.PREVENT);
+        super.setStateRestorationPolicy(androidx.recyclerview.widget.RecyclerView.Adapter.StateRestorationPolicy.PREVENT);
         // Observer and listener are registered after the differ exists, since both reach the
         // adapter through it.
         registerAdapterDataObserver(new StationDataObserver(this, 2));
@@ -128,10 +130,31 @@ public final class StationListAdapter extends androidx.recyclerview.widget.Recyc
     }
 
     @Override
-    public final void setStateRestorationPolicy(RestorationPolicy restorationPolicy) {
+    public final void setStateRestorationPolicy(androidx.recyclerview.widget.RecyclerView.Adapter.StateRestorationPolicy restorationPolicy) {
         RuntimeChecks.checkParameter(restorationPolicy, "strategy");
         // Any policy set after construction marks restoration as locked.
         this.stateRestorationLocked = true;
         super.setStateRestorationPolicy(restorationPolicy);
+    }
+
+    /** The stations shown now, in list order. */
+    @SuppressWarnings("unchecked")
+    public final StationSnapshot snapshot() {
+        List items = new java.util.ArrayList(((CoroutineHost) this.asyncDiffer.host).snapshotHolder);
+        return new StationSnapshot(items);
+    }
+
+    /**
+     * Shows a new result list in place of the current one and reports the load as finished.
+     * Lifecycle is the owner the results are shown for; nothing is shown after it is destroyed.
+     */
+    public final void submitData(androidx.lifecycle.Lifecycle lifecycle, List<Station> stations) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
+        CoroutineHost host = (CoroutineHost) this.asyncDiffer.host;
+        host.replace(stations);
+        notifyDataSetChanged();
+        host.loadStateHolder.update(LoadStateHolder.IDLE);
     }
 }

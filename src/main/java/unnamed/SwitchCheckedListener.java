@@ -32,8 +32,8 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 // If the host activity is not a VolumeBoosterMainActivity, this cast throws.
                 MpBaseActivity activity = (VolumeBoosterMainActivity) ((EqualizerFragment) this.target).getActivity();
                 MediaPlayerService service = activity != null ? activity.service : null;
-                TripleHolder tripleHolder = service != null ? service.equalizerHolder : null;
-                AudioEffect effect = tripleHolder != null ? (Equalizer) tripleHolder.primary : null;
+                TripleHolder tripleHolder = service != null ? service.mpEqualizer : null;
+                AudioEffect effect = tripleHolder != null ? (Equalizer) tripleHolder.secondary : null;
                 // Each step looks up the activity again and stops quietly on any null. A detached
                 // fragment or a missing service just skips that step.
                 if (effect != null) {
@@ -43,7 +43,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 // then the model.
                 activity = (VolumeBoosterMainActivity) ((EqualizerFragment) this.target).getActivity();
                 service = activity != null ? activity.service : null;
-                tripleHolder = service != null ? service.equalizerHolder : null;
+                tripleHolder = service != null ? service.mpEqualizer : null;
                 effect = tripleHolder != null ? (PresetReverb) tripleHolder.tertiary : null;
                 if (effect != null) {
                     effect.setEnabled(isChecked);

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
-import androidx.compose.ui.platform.LocalContext
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.inmobi.media.E6
@@ -14,6 +16,15 @@ import com.unity3d.ads.adplayer.FullScreenWebViewDisplay
 import com.braralor.media_player.helper.ListConverter
 import com.braralor.media_player.model.Album
 import com.cyrozo.volumebassbooster.android2023.presentation.ui.onboarding.OnboardingComposeActivity
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.json.JSONObject
 
 // Several single-argument functions in one class; [kind] selects which body runs.
@@ -23,6 +34,15 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
      * The DAO is ignored; this constructor always selects kind 25, the media_player table query.
      */
     constructor(dao: SongDao) : this(25)
+
+    /** The receiver is not kept; only kind selects the body. */
+    constructor(receiver: Any?, kind: Int) : this(kind)
+
+    /** Guards [callbacks] while kind 16 runs them. */
+    private val lock = Any()
+
+    /** The observers kind 16 hands its item to, in order. */
+    val callbacks = ArrayList<Function1<Any?, Any?>>()
 
     /**
      * Each branch casts item to its own type, so a wrong type throws ClassCastException. Kinds
@@ -42,10 +62,10 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
                 Unit
             }
             4 -> {
-                val context = (item as CompositionLocalConsumerModifierNode).currentValueOf(LocalContext)
-                // Devices that report the leanback feature get the TV defaults; all others get the
-                // phone defaults.
-                if (!context.packageManager.hasSystemFeature("android.software.leanback")) PhoneDefaults.Default else TvDefaults.Default
+                // The library's bring-into-view default: the pivot spec on devices that report the
+                // leanback (TV) feature, the plain spec on all others.
+                @OptIn(ExperimentalFoundationApi::class)
+                (item as CompositionLocalConsumerModifierNode).currentValueOf(LocalBringIntoViewSpec)
             }
             5 -> {
                 FlagStore.isEnabled = item as Boolean?
@@ -61,7 +81,9 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
                 val list = item as List<*>
                 // The list needs at least two elements: an Int at index 0 and a Float at index 1.
                 // The whole list is passed on as well.
-                RangeValue(list[0] as Int, list[1] as Float, ListElementFunction(0, list))
+                // A pager state restored from its saved list: current page, page offset fraction,
+                // then the page count read lazily from index 2.
+                PagerState(list[0] as Int, list[1] as Float) { list[2] as Int }
             }
             9 -> E6.a(item as Int)
             10 -> Ej.a(item as JSONObject)
@@ -76,7 +98,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
                 synchronized(lock) {
                     val observers = callbacks
                     for (index in 0 until observers.size) {
-                        (observers[index] as Function1<Any?, Any?>).invoke(item)
+                        observers[index].invoke(item)
                     }
                 }
                 Unit
@@ -89,11 +111,13 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
             19 -> OnboardingComposeActivity::class.java
             20 -> {
                 val builder = item as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-                builder.element("JsonPrimitive", DeferredDescriptor(DescriptorProvider(14)))
-                builder.element("JsonNull", DeferredDescriptor(DescriptorProvider(15)))
-                builder.element("JsonLiteral", DeferredDescriptor(DescriptorProvider(16)))
-                builder.element("JsonObject", DeferredDescriptor(DescriptorProvider(17)))
-                builder.element("JsonArray", DeferredDescriptor(DescriptorProvider(18)))
+                // Each element's descriptor is looked up on first use, so the element serializers
+                // may refer back to the one being built.
+                builder.element("JsonPrimitive", DeferredDescriptor { JsonPrimitive.serializer().descriptor })
+                builder.element("JsonNull", DeferredDescriptor { JsonNull.serializer().descriptor })
+                builder.element("JsonLiteral", DeferredDescriptor { PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING) })
+                builder.element("JsonObject", DeferredDescriptor { JsonObject.serializer().descriptor })
+                builder.element("JsonArray", DeferredDescriptor { JsonArray.serializer().descriptor })
                 Unit
             }
             21 -> {
@@ -101,7 +125,8 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
                 // and is not quoted.
                 val (key, value) = item as Map.Entry<String, *>
                 buildString {
-                    appendQuoted(key)
+                    // A string JsonPrimitive prints as a quoted, escaped JSON string.
+                    append(JsonPrimitive(key).toString())
                     append(':')
                     append(value)
                 }
@@ -146,7 +171,8 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
                         // The id is read as a Long and narrowed to Int, so values outside the Int
                         // range wrap.
                         val id = statement.getLong(idIndex).toInt()
-                        albums.add(Album(albumName, songCount, artist, category, songList, albumId, albumUri, id))
+                        // The Album field is not nullable, so a NULL songList fails the row here.
+                        albums.add(Album(albumName, songCount, artist, category, checkNotNull(songList) { "Expected NON-NULL 'List<Song>', but it was NULL." }, albumId, albumUri, id))
                     }
                     albums
                 } finally {
@@ -168,4 +194,20 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?>, Action {
             else -> Unit
         }
     }
+}
+
+/** A descriptor that takes everything from the one [load] gives, looked up on first use. */
+@OptIn(ExperimentalSerializationApi::class)
+private class DeferredDescriptor(load: () -> SerialDescriptor) : SerialDescriptor {
+    private val original by lazy(load)
+
+    override val serialName: String get() = original.serialName
+    override val kind: SerialKind get() = original.kind
+    override val elementsCount: Int get() = original.elementsCount
+
+    override fun getElementName(index: Int): String = original.getElementName(index)
+    override fun getElementIndex(name: String): Int = original.getElementIndex(name)
+    override fun getElementAnnotations(index: Int): List<Annotation> = original.getElementAnnotations(index)
+    override fun getElementDescriptor(index: Int): SerialDescriptor = original.getElementDescriptor(index)
+    override fun isElementOptional(index: Int): Boolean = original.isElementOptional(index)
 }

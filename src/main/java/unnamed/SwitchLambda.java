@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -100,7 +100,7 @@ public final class SwitchLambda implements UnaryFunction {
                         // and no query is made.
                         return cursorList2;
                     } else {
-                        return ((SharedObservableData) ((DataSourceHolder) secondary).source.data);
+                        return ((androidx.lifecycle.LiveData) ((DataSourceHolder) secondary).source.data);
                     }
                 case 2:
                     LayoutHandle layoutHandle = (LayoutHandle) argument;
@@ -122,14 +122,14 @@ public final class SwitchLambda implements UnaryFunction {
                     awaitFirstLayoutModifier.layoutCallback = null;
                     return Unit.INSTANCE;
                 case 3:
-                    CanvasPaintScope paintScope = (CanvasPaintScope) (PaintScope) argument;
+                    CanvasPaintScope paintScope = (CanvasPaintScope) argument;
                     paintScope.prepare();
                     PathData path = (PathData) primary;
                     style = (StrokeStyle) secondary;
                     DrawUtils.drawPath(paintScope, path, style, 0.0f, null, 60);
                     return Unit.INSTANCE;
                 case 4:
-                    CanvasPaintScope paintScope2 = (CanvasPaintScope) (PaintScope) argument;
+                    CanvasPaintScope paintScope2 = (CanvasPaintScope) argument;
                     paintScope2.prepare();
                     OutlineShape outline = (OutlineShape) primary;
                     style = (StrokeStyle) secondary;
@@ -148,11 +148,11 @@ public final class SwitchLambda implements UnaryFunction {
                         FragmentActivity fragmentActivity = (FragmentActivity) primary;
                         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                         supportFragmentManager.getClass();
-                        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         AccessDialog dialog = new AccessDialog();
                         dialog.callback = callback;
-                        transaction.doAddOp(0, dialog, dialog.getTag(), 1);
-                        transaction.i(true, true);
+                        transaction.add(dialog, dialog.getTag());
+                        transaction.commitAllowingStateLoss();
                     } else {
                         callback.invoke(Boolean.TRUE);
                     }
@@ -171,7 +171,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // CloseAction runs.
                     dialog2.setCancelable(false);
                     dialog2.show(supportFragmentManager2, "BeforeCloseDialog");
-                    ScopeHandle lifecycleScope = LifecycleScopes.scopeOf(fragmentActivity2);
+                    kotlinx.coroutines.CoroutineScope lifecycleScope = LifecycleScopes.of(fragmentActivity2);
                     Function0 function0 = (Function0) secondary;
                     // CloseAction runs in the activity's lifecycle scope and is given function0.
                     Coroutines.launch(lifecycleScope, null, null, new CloseAction(function0, null), 3);
@@ -200,7 +200,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 case 12:
                     TypefaceResult result;
-                    FontWeightSpec weight;
+                    FontWeight weight;
                     UnaryFunction onLoaded = (UnaryFunction) argument;
                     FontResolver resolver = (FontResolver) primary;
                     resolver.cache.getClass();
@@ -353,7 +353,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 case 24:
                     FrameOps offsetFrame = (FrameOps) argument;
-                    OffsetSpec offsets = (OffsetSpec) primary;
+                    OffsetPlacement offsets = (OffsetPlacement) primary;
                     if (offsets.rtlAware) {
                         // rtlAware selects placeRelative instead of place. Both get x and y
                         // converted with toPx.

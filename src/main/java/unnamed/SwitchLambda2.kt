@@ -6,7 +6,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.webkit.ConsoleMessage
 import kotlin.jvm.internal.Lambda
-import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.fragment.NavHostFragment
 import com.calteto.ui.home.browse.tag.TagFragment
 import com.calteto.ui.player.PlayerFragment
@@ -27,7 +26,7 @@ public class SwitchLambda2(
      */
     public override fun invoke(): Any? {
         when (invokeId) {
-            0 -> return ContextChecks.check(ContextUtils.get((target as ContextOwner).context))
+            0 -> return ConfigChecker.check(ContextUtil.unwrap((target as ContextOwner).context))
 
             1 -> {
                 val it = (target as ConsoleMessage)
@@ -48,104 +47,15 @@ public class SwitchLambda2(
             }
 
             3 -> {
-                val it = (target as NavController)
-                return NavGraphHolder(it.context, it.navigatorProvider)
+                val it = (target as androidx.navigation.NavController)
+                return androidx.navigation.NavInflater(it.context, it.navigatorProvider)
             }
 
             4 -> {
-                val navHost = (target as NavHostFragment)
-                val context = navHost.context ?: error("NavController cannot be created before " +
-                    "the fragment is attached")
-                val _nc = NavController(context)
-                val oldNavHost = _nc.lifecycleOwner
-                // Moves the lifecycle observer from any previous owner to this fragment, so it is
-                // never registered twice.
-                if (navHost != oldNavHost) {
-                    val _cb = _nc.lifecycleObserver
-                    oldNavHost?.lifecycle?.removeListener(_cb)
-                    _nc.lifecycleOwner = navHost
-                    val lifecycle = navHost.lifecycle
-                    lifecycle.addListener(_cb)
-                }
-                val viewModelStore = navHost.viewModelStore
-                val oldViewModel = _nc.viewModel
-                val provider = ViewModelOwner(viewModelStore, NavViewModel.factory, EmptyCreationExtras)
-                val viewModelClass = NavViewModel::class
-                val className = viewModelClass.qualifiedName
-                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                if (oldViewModel != provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")) {
-                    // Throws if a back stack already exists, because the store must be swapped
-                    // before any graph is set.
-                    check(_nc.backQueue.isEmpty()) { "ViewModelStore should be set before setGraph call" }
-                    val newProvider = ViewModelOwner(viewModelStore, NavViewModel.factory, EmptyCreationExtras)
-                    val newViewModelClass = NavViewModel::class
-                    val newClassName = newViewModelClass.qualifiedName
-                        ?: throw IllegalArgumentException("Local and anonymous classes can not be " +
-                            "ViewModels")
-                    _nc.viewModel = newProvider.get(newViewModelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:$newClassName")
-                }
-                _nc.navigatorProvider.addNavigator(DialogFactory(navHost.requireContext(), navHost.childFragmentManager))
-                _nc.navigatorProvider.addNavigator(androidx.navigation.fragment.FragmentNavigator(navHost.requireContext(), navHost.childFragmentManager,
-                    navHost.id.let { if (it == 0 || it == View.NO_ID) R.id.nav_host_fragment_container else it }))
-                // Saved controller state is restored before the graph is set, so setGraph can
-                // rebuild the back stack from it.
-                navHost.savedStateRegistry.consumeState("android-support-nav:fragment:navControllerState")?.let {
-                    // The class loader must be set before the parcelable arrays are read.
-                    it.setClassLoader(context.classLoader)
-                    _nc.navigatorStateToRestore = it.getBundle("android-support-nav:controller:navigatorState")
-                    _nc.backStackToRestore = it.getParcelableArray("android-support-nav:controller:backStack")
-                    val idToNames = _nc.backStackStates
-                    idToNames.clear()
-                    val backStackDestIds =
-                        it.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val backStackIds = it.getStringArrayList("android-support-nav:controller:backStackIds")
-                    if (backStackDestIds != null && backStackIds != null) {
-                        // Pairs ids by position. An id list shorter than the destination list
-                        // throws.
-                        backStackDestIds.forEachIndexed { index, id ->
-                            _nc.backStackMap[id] = backStackIds[index]
-                        }
-                    }
-                    val backStackNames =
-                        it.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (backStackNames != null) {
-                        for (name in backStackNames) {
-                            val backStack = it.getParcelableArray("android-support-nav:controller:backStackStates:" + name)
-                            if (backStack != null) {
-                                val deque = ArrayDeque<NavBackStackEntryState>(backStack.size)
-                                for (parcelable in backStack) {
-                                    // Every saved parcelable must be a NavBackStackEntryState,
-                                    // otherwise the cast throws.
-                                    deque.addLast(parcelable as NavBackStackEntryState)
-                                }
-                                idToNames[name] = deque
-                            }
-                        }
-                    }
-                    _nc.deepLinkHandled = it.getBoolean("android-support-nav:controller:deepLinkHandled")
-                }
-                navHost.savedStateRegistry.registerProvider("android-support-nav:fragment:navControllerState",
-                    StateProviderLambda(_nc, 3))
-                // A graph id saved in state takes priority over the one in the fragment arguments.
-                navHost.savedStateRegistry.consumeState("android-support-nav:fragment:graphId")?.let {
-                    navHost.graphId = it.getInt("android-support-nav:fragment:graphId")
-                }
-                navHost.savedStateRegistry.registerProvider("android-support-nav:fragment:graphId",
-                    StateProviderLambda(navHost, 4))
-                if (navHost.graphId != 0) {
-                    _nc.setGraph(_nc.graphHolderLazy.value.inflate(navHost.graphId), null)
-                } else {
-                    val args = navHost.arguments
-                    // A missing or 0 graph id means no graph is set. Start arguments apply only to
-                    // a graph taken from the arguments.
-                    val graphId = args?.getInt("android-support-nav:fragment:graphId") ?: 0
-                    val startDestinationArgs = args?.getBundle("android-support-nav:fragment:startDestinationArgs")
-                    if (graphId != 0) {
-                        _nc.setGraph(_nc.graphHolderLazy.value.inflate(graphId), startDestinationArgs)
-                    }
-                }
-                return _nc
+                // The nav host's controller: created on first use, bound to the fragment's
+                // lifecycle and view-model store, with its saved state and graph restored (the
+                // library's NavHostFragment does all of this itself).
+                return (target as NavHostFragment).navController
             }
 
             5 -> return (target as NavStateHolder).state

@@ -65,7 +65,7 @@ class SwitchLambda3(
             // The statement is closed in finally, so it is released even if binding or stepping
             // throws.
             try {
-                statement.bindText(1, Converters.stationToString(station))
+                statement.bindText(1, EventResult.serialize(station))
                 statement.step()
             } finally {
                 statement.close()
@@ -112,9 +112,9 @@ class SwitchLambda3(
         }
         6 -> {
             val callback = second as LifecycleCallback
-            val owner = first as LifecycleHost
-            val observer = LifecycleListener(callback, 3)
-            owner.getLifecycle().addObserver(observer)
+            val owner = first as androidx.lifecycle.LifecycleOwner
+            val observer = LifecycleEventListener(callback, 3)
+            owner.lifecycle.addObserver(observer)
             // The returned DisposeAction carries the owner and the observer added here.
             DisposeAction(4, owner, observer)
         }
@@ -123,8 +123,8 @@ class SwitchLambda3(
             val activity = first as Activity
             // The applied state comes from the system check, not from the granted flag. The flag
             // only picks the event name, e.g. static_notif_permission_disabled.
-            val mManager = NotificationPermissionHelper.areNotificationsEnabled(activity)
-            NotificationPermissionHelper.applyPermissionState(mManager, activity)
+            val mManager = PermissionUtils.hasNotificationPermission(activity)
+            VariantProvider.applyNotificationSettings(mManager, activity)
             AnalyticsHelper.logEvent(
                 buildString {
                     append("static_notif_permission_")
@@ -139,7 +139,7 @@ class SwitchLambda3(
             Unit
         }
         8 -> {
-            NotificationPermissionHelper.applyPermissionState(p1 as Boolean, first as Activity)
+            VariantProvider.applyNotificationSettings(p1 as Boolean, first as Activity)
             (second as Function0<*>?)?.invoke()
             Unit
         }
@@ -193,14 +193,14 @@ class SwitchLambda3(
             if (newQueue != null) {
                 // New entries are placed before old ones, each with its stored packed offset.
                 for (i in 0 until newQueue.size) {
-                    val entry = newQueue[i] as ValuePair
+                    val entry = newQueue[i] as Pair<*, *>
                     FrameOps.placeAtOffset(placer, entry.first as BaseLayoutNode, (entry.second as PackedOffset).packedValue)
                 }
             }
             val oldQueue = second as ArrayList<*>?
             if (oldQueue != null) {
                 for (index in 0 until oldQueue.size) {
-                    val function = oldQueue[index] as ValuePair
+                    val function = oldQueue[index] as Pair<*, *>
 
                     val workType = function.first as BaseLayoutNode
                     val f1 = function.second as Function0<*>?
@@ -216,7 +216,8 @@ class SwitchLambda3(
         }
 
         11 -> {
-            val mapper = second as ValueMapper
+            @Suppress("UNCHECKED_CAST")
+            val mapper = second as (Any?) -> Any?
             val obj = mapper.invoke(p1)
             val sink = first as ValueSink
             sink.send(obj)

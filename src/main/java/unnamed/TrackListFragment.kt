@@ -5,15 +5,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
 import com.braralor.media_player.model.Song
 import com.cyrozo.volumebassbooster.android2023.R
 import java.util.Collections
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 
 /**
  * Shows the player service's playlist history and starts playback when a song is clicked.
  */
-class TrackListFragment : BaseFragment(), SongsListener, SongClickListener {
+class TrackListFragment : MusicBaseFragment(), SongsListener, SongClickListener {
 
     var binding: BaseItemHolder? = null
     lateinit var adapter: SongListAdapter
@@ -62,11 +68,11 @@ class TrackListFragment : BaseFragment(), SongsListener, SongClickListener {
         if (bundle != null) {
             // Runs only when arguments exist. The list falls back to empty if there is no activity
             // or service, and the index defaults to 1.
-            viewModel.value.items = (activity as VolumeBoosterMainActivity?)?.service?.playlistHistory ?: ArrayList()
-            viewModel.value.repository.setIndex(bundle.getInt(ARG_KEY, 1))
+            viewModel.value.items = (activity as VolumeBoosterMainActivity?)?.service?.playlistHistory ?: ArrayList<Song>()
+            viewModel.value.repository.setValue(bundle.getInt(ARG_KEY, 1))
         }
 
-        binding = LayoutBinder.inflate(inflater, R.layout.ep_fragment_track, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.ep_fragment_track, container, false)
         binding!!.setHandler(this)
         return binding!!.root
     }
@@ -86,11 +92,11 @@ class TrackListFragment : BaseFragment(), SongsListener, SongClickListener {
         binding!!.recyclerView.adapter = adapter
         val activity = activity as VolumeBoosterMainActivity?
         if (activity != null) {
-            val errors = activity.eqoViewModel.errors
+            val errors = activity.viewModel.errors
             if (errors != null) {
                 val viewLifecycleOwner = viewLifecycleOwner
                 val callback = SongSearchFunction(this, 0)
-                errors.observe(viewLifecycleOwner, FunctionObserver(8, callback))
+                errors.observe(viewLifecycleOwner, ObserverAdapter(8, callback))
             }
         }
         val context = context
@@ -140,6 +146,12 @@ class TrackListFragment : BaseFragment(), SongsListener, SongClickListener {
 
         val factoryProducer = DispatchingFunction0(28,this, lazyOwner)
 
-        viewModel = ViewModelLazy(modelClass, storeProducer, factoryProducer, extrasProducer)
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelLazy(
+            modelClass as KClass<AppViewModel>,
+            { storeProducer.invoke() as ViewModelStore },
+            { factoryProducer.invoke() as ViewModelProvider.Factory },
+            { extrasProducer.invoke() as CreationExtras },
+        )
     }
 }

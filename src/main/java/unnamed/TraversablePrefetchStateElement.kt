@@ -1,14 +1,18 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 
 /**
  * Equality and hash use only prefetchState. An element with an equal state counts as unchanged,
  * and any other state is reassigned onto the existing node.
  */
 private class TraversablePrefetchStateElement(
-    val prefetchState: PrefetchState
+    val prefetchState: LazyLayoutPrefetchState
 ) : ModifierNodeElement<androidx.compose.ui.Modifier.Node>() {
 
     override fun create(): androidx.compose.ui.Modifier.Node =

@@ -1138,6 +1138,43 @@ public final class TripleHolder
         this.primary = settings;
     }
 
+    /** The player's effect settings (effects holder built from the player service). */
+    public EqualizerSettings getSettings() {
+        return (EqualizerSettings) this.primary;
+    }
+
+    /** The equalizer bound to the current audio session, or null. */
+    public android.media.audiofx.Equalizer getEqualizer() {
+        return (android.media.audiofx.Equalizer) this.secondary;
+    }
+
+    public void setEqualizer(android.media.audiofx.Equalizer equalizer) {
+        this.secondary = equalizer;
+    }
+
+    /** The reverb bound to the current audio session, or null. */
+    public android.media.audiofx.PresetReverb getPresetReverb() {
+        return (android.media.audiofx.PresetReverb) this.tertiary;
+    }
+
+    public void setPresetReverb(android.media.audiofx.PresetReverb presetReverb) {
+        this.tertiary = presetReverb;
+    }
+
+    /** Releases the equalizer and the reverb of the old audio session and forgets them. */
+    public void releaseEffects() {
+        android.media.audiofx.Equalizer equalizer = getEqualizer();
+        if (equalizer != null) {
+            equalizer.release();
+            this.secondary = null;
+        }
+        android.media.audiofx.PresetReverb presetReverb = getPresetReverb();
+        if (presetReverb != null) {
+            presetReverb.release();
+            this.tertiary = null;
+        }
+    }
+
     public TripleHolder(
             List formats
     ) {

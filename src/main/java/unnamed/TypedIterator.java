@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.measurement.internal.zzbe;
 import com.google.protobuf.LazyField;
 
 import java.util.Iterator;
@@ -88,13 +87,6 @@ public final class TypedIterator implements Iterator {
                 throw new UnsupportedOperationException(
                         "Remove not supported");
         }
-    }
-
-    public TypedIterator(zzbe zzbeVar) {
-        this.kind = 4;
-        // Throws NullPointerException for a null argument before its map is read.
-        zzbeVar.getClass();
-        this.delegate = zzbeVar.a.keySet().iterator();
     }
 
     public TypedIterator(Iterator delegate) {

@@ -16,11 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynevex.mixer.MyMixesActivity;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.measurement.internal.zzgt;
-import com.google.android.gms.measurement.internal.zzib;
-import com.google.android.gms.measurement.internal.zzjj;
-import com.google.android.gms.measurement.internal.zzli;
-import com.google.android.gms.measurement.internal.zzob;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
@@ -53,20 +48,6 @@ public final class TypedWrapper implements CodecInputQueue, ResultCallback2, Das
         this.target = target;
     }
 
-    // case 24
-    public TypedWrapper( zzob target ) {
-        this.type = 24;
-        Objects.requireNonNull( target );
-        this.target = target;
-    }
-
-    // case 23
-    public TypedWrapper( EnumMap map ) {
-        this.type = 23;
-        this.target = new EnumMap( zzjj.class );
-        ( (EnumMap) this.target ).putAll( map );
-    }
-
     public TypedWrapper( int type ) {
         this.type = type;
         switch( type ) {
@@ -81,9 +62,6 @@ public final class TypedWrapper implements CodecInputQueue, ResultCallback2, Das
                 return;
             case 17:
                 this.target = ByteBuffer.allocate( 8 );
-                return;
-            case 23:
-                this.target = new EnumMap<>( zzjj.class );
                 return;
             default:
                 this.target = Build.VERSION.SDK_INT >= 28 ? new Api28Buffer( 16 ) : new LegacyBuffer( 16 );
@@ -130,30 +108,6 @@ public final class TypedWrapper implements CodecInputQueue, ResultCallback2, Das
         this.target = target;
     }
 
-    // 24
-    public void checkAppForeground() {
-        zzob measurement = (zzob) this.target;
-        measurement.Q();
-        zzib service = (zzib) measurement.b;
-        MeasurementPrefs prefs = service.e;
-        zzib.i( prefs );
-        Clock clock = service.k;
-        if( prefs.isSessionExpired( clock.currentTimeMillis() ) ) {
-            prefs = service.e;
-            zzib.i( prefs );
-            prefs.newSessionPending.set( true );
-            ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
-            ActivityManager.getMyMemoryState( processInfo );
-            if( processInfo.importance == 100 ) {
-                zzgt logger = service.f;
-                zzib.k( logger );
-                logger.o.a( "Detected application was in foreground" );
-                this.startSession( clock.currentTimeMillis() );
-            }
-
-        }
-    }
-
     // 3
     @Override
     public void deliver( Event event ) {
@@ -169,63 +123,11 @@ public final class TypedWrapper implements CodecInputQueue, ResultCallback2, Das
         ((EventQueue) dispatcher.target).enqueue( tracked, action );
     }
 
-    // 23: one digit per consent type, unset entries included
-    @Override
-    public String toString() {
-        switch( this.type ) {
-            case 23: {
-                StringBuilder builder = new StringBuilder( "1" );
-                zzjj[] keys = zzjj.values();
-                int count = keys.length;
-
-                for( int index = 0; index < count; ++index ) {
-                    zzjj key = keys[index];
-                    ConsentSource stored = (ConsentSource) ( (EnumMap) this.target ).get( key );
-                    ConsentSource source = stored;
-                    if( stored == null ) {
-                        source = ConsentSource.UNSET;
-                    }
-
-                    builder.append( source.code );
-                }
-
-                return builder.toString();
-            }
-            default:
-                return super.toString();
-        }
-    }
-
     // 2
 
     public boolean getBoolean( String key ) {
         String value = getValue( key );
         return "1".equals( value ) ? true : Boolean.parseBoolean( value );
-    }
-
-    // 24
-    public void handleSessionUpdate( long timeMillis, boolean fromForeground ) {
-        zzob measurement = (zzob) this.target;
-        measurement.Q();
-        measurement.V();
-        zzib service = (zzib) measurement.b;
-        MeasurementPrefs prefs = service.e;
-        zzib.i( prefs );
-        boolean expired = prefs.isSessionExpired( timeMillis );
-        prefs = service.e;
-        if( expired ) {
-            zzib.i( prefs );
-            prefs.newSessionPending.set( true );
-            service.p()
-                    .W();
-        }
-
-
-        zzib.i( prefs );
-        prefs.lastActiveTime.set( timeMillis );
-        if( prefs.newSessionPending.get() ) {
-            this.startSession( timeMillis );
-        }
     }
 
     @Override
@@ -324,45 +226,6 @@ public final class TypedWrapper implements CodecInputQueue, ResultCallback2, Das
         }
     }
 
-    // 24
-    public void startSession( long timeMillis ) {
-        zzob measurement = (zzob) this.target;
-        measurement.Q();
-        zzib service = (zzib) measurement.b;
-        if( service.e() ) {
-            final MeasurementPrefs prefs = service.e;
-            zzib.i( prefs );
-            prefs.lastActiveTime.set( timeMillis );
-            long elapsedRealtime = service.k.elapsedRealtime();
-            zzgt logger = service.f;
-            zzib.k( logger );
-            logger.o.b( elapsedRealtime, "Session started, time" );
-            long sessionId = timeMillis / 1000L;
-            Long boxedSessionId = sessionId;
-            String origin = "auto";
-            zzli events = service.m;
-            zzib.j( events );
-            events.c0( timeMillis, boxedSessionId, origin, "_sid" );
-            zzib.i( prefs );
-            prefs.sessionId.set( sessionId );
-            prefs.newSessionPending.set( false );
-            Bundle params = new Bundle();
-            params.putLong( "_sid", sessionId );
-            zzib.j( events );
-            String eventName = "_s";
-            events.Z( params, origin, eventName, timeMillis );
-            String referrer = prefs.sessionReferrer.get();
-            if( !TextUtils.isEmpty( referrer ) ) {
-                params = new Bundle();
-                params.putString( "_ffr", referrer );
-                zzib.j( events );
-                eventName = "_ssr";
-                events.Z( params, origin, eventName, timeMillis );
-            }
-        }
-
-    }
-
     public String getValue( String key ) {
         Bundle bundle = (Bundle) this.target;
         if( bundle.containsKey( key ) || !key.startsWith( "gcm.n." ) ) {
@@ -375,32 +238,6 @@ public final class TypedWrapper implements CodecInputQueue, ResultCallback2, Das
         }
 
         return bundle.getString( key2 );
-    }
-
-    public void setStatus( zzjj key, ConsentSource source ) {
-        ( (EnumMap) this.target ).put( key, source );
-    }
-
-    public void setStatusFromCode( zzjj key, int code ) {
-        ConsentSource source = ConsentSource.UNSET;
-        if( code != -30 ) {
-            if( code != -20 ) {
-                if( code == -10 ) {
-                    source = ConsentSource.MANIFEST;
-                } else if( code != 0 ) {
-                    if( code == 30 ) {
-                        source = ConsentSource.INITIALIZATION;
-                    }
-                } else {
-                    source = ConsentSource.API;
-                }
-            } else {
-                source = ConsentSource.API;
-            }
-        } else {
-            source = ConsentSource.TCF;
-        }
-        ( (EnumMap) this.target ).put( key, source );
     }
 
     public JSONArray getJsonArray( String key ) {

@@ -14,9 +14,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-import com.google.android.gms.internal.measurement.zzoy;
-import com.google.android.gms.internal.measurement.zzrg;
-import com.google.android.gms.measurement.internal.zzfx;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
@@ -35,7 +32,7 @@ import kotlin.Unit;
  * One class backs many unrelated interfaces. Methods that depend on the variant switch on kind,
  * and the shared constants below are the instances to reuse.
  */
-public class VariantProvider implements StateFactory, ScaleComputer, CommandValidator, PlaylistParserFactory<HlsMultivariantPlaylist, HlsMediaPlaylist>, ResponseConverter, MediaSourceInitializer, KeyMatcher, ContextKey2, ExecutorFactory, OnUserEarnedRewardListener, FlagValueSupplier {
+public class VariantProvider implements StateFactory, ScaleComputer, CommandValidator, PlaylistParserFactory<HlsMultivariantPlaylist, HlsMediaPlaylist>, ResponseConverter, MediaSourceInitializer, ContextKey2, ExecutorFactory, OnUserEarnedRewardListener {
     public static boolean enabled;
     public final int kind;
 
@@ -129,19 +126,6 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
         return new HlsPlaylistParser(HlsMultivariantPlaylist.EMPTY, (HlsMediaPlaylist) null);
     }
 
-    @Override
-    public boolean isKnownKey(String key) {
-        return KnownKeys.KEYS.contains(key);
-    }
-
-    @Override
-    public String stripPrefix(String queryParamName) {
-        // This drops the first 8 characters, so a 10-character name keeps its last 2. A name
-        // shorter than 8 characters throws StringIndexOutOfBoundsException.
-        return queryParamName.substring(8);
-    }
-
-    @Override
     public Object get() {
         return SingletonValue.INSTANCE;
     }
@@ -214,38 +198,6 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
                 return "Start";
             default:
                 return super.toString();
-        }
-    }
-
-    @Override
-    public Object createDefaultList() {
-        // Only kinds 22 to 26 have their own case. Every other kind, including 27 and 0 to 4,
-        // takes the default branch.
-        switch (this.kind) {
-            case 22: {
-                List list = zzfx.a;
-                return zzoy.zzl();
-            }
-            case 23: {
-                List list = zzfx.a;
-                return zzoy.zzQ();
-            }
-            case 24: {
-                List list = zzfx.a;
-                return zzoy.zzG();
-            }
-            case 25: {
-                List list = zzfx.a;
-                return zzoy.zzaa();
-            }
-            case 26: {
-                List list = zzfx.a;
-                return zzrg.zzb();
-            }
-            default: {
-                List list = zzfx.a;
-                return zzoy.zza();
-            }
         }
     }
 

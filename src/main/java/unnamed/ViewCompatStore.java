@@ -17,4 +17,12 @@ public final class ViewCompatStore {
 
     private ViewCompatStore() {
     }
+
+    /** Lets view apply insets itself (View#onApplyWindowInsets) and returns what it left. */
+    public static WindowInsetsWrapper dispatchInsets(View view, WindowInsetsWrapper insets) {
+        if (insets == null) {
+            return null;
+        }
+        return new WindowInsetsWrapper(androidx.core.view.ViewCompat.onApplyWindowInsets(view, insets.insets));
+    }
 }

@@ -82,13 +82,13 @@ public final class VolumeBoosterMainBinding extends BaseVolumeBoosterBinding {
         }
         MutableLiveData mSessionData = null;
         if ((dirtyFlags & 7) != 0) {
-            androidx.fragment.app.n fragment = this.fragment;
+            androidx.fragment.app.Fragment fragment = this.fragment;
             if (fragment != null) {
                 // The host activity must be a VolumeBoosterMainActivity, or the cast throws. A
                 // detached fragment or missing activity leaves session data null.
                 MpBaseActivity activity = (VolumeBoosterMainActivity) fragment.getActivity();
                 if (activity != null) {
-                    mSessionData = activity.sessionData;
+                    mSessionData = activity.getSessionData();
                 }
             }
             // Registers the current observable, or none, as local field 0, so its changes reach

@@ -192,7 +192,7 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
 
         val sharedPreferences = getSharedPreferences("radio_pref_manager", Context.MODE_PRIVATE)
         PrefManager.preferences = sharedPreferences
-        ActivityHolder.activity = this
+        ActivityHolder.currentActivity = this
 
         val topBanner = findViewById<LinearLayout>(R.id.layout_top_banner)
         val bottomBanner = findViewById<LinearLayout>(R.id.layout_bottom_banner)
@@ -270,15 +270,15 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
      */
     private fun updateUIForStation(station: Station?) {
         station?.let {
-            if (station.getName().isNotEmpty()) {
-                binding.textRadioName.text = station.getName()
+            if (station.name.isNotEmpty()) {
+                binding.textRadioName.text = station.name
             } else binding.textRadioName.visibility = View.GONE
 
-            if (station.getKeywords().isNotEmpty()) {
-                binding.textNowPlaying.text = station.getKeywords()
+            if (station.tags.isNotEmpty()) {
+                binding.textNowPlaying.text = station.tags
             } else binding.textNowPlaying.visibility = View.GONE
 
-            if (station.getName().isNotEmpty() && station.getKeywords().isNotEmpty()) {
+            if (station.name.isNotEmpty() && station.tags.isNotEmpty()) {
                 binding.textRadioName.setTextColor(getColor(R.color.white))
                 binding.textNowPlaying.setTextColor(getColor(R.color.white))
             } else {

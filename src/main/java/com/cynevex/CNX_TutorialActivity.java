@@ -66,6 +66,10 @@ public class CNX_TutorialActivity extends AdLoaderActivity {
     public long countdownSeconds, totalTime;
     public String buttonsSpec;
     public int level;
+    // Countdown state a CountdownUpdater advances every 400 ms (DispatchRunnable2 kind 6), in ms.
+    public long progress, progressLimit, elapsed, endTime;
+    public boolean isRunning;
+    public View nextButton;
 
     @Override
     public final void onBackPressed() {
@@ -74,6 +78,13 @@ public class CNX_TutorialActivity extends AdLoaderActivity {
         intent.putExtra("path", musicPath);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    /** Moves the current step's sound to the given time (ms). */
+    public void seekTo(long positionMs) {
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo((int) positionMs);
+        }
     }
 
     @Override

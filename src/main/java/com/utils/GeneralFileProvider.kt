@@ -1,6 +1,6 @@
 package com.utils
 
-import unnamed.PathNormalizer
+import androidx.core.content.FileProvider as PathNormalizer
 
 /**
  * Adds no members; all behaviour comes from PathNormalizer.

@@ -32,7 +32,7 @@ class PlayerService : Service() {
     }
 
     private lateinit var mediaSessionCompat: MediaSessionCompat
-    private lateinit var exoPlayer: ExoPlayer
+    lateinit var exoPlayer: ExoPlayer
     private var stations: List<Station>? = null
     private val playerListener = PlayerListener(this)
     private var notificationManager: PlayerNotificationManager? = null

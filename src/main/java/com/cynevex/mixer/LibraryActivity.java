@@ -30,7 +30,7 @@ public class LibraryActivity extends BaseActivity implements SeekMapProvider, Vi
         pager.setCurrentItem(tab.getPosition());
 
         // Saves the tab index so onCreate can reopen the same page.
-        SharedPreferences.Editor editor = ((SharedPreferences) MultiDelegate.getInstance(this).prefs).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) MultiDelegate.getInstance(this).delegate).edit();
         editor.putInt("last_page", tab.getPosition());
         editor.apply();
     }
@@ -91,8 +91,8 @@ public class LibraryActivity extends BaseActivity implements SeekMapProvider, Vi
         this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         // By default the last tab is remembered. Page 1 (Songs) is used when nothing has been
         // saved.
-        if (((SharedPreferences) MultiDelegate.getInstance(this).prefs).getBoolean("remember_last_tab", true)) {
-            this.viewPager.setCurrentItem(((SharedPreferences) MultiDelegate.getInstance(this).prefs).getInt("last_page", 1));
+        if (((SharedPreferences) MultiDelegate.getInstance(this).delegate).getBoolean("remember_last_tab", true)) {
+            this.viewPager.setCurrentItem(((SharedPreferences) MultiDelegate.getInstance(this).delegate).getInt("last_page", 1));
             TabLayout.Tab selectedTab = this.tabLayout.getTabAt(this.viewPager.getCurrentItem());
             TabLayout tabLayout2 = this.tabLayout;
             tabLayout2.selectTab(selectedTab, true);

@@ -7,7 +7,7 @@ import unnamed.DispatchRunnable3
 import unnamed.EventInspector
 import unnamed.InspectorState
 import unnamed.LoggerHook
-import unnamed.vl0
+import androidx.startup.Initializer as vl0
 
 /**
  * Starts the event inspector at startup, only in debuggable builds.
@@ -28,7 +28,7 @@ class EventInspectorInitializer : vl0<Unit> {
         }
 
         app.registerActivityLifecycleCallbacks(InspectorState.callbacks)
-        app.registerActivityLifecycleCallbacks(EventInspector)
+        app.registerActivityLifecycleCallbacks(EventInspector.INSTANCE)
         AnalyticsLogger.hook = LoggerHook(25)
 
         val reader = InspectorState.reader

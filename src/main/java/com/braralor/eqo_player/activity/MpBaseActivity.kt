@@ -135,7 +135,7 @@ abstract class MpBaseActivity : AppCompatActivity() {
 
     fun getEqualizer(): EqualizerSettings? {
         return service?.run {
-            val (settings) = mpEqualizer
+            val settings = mpEqualizer.primary as EqualizerSettings
             settings
         } ?: null
     }
@@ -149,10 +149,10 @@ abstract class MpBaseActivity : AppCompatActivity() {
         return service?.run {
             try {
                 val bassBoost = BassBoost(0, mediaPlayer.audioSessionId).apply {
-                    enabled = mpEqualizer.first.enabled
+                    enabled = (mpEqualizer.primary as EqualizerSettings).enabled
                     // Parsed from the current properties, so only strength changes.
                     val settings = BassBoost.Settings(properties.toString()).apply {
-                        strength = mpEqualizer.first.model?.bassStrength ?: 0
+                        strength = (mpEqualizer.primary as EqualizerSettings).model?.bassStrength ?: 0
                     }
                     properties = settings
 

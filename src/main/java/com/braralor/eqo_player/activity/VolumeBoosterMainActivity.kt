@@ -14,7 +14,7 @@ import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.ClickDispatcher
-import unnamed.EqoPlayerBinding
+import unnamed.ActivityEqoPlayerBinding
 import unnamed.ObserverWrapper
 import unnamed.MainActivityTask
 import unnamed.VolumeFragment
@@ -24,7 +24,7 @@ import unnamed.VolumeFragment
  */
 class VolumeBoosterMainActivity : MpBaseActivity(), SeekBar.OnSeekBarChangeListener {
 
-    lateinit var binding: EqoPlayerBinding
+    lateinit var binding: ActivityEqoPlayerBinding
     lateinit var appBarConfiguration: AppBarConfiguration
     var configuration: MainActivityTask? = null
     lateinit var navController: NavController
@@ -44,7 +44,7 @@ class VolumeBoosterMainActivity : MpBaseActivity(), SeekBar.OnSeekBarChangeListe
                 intent.getSerializableExtra("VOLUME_BOOSTER_CONFIGURATION") as? MainActivityTask
 
         // The layout must be set before the nav host fragment can be found.
-        binding = DataBindingUtil.setContentView(this, R.layout.ep_activity_eqo_player)
+        binding = ActivityEqoPlayerBinding.inflate(layoutInflater).also { setContentView(it.root) }
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
         val navController = navHostFragment.navController
@@ -73,7 +73,7 @@ class VolumeBoosterMainActivity : MpBaseActivity(), SeekBar.OnSeekBarChangeListe
 
         binding.playerLayout.seekBar.setOnSeekBarChangeListener(this)
         binding.playerButton.setOnClickListener(
-            ClickDispatcher(this)
+            ClickDispatcher(this, 11)
         )
         volumeData.observe(this, ObserverWrapper(this))
 

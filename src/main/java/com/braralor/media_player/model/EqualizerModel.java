@@ -24,6 +24,10 @@ public final class EqualizerModel {
         this.presetPos = presetPos;
     }
 
+    public short getReverbPreset() {
+        return reverbPreset;
+    }
+
     public void setReverbPreset(short reverbPreset) {
         this.reverbPreset = reverbPreset;
     }

@@ -19,7 +19,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.HomePagerAdapter
 import unnamed.RadioHomeBinding
 import unnamed.QueryViewModel
-import unnamed.TabConfigurator
+import com.google.android.material.tabs.TabLayoutMediator as TabConfigurator
 import unnamed.TabSelectedListener
 import unnamed.ViewFinder
 

@@ -71,9 +71,9 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
         )
         binding.image_fav.setOnClickListener {
             if (isFav) {
-                viewModel.deleteFavourite(FavouritesModel(station = stationItem))
+                viewModel.deleteFavourite(FavouritesModel(stationItem))
             } else {
-                viewModel.addFavourite(FavouritesModel(station = stationItem))
+                viewModel.addFavourite(FavouritesModel(stationItem))
             }
         }
     }

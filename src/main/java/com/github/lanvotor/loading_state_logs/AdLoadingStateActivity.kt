@@ -13,7 +13,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import kotlinx.coroutines.launch
 import unnamed.LoadingStateLogger
 import unnamed.RenderListener
-import unnamed.ViewLookup
+import unnamed.ViewFinder as ViewLookup
 
 class AdLoadingStateActivity : AppCompatActivity() {
     private val stateLogger by lazy { LoadingStateLogger() }
@@ -33,7 +33,7 @@ class AdLoadingStateActivity : AppCompatActivity() {
         setContentView(layout)
         // Edge-to-edge draws behind the system bars, so the root is padded by their insets to keep
         // the log visible.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<android.view.View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

@@ -1,7 +1,7 @@
 package com.telvidex.data.model
 
 import androidx.annotation.Keep
-import unnamed.Os1
+import com.google.gson.annotations.SerializedName as Os1
 
 /**
  * Keep preserves these field names through shrinking for serialization.

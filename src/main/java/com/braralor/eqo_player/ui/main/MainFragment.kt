@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cyrozo.volumebassbooster.android2023.R
-import unnamed.BaseFragment
+import unnamed.MusicBaseFragment
 import unnamed.ContextUtils
 import unnamed.EpFragmentMainBinding
 import unnamed.MainPagerAdapter
 import unnamed.PageChangeDispatcher
 import unnamed.ViewModelState
 
-class MainFragment : BaseFragment() {
+class MainFragment : MusicBaseFragment() {
 
     /**
      * Scoped to the activity, so this state is shared with other fragments of the same activity.
@@ -61,8 +61,8 @@ class MainFragment : BaseFragment() {
                 // Inflated with a null parent, so the root's layout params are ignored; the lint
                 // suppression above covers this.
                 val customView: View = inflater.inflate(R.layout.ep_custom_tab, null)
-                customView.findViewById<TextView>(R.id.tabTitle).text = tabText
-                customView.findViewById<AppCompatImageView>(R.id.tabIcon).setImageDrawable(tabIcon)
+                customView.findViewById<TextView>(R.id.tabTitle)?.text = tabText
+                customView.findViewById<AppCompatImageView>(R.id.tabIcon)?.setImageDrawable(tabIcon)
                 if (tab != null) {
                     tab.customView = customView
                 }

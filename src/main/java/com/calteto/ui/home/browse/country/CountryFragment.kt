@@ -27,7 +27,7 @@ class CountryFragment : LangFragmentHolder() {
         // Items are matched by name for identity and by full equality for content changes.
         countryAdapter = RadioListAdapter(
             { country -> (activity as RadioMainActivity).openStationListFragment(country) },
-            { oldItem, newItem -> oldItem.name == newItem.name },
+            { oldItem, newItem -> (oldItem as Country).name == (newItem as Country).name },
             { oldItem, newItem -> oldItem == newItem },
             0
         )

@@ -27,7 +27,7 @@ class LangFragment : LangFragmentHolder() {
         // Items are matched by name for identity and by full equality for content changes.
         langAdapter = RadioListAdapter(
             { language -> (activity as RadioMainActivity).openStationListFragment(language) },
-            { oldItem, newItem -> oldItem.name == newItem.name },
+            { oldItem, newItem -> (oldItem as Language).name == (newItem as Language).name },
             { oldItem, newItem -> oldItem == newItem },
             1
         )

@@ -29,7 +29,7 @@ class TagFragment : LangFragmentHolder() {
 
         tagAdapter = RadioListAdapter(
             { tag -> (activity as RadioMainActivity).openStationListFragment(tag) },
-            { oldItem, newItem -> oldItem.name == newItem.name },
+            { oldItem, newItem -> (oldItem as Tags).name == (newItem as Tags).name },
             { oldItem, newItem -> oldItem == newItem },
             2
         )

@@ -8,7 +8,7 @@ import com.calteto.data.models.Station
 import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.FavouritesModel
 import unnamed.FavouritesViewModel
-import unnamed.StationListFragment
+import unnamed.BaseStationFragment as StationListFragment
 import unnamed.logDebug
 import java.util.Locale
 

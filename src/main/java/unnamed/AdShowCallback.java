@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told how showing an internal ad went. */
+public interface AdShowCallback {
+}

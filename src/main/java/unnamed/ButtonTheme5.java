@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * After a pad press, resets the other pads of a {@link PadButtonScreen} to the dj_btn5_unpress art on its first, third and fourth pads, 1.5 s
+ * later (kind 28 of {@link DispatchRunnable2}).
+ */
+public final class ButtonTheme5 {
+    public final PadButtonScreen screen;
+
+    public ButtonTheme5(PadButtonScreen screen) {
+        this.screen = screen;
+    }
+
+    /** Queues the reset on the pressed pad's view. */
+    public void scheduleReset(View pressed) {
+        pressed.postDelayed(new DispatchRunnable2(this, 28), 1500L);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type of callback objects that feed task results (kept by {@link ObjectAdapter}). */
+public interface TaskSource {
+}
