@@ -185,11 +185,11 @@ public final class ActionRunnable implements Runnable {
         ComponentListener listener = holder.listener;
         int level = Keys.SDK_INT;
         AnalyticsDispatcher dispatcher = listener.player.analyticsCollector;
-        dispatcher.sendEvent(dispatcher.generateEventTime((PeriodId) dispatcher.periodQueue.currentPeriod), 1013, new ListenerEvent(10));
+        dispatcher.sendEvent(dispatcher.generateEventTime((PeriodId) dispatcher.periodQueue.currentPeriod), 1013, new RendererDisabledEvent(10));
         return;
       }
       case 16: {
-        RendererEventHolder holder = (RendererEventHolder) target;
+        HandlerHolder holder = (HandlerHolder) target;
         DecoderCounters stats = (DecoderCounters) argument;
         holder.getClass();
 
@@ -197,10 +197,10 @@ public final class ActionRunnable implements Runnable {
         synchronized (stats) {
         }
 
-        SecondaryComponentListener listener = holder.listener;
+        ComponentListener listener = holder.listener;
         int level = Keys.value;
         ListenerDispatcher dispatcher = listener.player.analyticsCollector;
-        dispatcher.sendEvent(dispatcher.generateEventTime((SecondaryPeriodId) dispatcher.periodQueue.currentPeriod), 1013, new ListenerEvent(2));
+        dispatcher.sendEvent(dispatcher.generateEventTime((PeriodId) dispatcher.periodQueue.currentPeriod), 1013, new RendererDisabledEvent(2));
         return;
       }
       case 17: {
@@ -300,9 +300,9 @@ public final class ActionRunnable implements Runnable {
         // to the guard instead of propagating.
         if (!CrashGuard.isCrashing(AppEventsRunner.class)) {
           try {
-            Context context = com.facebook.k.a();
-            com.facebook.appevents.l logger = new com.facebook.appevents.l(context, (String) null);
-            logger.d(parameters, eventName);
+            Context context = com.facebook.FacebookSdk.getApplicationContext();
+            com.facebook.appevents.AppEventsLogger logger = com.facebook.appevents.AppEventsLogger.newLogger(context);
+            logger.logEvent(eventName, parameters);
           } catch (Throwable throwable) {
             CrashGuard.handleThrowable(AppEventsRunner.class, throwable);
           }

@@ -276,7 +276,7 @@ public final class SwitchLambda implements UnaryFunction {
                     viewHolder.thirdActionText.setTextColor(attributes.getColorStateList(7));
                     return Unit.INSTANCE;
                 case 18:
-                    EffectScope event = (EffectScope) argument;
+                    androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) argument;
                     ListenerState viewModel = (ListenerState) primary;
                     Runner runner = viewModel.listeners;
                     StateListener listener = (StateListener) secondary;
@@ -287,7 +287,7 @@ public final class SwitchLambda implements UnaryFunction {
                     ((MutableState) active).setValue(Boolean.TRUE);
                     return new DisposeAction(2, viewModel, listener);
                 case 19:
-                    EffectScope event2 = (EffectScope) argument;
+                    androidx.compose.runtime.DisposableEffectScope event2 = (androidx.compose.runtime.DisposableEffectScope) argument;
                     StateRegistryHolder registryHolder = (StateRegistryHolder) primary;
                     // The key is added now, and the returned DisposeAction holds the same
                     // registryHolder and key.
