@@ -10,10 +10,13 @@ import android.os.StrictMode;
 import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewAnimationUtils;
+import android.widget.ImageView;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.adapty.ui.AdaptyUI;
 import com.adapty.ui.internal.cache.CacheCleanupService;
@@ -30,7 +33,7 @@ import com.google.android.exoplayer2.audio.DefaultAudioSink;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.github.lanvotor.intro.ZaltetorIntroActivityV2;
+import com.cyrozo.volumebassbooster.android2023.presentation.ui.intro.IntroActivity;
 import com.calteto.data.models.Country;
 import com.calteto.ui.home.browse.country.CountryFragment;
 
@@ -63,7 +66,7 @@ public final class ActionRunnable implements Runnable {
     switch (kind) {
       case 0: {
         ActivityHandler outer = (ActivityHandler) target;
-        ActivityHandler.U((AdjustThirdPartySharing) argument, outer);
+        outer.trackThirdPartySharing((AdjustThirdPartySharing) argument);
         return;
       }
       case 1: {
@@ -147,11 +150,11 @@ public final class ActionRunnable implements Runnable {
         return;
       }
       case 9: {
-        AppLovinAdServiceImpl.e((AppLovinAdLoadListener) target, (com.applovin.impl.sdk.ad.b) argument);
+        ((AppLovinAdLoadListener) target).adReceived((com.applovin.impl.sdk.ad.b) argument);
         return;
       }
       case 10: {
-        AppLovinAdapterAdViewListener.a((AppLovinAdapterAdViewListener) target, (AppLovinAd) argument);
+        ((AppLovinAdapterAdViewListener) target).adReceived((AppLovinAd) argument);
         return;
       }
       case 11: {
@@ -169,8 +172,7 @@ public final class ActionRunnable implements Runnable {
         return;
       }
       case 14: {
-        AudioRendererEventListener.EventDispatcher.c((AudioRendererEventListener.EventDispatcher) target,
-            (String) argument);
+        ((AudioRendererEventListener.EventDispatcher) target).decoderReleased((String) argument);
         return;
       }
       case 15: {
@@ -229,23 +231,25 @@ public final class ActionRunnable implements Runnable {
         return;
       }
       case 18: {
-        ZaltetorIntroActivityV2 activity = (ZaltetorIntroActivityV2) target;
-        IntroBinding binding = activity.binding;
+        IntroActivity activity = (IntroActivity) target;
+        ActivityIntroBinding binding = activity.getBinding();
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
 
         IntroPage page = (IntroPage) argument;
-        ((ShapeableImageView) binding.image).setImageResource(page.imageRes);
-        binding = activity.binding;
+        binding.logoView.setImageResource(page.imageRes);
+        binding = activity.getBinding();
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
 
-        ShapeableImageView imageView = (ShapeableImageView) binding.image;
-        Action action = new Action(activity, 16);
+        ImageView imageView = binding.logoView;
+        // The step run after the reveal (kind 16 of a dispatcher that is not in the sources) is not
+        // known, so the reveal ends without a follow-up.
+        Runnable action = null;
         // Width and height are 0 before layout, so the reveal waits until then. It runs 3 s from
         // radius 24 to the half-diagonal; a 200x100 view reveals from (100, 50) out to about
         // 111.8.
@@ -279,7 +283,7 @@ public final class ActionRunnable implements Runnable {
           if (ContextUtils.isReady(fragmentActivity)) {
             Intrinsics.checkNotNull(fragmentActivity);
             SwitchLambda lambda = new SwitchLambda(6, fragmentActivity, callback);
-            new ShakeDetector(fragmentActivity, lambda);
+            new ShakeDetector(fragmentActivity, (Function1) lambda);
           }
           return;
         }
@@ -315,7 +319,13 @@ public final class ActionRunnable implements Runnable {
         OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) argument;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-        ComponentActivity._access$addObserverForBackInvoker(activity, dispatcher);
+        // From API 33 the dispatcher is tied to the window's back-invoked dispatcher once the
+        // activity is created.
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+          if (event == Lifecycle.Event.ON_CREATE) {
+            dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
+          }
+        });
         return;
       }
       case 24: {
@@ -382,7 +392,14 @@ public final class ActionRunnable implements Runnable {
         return;
       }
       default: {
-        DefaultAudioSink.a((AudioTrack) target, (ConditionVariable) argument);
+        // Releases the track off the playback thread and then opens the condition for waiters.
+        AudioTrack track = (AudioTrack) target;
+        try {
+          track.flush();
+          track.release();
+        } finally {
+          ((ConditionVariable) argument).open();
+        }
         return;
       }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdLoaderAdapter extends AdCallbackBase {
     public final AtomicBoolean started = new AtomicBoolean(false);
     public MraidAdSession mraidHandler;
-    public AdLoader loader;
+    public MarkupAdLoader loader;
 
     @Override
     public final void load(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, ReceiverFilter filter, NetworkAdUnit networkAdUnit) {
@@ -70,7 +70,7 @@ public final class AdLoaderAdapter extends AdCallbackBase {
             this.mraidHandler = null;
         } else {
             try {
-                AdLoader loader = this.loader;
+                MarkupAdLoader loader = this.loader;
                 if (loader != null) {
                     loader.release();
                 }
@@ -102,7 +102,7 @@ public final class AdLoaderAdapter extends AdCallbackBase {
         if (!this.started.compareAndSet(false, true)) {
             return;
         }
-        AdLoader loader = this.loader;
+        MarkupAdLoader loader = this.loader;
         if (loader != null) {
             loader.show(null);
         }

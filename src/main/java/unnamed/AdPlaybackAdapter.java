@@ -65,7 +65,7 @@ import com.google.gson.JsonIOException;
  * kind.
  */
 public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlaylistInfo, MediaPlaylistInfo>, ActionMode.Callback, ResponseCallAdapter,
-        FullscreenAdListener, StreamSourceFactory, KnobListener, ResponseConverter, ManifestParser, SerializerCache {
+        FullscreenAdListener, StreamSourceFactory, ControllerChangeListener, ResponseConverter, ManifestParser, SerializerCache {
     public static volatile AdPlaybackAdapter instance;
     public static final int[] stateAttrs;
     public static final CacheFactory cacheFactory;
@@ -727,15 +727,15 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
     }
 
     @Override
-    public void onVirtualizerChanged() {
-        Object a = (EffectsFragment)this.primary;
-        ((EffectsFragment)a).setAdjustmentDone(true);
+    public void onTouchReleased() {
+        Object a = (EqualizerFragment)this.primary;
+        ((EqualizerFragment)a).setAdjustmentDone(true);
         AppRuntime.reportEvent("equalizer_virtualizer_changed");
     }
 
     @Override
-    public void setEqualizerLevel(float f) {
-        EffectsFragment a = (EffectsFragment)this.primary;
+    public void onAngleChanged(float f) {
+        EqualizerFragment a = (EqualizerFragment)this.primary;
         // The reverb knob clears the adjustment flag, and the virtualizer sets it.
         a.setAdjustmentDone(false);
         // knob angle 45..315 degrees mapped onto reverb presets 0..6
@@ -748,7 +748,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
                 a1.model.setReverbPreset(a0.shortValue());
             }
         }
-        EffectsBinding a2 = a.binding;
+        EqualizerBinding a2 = a.getBinding();
         NullChecks.checkNotNull(a2);
         a2.reverbKnob.setAngle(f);
         // The player's reverb is updated only when the activity, its service and the effects

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.braralor.eqo_player.activity.MpBaseActivity;
+import com.braralor.eqo_player.activity.VolumeBoosterMainActivity;
 
 /**
  * Shared base of two bindings: the onboarding overlay (onboarding_fg: back button, progress bar
@@ -39,6 +40,11 @@ public abstract class BaseBinding extends BindingRef {
         this.seekBar = seekBar;
         this.positionText = positionText;
         this.durationText = durationText;
+    }
+
+    /** Player controls: the activity whose playback fields the views show. */
+    public void setActivity(VolumeBoosterMainActivity activity) {
+        this.activity = activity;
     }
 
     /** Marks root as this binding's root view. */

@@ -1,20 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
 /** State of a border modifier: stroke width in dp, brush, shape and the draw cache. */
 public class BorderNode {
     public float width;
-    public PaintBrush brush;
-    public BorderShape shape;
+    public Brush brush;
+    public Shape shape;
     public BorderCache cache;
 
-    public BorderNode(float width, PaintBrush brush, BorderShape shape) {
+    public BorderNode(float width, Brush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
-    }
-
-    /** Shape whose outline the border follows. */
-    public interface BorderShape {
-        ShapeOutline createOutline_Pq9zytI(long size, LayoutDir layoutDirection, CacheScope density);
     }
 }

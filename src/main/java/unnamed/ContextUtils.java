@@ -61,6 +61,16 @@ public final class ContextUtils {
         return isActivityAlive(activity) && !activity.getSupportFragmentManager().isStateSaved();
     }
 
+    /**
+     * True when the shake prompt can be offered: the device has an accelerometer, so the shake
+     * detector will report an answer.
+     */
+    public static boolean shouldPrompt(Activity activity) {
+        android.hardware.SensorManager sensors =
+                (android.hardware.SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        return sensors != null && sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER) != null;
+    }
+
     public static boolean canShowDialog(Activity activity) {
         if (activity instanceof FragmentActivity) {
             return isReady((FragmentActivity) activity);

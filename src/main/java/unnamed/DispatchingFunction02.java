@@ -41,6 +41,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class DispatchingFunction02 implements Function0 {
         try {
             Object obj = this.target;
             // Kinds 0 to 28 are matched explicitly; any other value falls to the default branch,
-            // which treats target as a ResolvedSize.
+            // which treats target as the window library's ExtensionEmbeddingBackend.
             switch (kind) {
                 case 0:
                     return AndroidAdQualityVersionDataSource.a((NoClassDefFoundError) obj);
@@ -128,21 +129,21 @@ public final class DispatchingFunction02 implements Function0 {
                 case 13: {
                     ViewModelOwner this_viewModelFactory = (ViewModelOwner) obj;
                     NullChecks.checkParameter(this_viewModelFactory, "owner");
-                    ModelStore store2 = this_viewModelFactory.getViewModelStore();
-                    ViewModelFactory factory2 = this_viewModelFactory.getDefaultViewModelProviderFactory();
-                    ExtraStore defaultViewModelCreationExtras2 = this_viewModelFactory.getDefaultViewModelCreationExtras();
+                    ViewModelStore store2 = this_viewModelFactory.getViewModelStore();
+                    ViewModelProvider.Factory factory2 = this_viewModelFactory.getDefaultViewModelProviderFactory();
+                    CreationExtras defaultViewModelCreationExtras2 = this_viewModelFactory.getDefaultViewModelCreationExtras();
                     NullChecks.checkParameter(store2, "store");
                     NullChecks.checkParameter(factory2, "factory");
                     NullChecks.checkParameter(defaultViewModelCreationExtras2, "defaultCreationExtras");
-                    ActivityOnboardingBinding provider2 = new ActivityOnboardingBinding(store2, factory2, defaultViewModelCreationExtras2);
+                    ViewModelProvider provider2 = new ViewModelProvider(store2, factory2, defaultViewModelCreationExtras2);
                     // Same steps as the branch above, but the model class comes from the owner
                     // instead of being fixed.
-                    ClassRef modelClass2 = ClassRefs.of(this_viewModelFactory.getViewModelClass());
+                    KClass modelClass2 = Reflection.getOrCreateKotlinClass(this_viewModelFactory.getViewModelClass());
                     String qualifiedName2 = modelClass2.getQualifiedName();
                     if (qualifiedName2 == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    return (ViewModelBase) provider2.obtain(modelClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2));
+                    return provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2), this_viewModelFactory.getViewModelClass());
                 }
                 case 14: {
                     ZaltetorIntroActivityV2 baseIntroActivityV2 = (ZaltetorIntroActivityV2) obj;
@@ -346,11 +347,11 @@ public final class DispatchingFunction02 implements Function0 {
                                         // Integer.MAX_VALUE on one side keeps the other side
                                         // within int range and as precise as possible. For a
                                         // factor of 2/3, the target density is about 1431655765.
-                                        options.inDensity = MathHelpers.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = MathHelpers.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                                     }
                                 }
                             } else {
@@ -534,10 +535,11 @@ public final class DispatchingFunction02 implements Function0 {
                     ExitDialogFragment.handleExit((ExitDialogFragment) obj);
                     return Unit.INSTANCE;
                 default: {
-                    ResolvedSize resolvedSize = (ResolvedSize) obj;
-                    // With no source, the result is EMPTY. With a source, API 31 and later resolve
-                    // from the target; older versions get FALLBACK.
-                    return resolvedSize.source != null ? Build.VERSION.SDK_INT >= 31 ? Api31Sizes.resolve(resolvedSize.target) : BitmapSizer.FALLBACK : BitmapSizer.EMPTY;
+                    androidx.window.embedding.ExtensionEmbeddingBackend resolvedSize = (androidx.window.embedding.ExtensionEmbeddingBackend) obj;
+                    // With no extension, the result is SPLIT_UNAVAILABLE. With one, API 31 and later
+                    // read the app's split property; older versions get SPLIT_AVAILABLE. The
+                    // backend works this out itself (its own lazy status).
+                    return resolvedSize.getSplitSupportStatus();
                 }
             }
         } catch (Throwable thrown) {

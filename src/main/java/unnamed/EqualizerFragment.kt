@@ -9,7 +9,14 @@ import com.lukelorusso.verticalseekbar.VerticalSeekBar
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity
 
 class EqualizerFragment : MusicBaseFragment() {
-    private var binding: EqualizerBinding? = null
+    var binding: EqualizerBinding? = null
+
+    /** The reverb knob's last angle in degrees (45 to 315); 0 until the knob was first set. */
+    @JvmField
+    var reverbAngle = 0
+
+    /** True when the last knob event was the finger being lifted, false while the knob turns. */
+    var isAdjustmentDone = false
     private lateinit var seekBars: Array<VerticalSeekBar>
     private lateinit var bandLabels: Array<TextView>
 

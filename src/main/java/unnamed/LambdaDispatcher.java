@@ -216,25 +216,25 @@ public final class LambdaDispatcher implements Function1, Action {
                     }
                 case 10:
                     {
-                        CacheScope scope = (CacheScope) arg;
+                        androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) arg;
                         BorderNode node = (BorderNode) target;
                         float width = node.width;
-                        DrawOutcome outcome;
+                        androidx.compose.ui.draw.DrawResult outcome;
+                        long areaSize = BorderDrawing.areaSize(scope);
                         // A border is drawn only for a non-negative scaled width on an area whose
-                        // shorter side is above zero. Anything else goes to the separate callback
-                        // at the end of this case.
-                        if (scope.getDensity() * width >= 0.0F && SizeMath.minDimension(scope.params.getSize()) > 0.0F) {
+                        // shorter side is above zero. Anything else draws just the content.
+                        if (scope.getDensity() * width >= 0.0F && BorderDrawing.minDimension(areaSize) > 0.0F) {
                             float strokePx;
                             // A zero-width border still draws as a 1 px hairline. Otherwise the
                             // width is scaled by density and rounded up: 1 dp at density 2.75
                             // gives ceil(2.75) = 3 px.
-                            if (DpMath.isEqual(node.width, 0.0F)) {
+                            if (node.width == 0.0F) {
                                 strokePx = 1.0F;
                             } else {
                                 float nodeWidth = node.width;
                                 strokePx = (float) Math.ceil(scope.getDensity() * nodeWidth);
                             }
-                            float minSide = SizeMath.minDimension(scope.params.getSize());
+                            float minSide = BorderDrawing.minDimension(areaSize);
                             float two = 2;
                             // The border inset is the stroke width capped at half the shorter
                             // side, rounded up, so opposite borders never overlap past the middle.
@@ -251,250 +251,122 @@ public final class LambdaDispatcher implements Function1, Action {
                             // The stroked rectangle is inset by the full stroke width in each
                             // dimension. For 100×40 with inset 4, the origin is (2,2) and the size
                             // is 96×36, so the stroke covers 0..4 px on every edge.
-                            float insetWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) - inset;
-                            float insetHeight = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) - inset;
+                            float insetWidth = Float.intBitsToFloat((int) (areaSize >> 32)) - inset;
+                            float insetHeight = Float.intBitsToFloat((int) (areaSize & 0xffffffffL)) - inset;
                             long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32
                                     | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                             float doubleInset = inset * two;
-                            boolean fillArea;
                             // If the border would be thicker than half the shorter side, the shape
                             // is filled instead of stroked. For example, minSide 5 with inset 3
                             // gives 6 > 5, so it fills.
-                            if (doubleInset > SizeMath.minDimension(scope.params.getSize())) {
-                                fillArea = true;
-                            } else {
-                                fillArea = false;
-                            }
-                            ShapeOutline outline = node.shape.createOutline_Pq9zytI(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
-                            if (outline instanceof GenericOutline) {
-                                PaintBrush brush = node.brush;
-                                GenericOutline generic = (GenericOutline) outline;
+                            boolean fillArea = doubleInset > BorderDrawing.minDimension(areaSize);
+                            androidx.compose.ui.graphics.Outline outline = BorderDrawing.createOutline(node.shape, areaSize, scope.getLayoutDirection(), scope);
+                            androidx.compose.ui.graphics.Brush brush = node.brush;
+                            if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                                androidx.compose.ui.graphics.Path shapePath = ((androidx.compose.ui.graphics.Outline.Generic) outline).getPath();
                                 if (fillArea) {
-                                    outcome = scope.drawWith(new DrawLambda(4, generic, brush));
+                                    outcome = BorderDrawing.drawPathBorder(scope, shapePath, brush);
                                 } else {
                                     // Arbitrary paths are rendered once into a cached bitmap.
                                     int imageConfig;
-                                    TintFilter tint;
-                                    // Solid brushes are drawn into a config-1 image and recoloured
-                                    // at draw time by a tint whose colour has alpha forced to 1.0.
-                                    // Other brushes keep their own colours in config 0.
-                                    if (brush instanceof SolidBrush) {
-                                        long tintColor = ColorValues.copyWithAlpha(((SolidBrush) brush).color, 1.0F);
-                                        tint = new TintFilter(tintColor, 5);
+                                    androidx.compose.ui.graphics.ColorFilter tint;
+                                    // Solid brushes are drawn into an alpha-only (config 1) image
+                                    // and recoloured at draw time by a tint whose colour has alpha
+                                    // forced to 1.0. Other brushes keep their own colours in
+                                    // config 0.
+                                    if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+                                        tint = BorderDrawing.tintOf((androidx.compose.ui.graphics.SolidColor) brush);
                                         imageConfig = 1;
                                     } else {
                                         imageConfig = 0;
                                         tint = null;
                                     }
-                                    Bounds bounds = generic.path.getBounds();
+                                    androidx.compose.ui.geometry.Rect bounds = shapePath.getBounds();
                                     if (node.cache == null) {
                                         node.cache = new BorderCache();
                                     }
                                     BorderCache cache = node.cache;
-                                    RuntimeChecks.checkNotNull(cache);
-                                    PathShape borderPath = cache.path;
+                                    androidx.compose.ui.graphics.Path borderPath = cache.path;
                                     if (borderPath == null) {
-                                        borderPath = PathFactory.create();
+                                        borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                         cache.path = borderPath;
                                     }
-                                    PlatformPath platformPath = (PlatformPath) borderPath;
                                     // The cached path is reset before reuse so geometry from an
-                                    // earlier draw does not accumulate.
-                                    platformPath.reset();
-                                    PathShape.addRect(borderPath, bounds);
-                                    platformPath.combine(platformPath, generic.path, 0);
-                                    ValueRef imageRef = new ValueRef();
-                                    float right = bounds.right;
-                                    float left = bounds.left;
+                                    // earlier draw does not accumulate; it becomes the area of the
+                                    // bounds outside the shape.
+                                    BorderDrawing.setOutsideMask(borderPath, bounds, shapePath);
+                                    float left = bounds.getLeft();
+                                    float top = bounds.getTop();
                                     // The bitmap size is the path bounds rounded up to whole
                                     // pixels. For example, a span of 10.2..50.7 gives ceil(40.5) =
                                     // 41, and the width is packed into the high half.
-                                    int pixelWidth = (int) (float) Math.ceil(right - left);
-                                    float bottom = bounds.bottom;
-                                    float top = bounds.top;
-                                    long pixelSize = (int) (float) Math.ceil(bottom - top) & 0xffffffffL | (long) pixelWidth << 32;
-                                    BorderCache imageCache = node.cache;
-                                    RuntimeChecks.checkNotNull(imageCache);
-                                    BitmapImage image = imageCache.image;
-                                    DrawCanvas canvas = imageCache.canvas;
-                                    BitmapConfig currentConfig;
-                                    if (image != null) {
-                                        int config = ((PlatformBitmapImage) image).getConfig();
-                                        currentConfig = new BitmapConfig(config);
-                                    } else {
-                                        currentConfig = null;
+                                    int pixelWidth = (int) (float) Math.ceil(bounds.getRight() - left);
+                                    long pixelSize = (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL | (long) pixelWidth << 32;
+                                    androidx.compose.ui.graphics.ImageBitmap image = cache.image;
+                                    androidx.compose.ui.graphics.Canvas canvas = cache.canvas;
+                                    // An existing image counts as compatible when its config is
+                                    // ARGB 8888 (0), or when it equals the config this brush needs.
+                                    boolean compatible = image == null || BorderDrawing.configOf(image) == 0
+                                            || BorderDrawing.configOf(image) == imageConfig;
+                                    // The cached bitmap and canvas are reused only if both exist,
+                                    // the bitmap is at least as large as the current draw size in
+                                    // both dimensions, and the config is compatible. Otherwise a
+                                    // new bitmap and canvas are allocated and stored in the cache.
+                                    if (image == null || canvas == null
+                                            || Float.intBitsToFloat((int) (areaSize >> 32)) > image.getWidth()
+                                            || Float.intBitsToFloat((int) (areaSize & 0xffffffffL)) > image.getHeight()
+                                            || !compatible) {
+                                        image = BorderDrawing.createImage(pixelSize, imageConfig);
+                                        cache.image = image;
+                                        canvas = BorderDrawing.canvasOf(image);
+                                        cache.canvas = canvas;
                                     }
-                                    int compatible;
-                                    // An existing image counts as compatible when its config
-                                    // equals 0, or when it equals the config this brush needs.
-                                    if (currentConfig == null ? true : !BitmapConfig.sameValue(currentConfig.value, 0)) {
-                                        BitmapConfig existingConfig;
-                                        if (image != null) {
-                                            int config = ((PlatformBitmapImage) image).getConfig();
-                                            existingConfig = new BitmapConfig(config);
-                                        } else {
-                                            existingConfig = null;
-                                        }
-                                        if ((existingConfig == null || imageConfig != existingConfig.value ? 0 : 1) == 0) {
-                                            compatible = 0;
-                                        } else {
-                                            compatible = 1;
-                                        }
-                                    } else {
-                                        compatible = 1;
-                                    }
-                                    reuse: {
-                                        // The cached bitmap and canvas are reused only if both
-                                        // exist, the bitmap is at least as large as the current
-                                        // draw size in both dimensions, and the config is
-                                        // compatible. Otherwise a new bitmap and canvas are
-                                        // allocated and stored back in the cache.
-                                        if (image != null && canvas != null) {
-                                            float sizeWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32));
-                                            Bitmap bitmap = ((PlatformBitmapImage) image).bitmap;
-                                            if (!(sizeWidth > bitmap.getWidth())
-                                                    && (!(Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL))
-                                                    > bitmap.getHeight()) && compatible != 0)) {
-                                                break reuse;
-                                            }
-                                        }
-                                        PlatformBitmapImage newImage = BitmapImages.create((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL), imageConfig);
-                                        image = newImage;
-                                        imageCache.image = image;
-                                        PlatformCanvas newCanvas = new PlatformCanvas();
-                                        canvas = newCanvas;
-                                        Bitmap newBitmap = newImage.bitmap;
-                                        newCanvas.nativeCanvas = new Canvas(newBitmap);
-                                        imageCache.canvas = canvas;
-                                    }
-                                    DrawingScope drawScope = imageCache.drawScope;
+                                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = cache.drawScope;
                                     if (drawScope == null) {
-                                        drawScope = new DrawingScope();
-                                        imageCache.drawScope = drawScope;
+                                        drawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+                                        cache.drawScope = drawScope;
                                     }
-                                    long drawSize = SizeConversions.toSize(pixelSize);
-                                    LayoutDir layoutDirection = scope.params.getLayoutDirection();
-                                    DrawParams params = drawScope.drawParams;
-                                    // The shared draw scope's density, direction, canvas and size
-                                    // are swapped to the offscreen bitmap and put back after
-                                    // canvas.restore(). Skipping the restore would leave later
-                                    // draws aimed at the bitmap.
-                                    ScreenDensity previousDensity = params.density;
-                                    LayoutDir previousDirection = params.layoutDirection;
-                                    DrawCanvas previousCanvas = params.canvas;
-                                    long previousSize = params.size;
-                                    params.density = scope;
-                                    params.layoutDirection = layoutDirection;
-                                    params.canvas = canvas;
-                                    params.size = drawSize;
-                                    canvas.save();
-                                    DrawFunctions.drawRect(drawScope, ColorValues.BLACK, drawSize, 0.0F, 58);
-                                    // Shifts the path so its bounds' top-left lands at the bitmap
-                                    // origin. The finally block undoes the shift even if drawing
-                                    // throws.
-                                    float offsetX = -left;
-                                    float offsetY = -top;
-                                    DrawContextImpl context = drawScope.drawContext;
-                                    ((DrawTransform) context.transform).translate(offsetX, offsetY);
-                                    try {
-                                        // The stroke is twice the inset because only the half that
-                                        // falls inside the path is meant to remain as the border
-                                        // band.
-                                        DrawFunctions.drawPath(drawScope, generic.path, brush, 0.0F, new StrokeStyle(0, 0, doubleInset, 0.0F, 30), 52);
-                                        float scopeWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                                        float one = 1;
-                                        // Scales the outer region up by one pixel around the
-                                        // centre. A 40 px wide scope gives 41/40 = 1.025, about
-                                        // half a pixel on each side.
-                                        float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                                        float scaleY = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) + one)
-                                                / Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-                                        long center = drawScope.getCenter();
-                                        long savedSize = context.getSize();
-                                        context.getCanvas().save();
-                                        // The scale is confined to its own save/restore, and the
-                                        // context size is reset afterwards, so the translate undo
-                                        // below sees the unscaled transform.
-                                        try {
-                                            ((DrawTransform) context.transform).scale(scaleX, scaleY, center);
-                                            DrawFunctions.drawPath(drawScope, borderPath, brush, 0.0F, null, 28);
-                                        } finally {
-                                            context.getCanvas().restore();
-                                            context.setSize(savedSize);
-                                        }
-                                    } finally {
-                                        ((DrawTransform) context.transform).translate(-offsetX, -offsetY);
-                                    }
-                                    canvas.restore();
-                                    params.density = previousDensity;
-                                    params.layoutDirection = previousDirection;
-                                    params.canvas = previousCanvas;
-                                    params.size = previousSize;
-                                    ((PlatformBitmapImage) image).bitmap.prepareToDraw();
-                                    imageRef.element = image;
-                                    outcome = scope.drawWith(new PathBorderDrawer(bounds, imageRef, pixelSize, tint));
+                                    // The stroke is twice the inset because only the half that
+                                    // falls inside the path is meant to remain as the border band.
+                                    BorderDrawing.renderPathBorder(drawScope, scope, scope.getLayoutDirection(), canvas, pixelSize, left, top, shapePath, borderPath, brush, doubleInset);
+                                    image.prepareToDraw();
+                                    outcome = BorderDrawing.drawImageBorder(scope, left, top, image, pixelSize, tint);
                                 }
-                            } else if (outline instanceof RoundedOutline) {
-                                PaintBrush brush = node.brush;
-                                RoundedOutline rounded = (RoundedOutline) outline;
+                            } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                                androidx.compose.ui.geometry.RoundRect roundRect = ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect();
                                 // A simple rounded rectangle is stroked directly using only the
                                 // top-left radius. Non-simple ones are built as a path.
-                                boolean simple = RoundRectChecks.isSimple(rounded.roundRect);
-                                RoundedRect roundRect = rounded.roundRect;
-                                if (simple) {
-                                    StrokeStyle stroke = new StrokeStyle(0, 0, inset, 0.0F, 30);
-                                    long cornerRadius = roundRect.topLeftRadius;
-                                    outcome = scope.drawWith(new RoundRectBorderDrawer(fillArea, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
+                                if (androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect)) {
+                                    outcome = BorderDrawing.drawRoundRectBorder(scope, fillArea, brush, roundRect, halfInset, inset, topLeft, insetSize);
                                 } else {
                                     if (node.cache == null) {
                                         node.cache = new BorderCache();
                                     }
                                     BorderCache cache = node.cache;
-                                    RuntimeChecks.checkNotNull(cache);
-                                    PathShape borderPath = cache.path;
+                                    androidx.compose.ui.graphics.Path borderPath = cache.path;
                                     if (borderPath == null) {
-                                        borderPath = PathFactory.create();
+                                        borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                         cache.path = borderPath;
                                     }
-                                    PlatformPath platformPath = (PlatformPath) borderPath;
-                                    platformPath.reset();
-                                    PathShape.addRoundRect(platformPath, roundRect);
                                     // When fillArea is set, the whole rounded shape is filled and
-                                    // no hole is cut.
-                                    if (!fillArea) {
-                                        // Cut the inner rounded rectangle out to leave only the border ring.
-                                        PlatformPath innerPath = PathFactory.create();
-                                        // The inner rectangle runs from (inset, inset) to (width −
-                                        // inset, height − inset), and each corner radius is
-                                        // reduced by the inset through Analytics.shrink.
-                                        float innerRight = roundRect.getWidth() - inset;
-                                        float innerBottom = roundRect.getHeight() - inset;
-                                        long topLeftRadius = Analytics.shrink(roundRect.topLeftRadius, inset);
-                                        long topRightRadius = Analytics.shrink(roundRect.topRightRadius, inset);
-                                        long bottomLeftRadius = Analytics.shrink(roundRect.bottomLeftRadius, inset);
-                                        long bottomRightRadius = Analytics.shrink(roundRect.bottomRightRadius, inset);
-                                        PathShape.addRoundRect(innerPath, new RoundedRect(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                        platformPath.combine(platformPath, innerPath, 0);
-                                    }
-                                    outcome = scope.drawWith(new DrawLambda(3, platformPath, brush));
+                                    // no hole is cut; otherwise the inner rounded rectangle is cut
+                                    // out to leave only the border ring.
+                                    BorderDrawing.setRoundRectRing(borderPath, roundRect, inset, fillArea);
+                                    outcome = BorderDrawing.drawPathBorder(scope, borderPath, brush);
                                 }
                             } else {
                                 // Any outline other than generic, rounded or rectangle throws
                                 // IllegalCornerException.
-                                if (!(outline instanceof RectOutline)) {
+                                if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
                                     throw new IllegalCornerException();
                                 }
-                                PaintBrush brush = node.brush;
                                 // A filled rectangle covers the full size from the origin.
                                 // Otherwise an inset-wide stroke is drawn at the half-inset
                                 // offset.
-                                long origin = fillArea ? 0L : topLeft;
-                                long rectSize = fillArea ? scope.params.getSize() : insetSize;
-                                DrawStyle style = fillArea ? DrawStyles.FILL : new StrokeStyle(0, 0, inset, 0.0F, 30);
-                                outcome = scope.drawWith(new RectBorderDrawer(brush, origin, rectSize, style));
+                                outcome = BorderDrawing.drawRectBorder(scope, fillArea, brush, inset, topLeft, insetSize);
                             }
                         } else {
-                            outcome = scope.drawWith(new SwitchFunction(3));
+                            outcome = BorderDrawing.drawContentOnly(scope);
                         }
                         return outcome;
                     }
@@ -590,7 +462,7 @@ public final class LambdaDispatcher implements Function1, Action {
                     }
                 case 18:
                     {
-                        Closeable2 connection = (Closeable2) arg;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                         ((TripleHolder) target).getClass();
                         // Reads every row. The statement is closed in the finally block even if
                         // column lookup or a row read throws.
@@ -654,7 +526,7 @@ public final class LambdaDispatcher implements Function1, Action {
                         // The animated value is read each time the layer block runs, so the alpha
                         // follows the animation.
                         float floatValue = ((Number) ((AnimatedValue) target).getValue()).floatValue();
-                        ((LayerModifierScope) layerScope).setAlpha(floatValue);
+                        ((androidx.compose.ui.graphics.GraphicsLayerScope) layerScope).setAlpha(floatValue);
                         return unit;
                     }
                 case 23:

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import coil.Coil
+import coil.request.ImageRequest
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -77,16 +79,15 @@ class MainActivityHandler(
                             activity.binding.tvStationName.text = it.name
                             val imageView = activity.binding.ivStationImage
                             val favicon = it.favicon
-                            val imageLoader = AppServices.imageLoader(imageView.context)
-                            val request = ImageJobBuilder(imageView.context)
-                            request.data = favicon
+                            val imageLoader = Coil.imageLoader(imageView.context)
+                            val request = ImageRequest.Builder(imageView.context)
+                            request.data(favicon)
                             request.target(imageView)
-                            request.prepare()
                             // The same drawable is used while loading, on error and when favicon
                             // is null.
-                            request.placeholderRes = 2131231883
-                            request.errorRes = 2131231883
-                            request.fallbackRes = 2131231883
+                            request.placeholder(2131231883)
+                            request.error(2131231883)
+                            request.fallback(2131231883)
                             imageLoader.enqueue(request.build())
                             activity.updateFavouriteIcon()
                             // The mini player is shown only if it is hidden and the full player

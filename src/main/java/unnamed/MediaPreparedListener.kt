@@ -133,8 +133,8 @@ class MediaPreparedListener(private val service: MediaPlayerService, private val
             val playing = currentSong
             val playerSessionId = mediaPlayer.audioSessionId
             val activity = holder.activity as MpBaseActivity
-            activity.currentSongData.k(playing)
-            activity.audioSessionData.k(playerSessionId)
+            activity.currentSongData.postValue(playing)
+            activity.sessionData.postValue(playerSessionId)
         }
         // Start comes after the effects are attached so playback begins with them in place.
         mediaPlayer.start()

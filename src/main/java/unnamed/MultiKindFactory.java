@@ -73,7 +73,7 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
     public static final MultiKindFactory KIND_TWENTY_FOUR = new MultiKindFactory(24);
     public static final MultiKindFactory KIND_TWENTY_FIVE = new MultiKindFactory(25);
     public static final MultiKindFactory KIND_TWENTY_SIX = new MultiKindFactory(26);
-    public static SuspendRunner sharedInstance;
+    public static coil.ImageLoader sharedInstance;
 
     public MultiKindFactory(int kind) {
         this.kind = kind;
@@ -246,14 +246,14 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
      * Creates the runner once under the KIND_ONE lock. The context is used only on that first
      * call, and later callers get the same instance.
      */
-    public static final SuspendRunner getAppEventsLogger(final Context context) {
-        SuspendRunner logger = sharedInstance;
+    public static final coil.ImageLoader getAppEventsLogger(final Context context) {
+        coil.ImageLoader logger = sharedInstance;
         if (logger == null) {
             synchronized (KIND_ONE) {
                 logger = sharedInstance;
                 if (logger == null) {
                     context.getApplicationContext();
-                    logger = AnimationDriver.createRunner(context);
+                    logger = coil.Coil.imageLoader(context);
                     sharedInstance = logger;
                 }
             }

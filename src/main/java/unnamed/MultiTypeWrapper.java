@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
@@ -56,6 +57,16 @@ public final class MultiTypeWrapper implements androidx.media3.extractor.text.Su
     public MultiTypeWrapper(ZaltetorBaseTutorialActivity activity) {
         this.type = 1;
         this.target = activity.getSharedPreferences("tutorial_test", 0);
+    }
+
+    /** The tutorial's preference store ("tutorial_test": when and whether it was shown). */
+    public static MultiTypeWrapper getInstance(ZaltetorBaseTutorialActivity activity) {
+        return new MultiTypeWrapper(activity);
+    }
+
+    /** Preferences held by the tutorial kind (type 1). */
+    public SharedPreferences getPreferences() {
+        return (SharedPreferences) this.target;
     }
 
     public MultiTypeWrapper(c41 source) {

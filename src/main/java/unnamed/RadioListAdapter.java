@@ -19,6 +19,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.transform.CircleCropTransformation;
 
 /**
  * Adapter showing countries, languages or tags in one row layout. The viewType fixed at
@@ -77,14 +80,13 @@ public final class RadioListAdapter extends BaseListAdapter {
                 Intrinsics.checkNotNullExpressionValue(countryCode, "toLowerCase(...)");
                 String flagUrl = "https://raw.githubusercontent.com/example-user/country-flags/main/png100px/" + countryCode + ".png";
                 ImageView imageView = (ImageView) radioHolder.imageRightTop;
-                SuspendRunner imageLoader = MultiKindFactory.getAppEventsLogger(imageView.getContext());
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageView.getContext());
-                imageRequestBuilder.data = flagUrl;
+                ImageLoader imageLoader = MultiKindFactory.getAppEventsLogger(imageView.getContext());
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView.getContext());
+                imageRequestBuilder.data(flagUrl);
                 imageRequestBuilder.target(imageView);
-                imageRequestBuilder.defaults();
                 // Shown in the ImageView until the flag request finishes.
-                imageRequestBuilder.placeholder = 2131231870;
-                imageRequestBuilder.transformations = ListHelper.copyOf(ArrayHelper.toList(new ImageTransformation[]{new ImageTransformation()}));
+                imageRequestBuilder.placeholder(2131231870);
+                imageRequestBuilder.transformations(new CircleCropTransformation());
                 imageLoader.enqueue(imageRequestBuilder.build());
                 break;
             case 1:
@@ -109,11 +111,10 @@ public final class RadioListAdapter extends BaseListAdapter {
                 ImageView imageView2 = (ImageView) langBinding.imageRightTop;
                 // Language rows have no per-item image, so every row loads this same fixed image.
                 Integer placeholder = 2131231870;
-                SuspendRunner imageLoader2 = MultiKindFactory.getAppEventsLogger(imageView2.getContext());
-                ImageRequestBuilder builder = new ImageRequestBuilder(imageView2.getContext());
-                builder.data = placeholder;
+                ImageLoader imageLoader2 = MultiKindFactory.getAppEventsLogger(imageView2.getContext());
+                ImageRequest.Builder builder = new ImageRequest.Builder(imageView2.getContext());
+                builder.data(placeholder);
                 builder.target(imageView2);
-                builder.defaults();
                 imageLoader2.enqueue(builder.build());
                 break;
             default:
@@ -141,11 +142,10 @@ public final class RadioListAdapter extends BaseListAdapter {
                 tvStationCount.setVisibility(tags.getStationcount() < 5 ? 8 : 0);
                 ImageView imageView3 = (ImageView) tagsBinding.imageRightTop;
                 Integer tagPlaceholder = 2131231690;
-                SuspendRunner imageLoader3 = MultiKindFactory.getAppEventsLogger(imageView3.getContext());
-                ImageRequestBuilder builder2 = new ImageRequestBuilder(imageView3.getContext());
-                builder2.data = tagPlaceholder;
+                ImageLoader imageLoader3 = MultiKindFactory.getAppEventsLogger(imageView3.getContext());
+                ImageRequest.Builder builder2 = new ImageRequest.Builder(imageView3.getContext());
+                builder2.data(tagPlaceholder);
                 builder2.target(imageView3);
-                builder2.defaults();
                 imageLoader3.enqueue(builder2.build());
                 break;
         }

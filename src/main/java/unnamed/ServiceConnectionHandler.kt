@@ -34,6 +34,7 @@ class ServiceConnectionHandler(private val target: Any, private val mode: Int) :
             // The screen learns which song plays (by its index) and the audio session to attach
             // effects to, then gets the current play state.
             host.indexData.postValue(service.currentIndex)
+            host.currentSongData.postValue(service.currentSong)
             host.sessionData.postValue(sessionId)
             service.setState(service.playerState)
         } else if (mode == 1) {

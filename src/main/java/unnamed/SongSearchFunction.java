@@ -43,7 +43,7 @@ public final class SongSearchFunction implements Function1 {
                 if (ctx == null) {
                     SongListAdapter adapter = fragment.adapter;
                     if (adapter == null) {
-                        Intrinsics.g0("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     adapter.updateSongs(filteredList);
@@ -61,7 +61,7 @@ public final class SongSearchFunction implements Function1 {
                     if (!hasPermission) {
                         SongListAdapter adapter = fragment.adapter;
                         if (adapter == null) {
-                            Intrinsics.g0("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         adapter.updateSongs(filteredList);
@@ -75,7 +75,7 @@ public final class SongSearchFunction implements Function1 {
                             ((AppViewModel) vmLazy.getValue()).data.removeObserver(fragment);
                             SongListAdapter adapter = fragment.adapter;
                             if (adapter == null) {
-                                Intrinsics.g0("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             Iterator it = ((ArrayList) adapter.songs).iterator();
@@ -84,9 +84,9 @@ public final class SongSearchFunction implements Function1 {
                                 String name = song.getName();
                                 if (name != null) {
                                     String lowerName = name.toLowerCase(Locale.ROOT);
-                                    Intrinsics.p(lowerName, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                     String lowerQuery = query.toLowerCase(Locale.ROOT);
-                                    Intrinsics.p(lowerQuery, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                                     if (kotlin.text.StringsKt.contains(lowerName, lowerQuery, false)) {
                                         filteredList.add(song);
                                     }
@@ -94,21 +94,21 @@ public final class SongSearchFunction implements Function1 {
                             }
                             SongListAdapter resultAdapter = fragment.adapter;
                             if (resultAdapter == null) {
-                                Intrinsics.g0("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             resultAdapter.updateSongs(filteredList);
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 if (((Boolean) obj).booleanValue()) {
                     TrackListFragment fragment = this.fragment;
                     Coroutines.launch(LifecycleScopes.getScope(fragment), null, null, new LoadTracksCoroutine(fragment, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -509,15 +509,15 @@ public final class TaggedDelegate implements MenuPresenter.Callback, AdViewListe
         this.delegate = build.build();
     }
 
-    public TaggedDelegate(ModelStore ds, ViewModelFactory vmProvider, ExtraStore h) {
+    public TaggedDelegate(androidx.lifecycle.ViewModelStore ds, androidx.lifecycle.ViewModelProvider.Factory vmProvider, androidx.lifecycle.viewmodel.CreationExtras h) {
         this.kind = 2;
         NullChecks.checkParameter(ds, "store");
         NullChecks.checkParameter(vmProvider, "factory");
         NullChecks.checkParameter(h, "defaultCreationExtras");
-        ModelStore store = ds;
-        ViewModelFactory factory = vmProvider;
-        ExtraStore defaultCreationExtras = h;
-        this.delegate = new ActivityOnboardingBinding(store, factory, defaultCreationExtras);
+        androidx.lifecycle.ViewModelStore store = ds;
+        androidx.lifecycle.ViewModelProvider.Factory factory = vmProvider;
+        androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = h;
+        this.delegate = new androidx.lifecycle.ViewModelProvider(store, factory, defaultCreationExtras);
     }
 
     public TaggedDelegate(String url, VariantProvider vb) {

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.applovin.impl.communicator.CommunicatorMessageImpl;
-import com.applovin.impl.communicator.MessagingServiceImpl;
+import com.applovin.impl.sdk.AppLovinBroadcastManager;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.cynevex.AdLoaderActivity;
@@ -88,7 +88,8 @@ public final class TaskRunnable implements Runnable {
          }
          case 4: {
             Object target = this.target;
-            MaxNativeAdView.c((MaxNativeAdView)target);
+            // Selects the ad view (starts the marquee of its text).
+            ((MaxNativeAdView)target).setSelected(true);
             break;
          }
          // Progress tick: pushes position and duration to the attached activity, then re-posts
@@ -135,7 +136,7 @@ public final class TaskRunnable implements Runnable {
          }
          case 6: {
             Object target = this.target;
-            MessagingServiceImpl.d((CommunicatorMessageImpl)target);
+            AppLovinBroadcastManager.sendBroadcastSync((CommunicatorMessageImpl)target, null);
             break;
          }
          case 7: {
@@ -165,7 +166,7 @@ public final class TaskRunnable implements Runnable {
             // Errors from dispose go to handleError, and the field below is cleared even if
             // dispose threw.
             try {
-               AdLoader loader = owner.loader;
+               MarkupAdLoader loader = owner.loader;
                if (loader != null) {
                   loader.release();
                }
@@ -394,7 +395,7 @@ public final class TaskRunnable implements Runnable {
             // it stops and the state is 2, the final state is applied.
             if (dragHelper != null && dragHelper.continueSettling(true)) {
                tracker.settleTo(tracker.targetState);
-            } else if (behavior.h == 2) {
+            } else if (behavior.getState() == 2) {
                behavior.x(tracker.targetState);
             }
             break;

@@ -2,17 +2,18 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.github.lanvotor.tutorial.ZaltetorBaseTutorialActivity;
 import com.cyrozo.volumebassbooster.android2023.R;
 
 import java.util.List;
 
-public final class TutorialPagerAdapter extends AdapterBase {
+public final class TutorialPagerAdapter extends PagerAdapter {
 
     public final List tutorials;
     public final int configPageCount;
@@ -26,7 +27,7 @@ public final class TutorialPagerAdapter extends AdapterBase {
     }
 
     @Override
-    public final void destroyItem(ViewPager container, Object obj) {
+    public final void destroyItem(ViewGroup container, int position, Object obj) {
         NullChecks.checkParameter(obj, "object");
         container.removeView((LinearLayout) obj);
     }
@@ -39,7 +40,7 @@ public final class TutorialPagerAdapter extends AdapterBase {
     }
 
     @Override
-    public final Object instantiateItem(ViewPager container, int position) {
+    public final Object instantiateItem(ViewGroup container, int position) {
         View itemView = LayoutInflater.from(container.getContext())
                 .inflate(R.layout.item_tutor, container, false);
         // Tracks the first child view that fails to bind

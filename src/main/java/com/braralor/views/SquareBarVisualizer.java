@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.zF;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws one sampled byte per column as a stack of square segments, density columns across the
@@ -44,7 +44,7 @@ public class SquareBarVisualizer extends View {
     }
 
     public void setColor(int id) {
-        int color = zF.getColor(context, id);
+        int color = ContextCompat.getColor(context, id);
         this.paint.setColor(color);
 
         invalidate();

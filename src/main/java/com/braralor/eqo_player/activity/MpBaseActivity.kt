@@ -10,6 +10,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.braralor.media_player.model.MPState
+import com.braralor.media_player.model.Song
 import com.braralor.media_player.service.MediaPlayerService
 import unnamed.ActivityHolder
 import unnamed.EqualizerSettings
@@ -30,11 +31,14 @@ abstract class MpBaseActivity : AppCompatActivity() {
     val volumeData = MutableLiveData<Double>()
     val positionData = MutableLiveData(0L)
     val durationData = MutableLiveData(0L)
-    val eventData = MutableLiveData<Int>()
+    val eventData = MutableLiveData<unnamed.ConfigEntry<Long, Long>>()
     val loadingData = MutableLiveData(false)
     val repeatData = MutableLiveData(false)
     val indexData = MutableLiveData(0)
     val sessionData = MutableLiveData<Int>()
+    val currentSongData = MutableLiveData<Song?>()
+    // Waveforms captured from the player's audio session, posted by the service's visualizer.
+    val visualizerListener = MutableLiveData<ByteArray>()
     val  receiver = MediaReceiver(this)
     val  navigationCallback = ActivityHolder(this)
     var service: MediaPlayerService? = null

@@ -61,6 +61,8 @@ class MediaPlayerService : Service() {
 
     val serviceBinder: unnamed.ServiceBinder = unnamed.ServiceBinder(this)
     val mainHandler = Handler(Looper.getMainLooper())
+    // Created on first use, after the service has its context.
+    val visualizer by lazy { unnamed.AudioVisualizer(this) }
 
     override fun onBind(intent: Intent): IBinder {
         return serviceBinder

@@ -33,9 +33,9 @@ import unnamed.Logger4
 import unnamed.MultiTypeWrapper
 import unnamed.PageChangeListener
 import unnamed.RemoteConfig2
-import unnamed.TutorialBinding
 import unnamed.TutorialPageTransformer
 import unnamed.TutorialPageType
+import unnamed.TutorialStyle
 import unnamed.TutorialPagerAdapter
 import unnamed.TutorialTimer
 import unnamed.VariantProvider
@@ -52,7 +52,7 @@ abstract class ZaltetorBaseTutorialActivity<T : ViewBinding> : AppCompatActivity
         const val DEFAULT_INDEX = 0
     }
 
-    var viewBinding: ViewBinding? = null
+    var viewBinding: T? = null
 
     // Variables
     lateinit var zalteTorHelper: RemoteConfig2
@@ -73,7 +73,7 @@ abstract class ZaltetorBaseTutorialActivity<T : ViewBinding> : AppCompatActivity
 
 
     // Abstract methods for customization
-    abstract fun createTutorialBinding(): TutorialBinding
+    abstract fun createTutorialBinding(): T
     abstract fun defaultTutorials(): List<Any>
     abstract fun createPagerAdapter(
         context: ZaltetorBaseTutorialActivity<*>,
@@ -90,10 +90,16 @@ abstract class ZaltetorBaseTutorialActivity<T : ViewBinding> : AppCompatActivity
     abstract val nextButton: TextView
     abstract val lottieView: LottieAnimationView
     abstract val pageType: TutorialPageType
+    abstract val tutorialStyle: TutorialStyle
     abstract val pageIndicatorContainer: LinearLayout
     abstract val bannerContainer: LinearLayout
 
     abstract fun nextActivityClass(): Class<out Any>
+
+    /** Whether the ad containers show: free users with the tutorial's native or banner ad on. */
+    val showAds: Boolean
+        get() = zalteTorHelper.isFreeUser && (zalteTorHelper.getRemoteBoolean("tutorial_native_enabled")
+                || zalteTorHelper.getRemoteBoolean("tutorial_banner_enabled"))
 
     /**
      * Loaded once on first use with an 800 ms duration, then replayed on animatedContainer at each

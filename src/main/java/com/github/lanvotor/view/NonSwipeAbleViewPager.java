@@ -8,10 +8,11 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Tutorial pager that the user cannot swipe: pages change only from code (the next button), so
- * the screen can hold a page while an ad loads.
+ * Tutorial pager that the user cannot swipe unless a screen allows it: otherwise pages change only
+ * from code (the next button), so the screen can hold a page while an ad loads.
  */
 public class NonSwipeAbleViewPager extends ViewPager {
+    private boolean swipeEnabled;
 
     public NonSwipeAbleViewPager(Context context) {
         super(context);
@@ -26,14 +27,19 @@ public class NonSwipeAbleViewPager extends ViewPager {
         setPageTransformer(false, transformer);
     }
 
+    /** Lets the user swipe between pages (true) or not (false, the default). */
+    public void setSwipeEnabled(boolean enabled) {
+        swipeEnabled = enabled;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return false;
+        return swipeEnabled && super.onInterceptTouchEvent(event);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return false;
+        return swipeEnabled && super.onTouchEvent(event);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Id of a media period in the second bundled player's queue. */
-public interface SecondaryPeriodId {
-}
