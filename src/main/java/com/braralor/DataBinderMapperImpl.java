@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/ep_fragment_booster_0".equals(present)) {
             // Nine slots cover the root plus indices 1 to 8. Both bound views have their tags
             // cleared, along with the root at bindings[0].
-            Object[] bindings = BindingRef.mapBindings(view, 9, null, VolumeBoosterMainBinding.viewsWithIds);
+            Object[] bindings = BindingRef.mapBindings(view, 9, null, VolumeBoosterMainBinding.VIEW_IDS);
             SquareBarVisualizer visualizerAt2 = (SquareBarVisualizer) bindings[2];
             ConstraintLayout innerLayout = (ConstraintLayout) bindings[3];
             RecyclerView recyclerView = (RecyclerView) bindings[8];

@@ -2,13 +2,12 @@ package com.braralor.eqo_player.utils;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import unnamed.Rw0;
-
 /**
- * WorkManager worker whose doWork hands back Rw0.a() without doing any work first.
+ * WorkManager worker whose doWork hands back Result.success() without doing any work first.
  */
 public class BackupWorker extends Worker {
 
@@ -17,7 +16,7 @@ public class BackupWorker extends Worker {
     }
 
     @Override
-    public final Rw0 doWork() {
-        return Rw0.a();
+    public final ListenableWorker.Result doWork() {
+        return ListenableWorker.Result.success();
     }
 }

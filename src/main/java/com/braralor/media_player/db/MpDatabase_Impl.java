@@ -9,47 +9,59 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import unnamed.RoomSchemaCallback;
-import unnamed.So0;
 import unnamed.SongDao;
 import unnamed.SongDeleteStatement;
 import unnamed.EntityInsertAdapter;
 import unnamed.SongUpdateAdapter;
-import unnamed.XW;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MpDatabase_Impl extends MpDatabase {
   public volatile SongDao _playerDao;
 
   @Override
-  public final So0 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
     // The empty maps mean no shadow tables and no views are registered.
-    return new So0(this, _shadowTablesMap, _viewTables, "media_player");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "media_player");
   }
 
   @Override
-  public final XW e() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new RoomSchemaCallback(MpDatabase_Impl.this);
   }
 
   @Override
-  public final List h(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     return new ArrayList<> ();
   }
 
   @Override
-  public final Set l() {
+  public final Set getRequiredAutoMigrationSpecs() {
     final HashSet<Class<? extends Object>> _autoMigrationSpecsSet = new HashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final Map m() {
+  public final Map getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _dependencies = new HashMap<>();
     _dependencies.put(SongDao.class, Collections.<Class<?>>emptyList());
     return _dependencies;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "media_player");
+  }
+
+  /** Called by the open delegate when the database opens: starts change tracking. */
+  public void initInvalidationTracker(final SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 
   @Override

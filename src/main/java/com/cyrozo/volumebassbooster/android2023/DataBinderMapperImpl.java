@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CUSTOMSPLASH: {
           if ("layout/custom_splash_0".equals(tag)) {
-            Object[] bindings = BindingRef.mapBindings(view, 8, null, SplashBinding.viewsWithIds);
+            Object[] bindings = BindingRef.mapBindings(view, 8, null, SplashBinding.VIEW_IDS);
             ConstraintLayout root = (ConstraintLayout) bindings[0];
             ImageView imageAt7 = (ImageView) bindings[7];
             LottieAnimationView lottieAt4 = (LottieAnimationView) bindings[4];
@@ -383,13 +383,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPREMIUMPACKAGE: {
           if ("layout/item_premium_package_0".equals(tag)) {
-            Object[] bindings = BindingRef.mapBindings(view, 4, null, PriceViewHolder.viewsWithIds);
+            Object[] bindings = BindingRef.mapBindings(view, 4, null, PriceViewHolder.idToIndex);
             LinearLayout root = (LinearLayout) bindings[0];
             TextView textAt2 = (TextView) bindings[2];
             TextView textAt1 = (TextView) bindings[1];
             TextView textAt3 = (TextView) bindings[3];
             PriceViewHolder binding = new PriceViewHolder(null, view, root);
-            binding.dirtyFlags = -1L;
+            binding.state = -1L;
             ((LinearLayout) binding.rootLayout).setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();

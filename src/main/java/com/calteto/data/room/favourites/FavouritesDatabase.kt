@@ -4,7 +4,7 @@ import unnamed.TripleHolder
 import androidx.room.RoomDatabase
 
 abstract class FavouritesDatabase : RoomDatabase() {
-    abstract fun favouriteDao(): TripleHolder
+    abstract val favouriteDao: TripleHolder
 
     companion object {
         /**

@@ -9,33 +9,35 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import unnamed.EntityInsertAdapter;
 import unnamed.EventResult;
-import unnamed.OpenDelegate;
 import unnamed.RoomSchemaCallback;
-import unnamed.TableTracker;
 import unnamed.TripleHolder;
 
 public final class FavouritesDatabase_Impl extends FavouritesDatabase {
    public volatile TripleHolder _favouriteDao;
 
    @Override
-   public final TableTracker createTableTracker() {
+   public final InvalidationTracker createInvalidationTracker() {
       HashMap shadowTablesMap = new HashMap<>(0);
       HashMap viewTables = new HashMap<>(0);
       // Change tracking covers only "fav_station_table"; there are no shadow tables or views to
       // watch.
-      TableTracker tracker = new TableTracker(this, shadowTablesMap, viewTables, "fav_station_table");
+      InvalidationTracker tracker = new InvalidationTracker(this, shadowTablesMap, viewTables, "fav_station_table");
       return tracker;
    }
 
    @Override
-   public final OpenDelegate createOpenDelegate() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new RoomSchemaCallback(this);
    }
 
    @Override
-   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
+   public final List getAutoMigrations(Map autoMigrationSpecsMap) {
       return new ArrayList();
    }
 
@@ -49,6 +51,16 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
       Map<Object, Object> _typeConvertersMap = new HashMap<>();
       _typeConvertersMap.put(TripleHolder.class, Collections.emptyList());
       return _typeConvertersMap;
+   }
+
+   @Override
+   public void clearAllTables() {
+      super.performClear(false, "fav_station_table");
+   }
+
+   /** Called by the open delegate when the database opens: starts change tracking. */
+   public void initInvalidationTracker(SQLiteConnection connection) {
+      internalInitInvalidationTracker(connection);
    }
 
    @Override

@@ -9,31 +9,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import unnamed.NetworkHelper;
-import unnamed.OpenDelegate;
 import unnamed.RoomSchemaCallback;
-import unnamed.TableTracker;
 
 public final class RecentDatabase_Impl extends RecentDatabase {
    public volatile NetworkHelper _recentDao;
 
    @Override
-   public final TableTracker createTableTracker() {
+   public final InvalidationTracker createInvalidationTracker() {
       HashMap shadowTablesMap = new HashMap<>(0);
       HashMap viewTables = new HashMap<>(0);
       // Change notifications cover only "recent_station_table"; the shadow-table and view maps
       // stay empty.
-      TableTracker tracker = new TableTracker(this, shadowTablesMap, viewTables, "recent_station_table");
+      InvalidationTracker tracker = new InvalidationTracker(this, shadowTablesMap, viewTables, "recent_station_table");
       return tracker;
    }
 
    @Override
-   public final OpenDelegate createOpenDelegate() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new RoomSchemaCallback(this);
    }
 
    @Override
-   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
+   public final List getAutoMigrations(Map autoMigrationSpecsMap) {
       // No auto-migrations and no specs are required, so both methods return empty collections.
       return new ArrayList();
    }
@@ -51,7 +53,17 @@ public final class RecentDatabase_Impl extends RecentDatabase {
    }
 
    @Override
-   public final NetworkHelper getRecentDao() {
+   public void clearAllTables() {
+      super.performClear(false, "recent_station_table");
+   }
+
+   /** Called by the open delegate when the database opens: starts change tracking. */
+   public void initInvalidationTracker(SQLiteConnection connection) {
+      internalInitInvalidationTracker(connection);
+   }
+
+   @Override
+   public final NetworkHelper recentDao() {
       // Volatile read without locking; once the DAO exists, callers never take the lock.
       if (this._recentDao != null) {
          return this._recentDao;
