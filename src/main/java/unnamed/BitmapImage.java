@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An image held in memory that can be drawn. */
-public interface BitmapImage {
-}
