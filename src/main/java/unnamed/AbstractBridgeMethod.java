@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import kotlin.jvm.internal.FunctionBase;
+import unnamed.FunctionBase;
 
 public abstract class AbstractBridgeMethod extends FunctionBase implements ActionHandler {
     public static final String NAME_MARKER = StringFog.decrypt("", "");

@@ -17,7 +17,7 @@ public final class Ac3ExtractorAdapter implements Extractor {
    }
 
    @Override
-   public final int read(ExtractorInput2 input, LoadContext seekPoint) {
+   public final int read(androidx.media3.extractor.ExtractorInput input, LoadContext seekPoint) {
       ParsableByteArray2 buffer = this.buffer;
       byte[] data = buffer.data;
       int read = ((DefaultExtractorInput) input).read(data, 0, 2786);
@@ -48,7 +48,7 @@ public final class Ac3ExtractorAdapter implements Extractor {
    }
 
    @Override
-   public final boolean sniff(ExtractorInput2 input) {
+   public final boolean sniff(androidx.media3.extractor.ExtractorInput input) {
       ParsableByteArray2 scratch = new ParsableByteArray2(10);
       int startPosition = 0;
 
@@ -60,7 +60,7 @@ public final class Ac3ExtractorAdapter implements Extractor {
          // When the first three bytes hold this value, the header is skipped: 10 bytes plus its
          // synchsafe size. The check then repeats at the new start.
          if (scratch.readUnsignedInt24() != 4801587) {
-            stream.peekPosition = 0;
+            stream.resetPeekPosition();
             stream.advancePeekPosition(startPosition, false);
             int pos = startPosition;
             int validFrameCount = 0;
@@ -71,7 +71,7 @@ public final class Ac3ExtractorAdapter implements Extractor {
                // A mismatch moves the search one byte forward and resets the frame count. The
                // search gives up once 8192 bytes past the start have been tried.
                if (scratch.readUnsignedShort() != 2935) {
-                  stream.peekPosition = 0;
+                  stream.resetPeekPosition();
                   pos++;
                   if (pos - startPosition >= 8192) {
                      return false;

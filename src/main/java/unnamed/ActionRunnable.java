@@ -69,11 +69,6 @@ public final class ActionRunnable implements Runnable {
         outer.trackThirdPartySharing((AdjustThirdPartySharing) argument);
         return;
       }
-      case 1: {
-        ActivityHandler outer = (ActivityHandler) target;
-        ActivityHandler.g(outer, (AdjustConfig) argument);
-        return;
-      }
       case 2: {
         AdRequest.b((io.bidmachine.o) target, (RequestExtension.Builder) argument);
         return;
@@ -108,12 +103,6 @@ public final class ActionRunnable implements Runnable {
           listener.onUpdate(host, update);
         }
 
-        return;
-      }
-      case 6: {
-        AnimationTarget animationTarget = (AnimationTarget) target;
-        LongSparseArray changes = (LongSparseArray) argument;
-        AnimationState.applyChanges(animationTarget, changes);
         return;
       }
       case 7: {
@@ -155,15 +144,6 @@ public final class ActionRunnable implements Runnable {
       }
       case 10: {
         ((AppLovinAdapterAdViewListener) target).adReceived((AppLovinAd) argument);
-        return;
-      }
-      case 11: {
-        Long time = (Long) argument;
-        AppLovinFullscreenActivity.e((AppLovinFullscreenActivity) target, time);
-        return;
-      }
-      case 12: {
-        AppLovinFullscreenActivity.f((AppLovinFullscreenActivity) target, (com.applovin.impl.r2) argument);
         return;
       }
       case 13: {

@@ -22,6 +22,8 @@ public final class AdLoaderDelegate {
     public Object frameCallback;
     public Object pendingStart;
     public boolean running;
+    /** Activity listener added to the activity tracker when a pending start is run. */
+    public Object listener;
 
     public Object componentCallbacks;
     public boolean callbacksRegistered;

@@ -32,6 +32,15 @@ import android.widget.AbsSeekBar;
 import android.widget.EditText;
 
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.media3.exoplayer.hls.playlist.DefaultHlsPlaylistParserFactory;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser;
+import androidx.media3.exoplayer.offline.FilteringManifestParser;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.TrackOutput;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -45,6 +54,7 @@ import io.bidmachine.AdProcessCallback;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.Reader;
 import java.lang.ref.SoftReference;
@@ -64,7 +74,7 @@ import com.google.gson.JsonIOException;
  * hold, and each method casts them, so a method must only be called on an instance built for its
  * kind.
  */
-public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlaylistInfo, MediaPlaylistInfo>, ActionMode.Callback, ResponseCallAdapter,
+public class AdPlaybackAdapter implements PlaylistParserFactory<HlsMultivariantPlaylist, HlsMediaPlaylist>, ActionMode.Callback, ResponseCallAdapter,
         FullscreenAdListener, StreamSourceFactory, ControllerChangeListener, ResponseConverter, ManifestParser, SerializerCache {
     public static volatile AdPlaybackAdapter instance;
     public static final int[] stateAttrs;
@@ -255,16 +265,16 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
     }
 
     @Override
-    public PlaylistParser createParser(MultivariantPlaylistInfo a, MediaPlaylistInfo a0) {
-        ((DefaultPlaylistParserFactory)this.primary).getClass();
-        StandardPlaylistParser a1 = new StandardPlaylistParser(a, a0);
+    public ParsingLoadable.Parser createParser(HlsMultivariantPlaylist a, HlsMediaPlaylist a0) {
+        ((DefaultHlsPlaylistParserFactory)this.primary).getClass();
+        HlsPlaylistParser a1 = new HlsPlaylistParser(a, a0);
         List a2 = (List)this.secondary;
-        return new FilteringParser(24, a1, a2);
+        return new FilteringManifestParser(a1, a2);
     }
 
     @Override
-    public PlaylistParser createPlaylistParser() {
-        return new FilteringParser(24, ((DefaultPlaylistParserFactory)this.primary).createPlaylistParser(), (List)this.secondary);
+    public ParsingLoadable.Parser createPlaylistParser() {
+        return new FilteringManifestParser(((DefaultHlsPlaylistParserFactory)this.primary).createPlaylistParser(), (List)this.secondary);
     }
 
     public void dispatchEvent(FontLookupResult a) {
@@ -284,7 +294,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
      * Primary and secondary are parallel arrays of track types and outputs, and the first match
      * wins. An unmatched type is logged and gets an output that discards samples, not a failure.
      */
-    public SampleOutput findTrackOutput(int i) {
+    public TrackOutput findTrackOutput(int i) {
         int i0 = 0;
         while(true) {
             int[] a = (int[])this.primary;
@@ -292,12 +302,12 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
                 break;
             }
             if (i == a[i0]) {
-                return ((SampleBuffer[])this.secondary)[i0];
+                return ((SampleQueue[])this.secondary)[i0];
             }
             i0 = i0 + 1;
         }
         MediaLog.error("BaseMediaChunkOutput", "Unmatched track of type: " + i);
-        return new DiscardingSampleOutput();
+        return new DiscardingTrackOutput();
     }
 
     /**
@@ -627,7 +637,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
      * kept and the main file is deleted, so the backup stays the copy to fall back on. A failed
      * rename is only logged.
      */
-    public AtomicOutputStream startWrite() throws IOException {
+    public FileOutputStream startWrite() throws IOException {
         File a = (File)this.primary;
         if (a.exists()) {
             if (!((File)this.secondary).exists()) {
@@ -639,7 +649,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
             }
         }
         try {
-            AtomicOutputStream a0 = new AtomicOutputStream(a);
+            FileOutputStream a0 = new FileOutputStream(a);
             return a0;
         } catch(FileNotFoundException a1) {
             File a2 = a.getParentFile();
@@ -647,7 +657,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<MultivariantPlay
                 throw new IOException(TextJoin.prefixed(a, "Couldn't create "), (Throwable)a1);
             }
             try {
-                AtomicOutputStream a3 = new AtomicOutputStream(a);
+                FileOutputStream a3 = new FileOutputStream(a);
                 return a3;
             } catch(FileNotFoundException a4) {
                 throw new IOException(TextJoin.prefixed(a, "Couldn't create "), (Throwable)a4);

@@ -15,7 +15,7 @@ public interface AdViewListener {
 
     void onAdImpression(Object adView);
 
-    void onAdClicked(Object adView, ClickData clickData);
+    void onAdClicked(Object adView, AdClickData clickData);
 
     void onAdClosed(Object adView);
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import android.app.Application;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModel extends AppAwareViewModel {
@@ -19,10 +20,11 @@ public final class AppViewModel extends AppAwareViewModel {
         this.app = application;
         this.repository = new MutableLiveData();
         this.items = new ArrayList<>();
-        SwitchFunction switchFunction = new SwitchFunction(this, (int) 27);
+        // Maps the selected tab index to the list of songs shown for it.
+        Function1<Object, Object> switchFunction = index -> this.items;
         // If the repository already holds a value, data starts with its mapped form; otherwise
         // data stays unset until the repository emits.
-        MutableData source = this.repository.storedValue != LiveValue.NOT_SET ? new MutableData(switchFunction.invoke(this.repository.getValue())) : new MutableData();
+        MutableData source = this.repository.isInitialized() ? new MutableData(switchFunction.invoke(this.repository.getValue())) : new MutableData();
         SwitchLambda3 switchLambda = new SwitchLambda3((int) 11, source, switchFunction);
         // Later repository changes reach data only through this added source.
         source.addSource(this.repository, new ObserverAdapter(9, switchLambda));

@@ -5,7 +5,9 @@ import android.util.Log;
 
 import com.braralor.media_player.model.EqualizerModel;
 
-public final class BandLevelUpdater implements ValueFunction {
+import kotlin.Unit;
+
+public final class BandLevelUpdater implements UnaryFunction {
     public final short bandIndex;
     public final short lowerBandLevel;
     public final Equalizer equalizer;
@@ -52,6 +54,6 @@ public final class BandLevelUpdater implements ValueFunction {
             Log.e("****", "mEqualizer :" + ex + " ");
         }
         
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ClickListenerWrapper implements View.OnClickListener {
     public final View.OnClickListener original;
     public final Object callback;
 
-    public ClickListenerWrapper(View.OnClickListener original, ClickCallback callback) {
+    public ClickListenerWrapper(View.OnClickListener original, BridgeClickCallback callback) {
         this.original = original;
         this.callback = callback;
     }
@@ -29,7 +29,7 @@ public final class ClickListenerWrapper implements View.OnClickListener {
         if (this.callback instanceof ClickCallbackAdapter) {
             Handlers.post(new CallbackTask(this.callback, this, view, 18));
         } else if (this.callback != null) {
-            new CallbackTask(new ClickCallbackAdapter((ClickCallback) this.callback), this, view, 18).run();
+            new CallbackTask(new ClickCallbackAdapter((BridgeClickCallback) this.callback), this, view, 18).run();
         }
     }
 }

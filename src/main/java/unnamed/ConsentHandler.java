@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Shared handler whose fields change meaning with the interface being called. Each callback casts
  * them to the types that the creating constructor passed in.
  */
-public final class ConsentHandler implements ConsentInformation.OnConsentInfoUpdateSuccessListener, ConsentFailureListener, LayoutProvider, ConsentStatusListener {
+public final class ConsentHandler implements ConsentInformation.OnConsentInfoUpdateSuccessListener, ConsentFailureListener {
     public final Object activity;
     public final Object callback;
     public final Object consentInfo;
@@ -68,38 +68,8 @@ public final class ConsentHandler implements ConsentInformation.OnConsentInfoUpd
                 }
             }
             // The result is set only when no exception was given, after the optional wait.
-            taskCompletionSource.trySetResult((ConsentResult) obj);
+            taskCompletionSource.trySetResult((ReportWithSession) obj);
         }
-    }
-
-    @Override
-    public LayoutResult createLayout(int i, RowInfo rowInfo, int[] iArr) {
-        RowLayout rowLayout = (RowLayout) this.consentInfo;
-        rowLayout.getClass();
-        RowBinder rowBinder = new RowBinder(rowLayout, 1);
-        // callback must be an int array with an entry at index i.
-        int i2 = ((int[]) this.callback)[i];
-        ImmutableListBuilder immutableListBuilder = ImmutableCueList.builder();
-        // Adds one slot per row item; iArr must hold at least rowInfo.count values.
-        for (int i3 = 0; i3 < rowInfo.count; i3++) {
-            immutableListBuilder.add(new RowSlot(i, rowInfo, i3, (ConsentHost) this.activity, iArr[i3], this.showForm, rowBinder, i2));
-        }
-        return immutableListBuilder.build();
-    }
-
-    @Override
-    public LayoutResult createVariableLayout(int i, VariableInfo variableInfo, int[] iArr) {
-        ColumnLayout columnLayout = (ColumnLayout) this.consentInfo;
-        columnLayout.getClass();
-        VariableHost variableHost = (VariableHost) this.activity;
-        VariableBinder variableBinder = new VariableBinder(columnLayout, variableHost);
-        int i2 = ((int[]) this.callback)[i];
-        ImmutableListBuilder immutableListBuilder = ImmutableCueList.builder();
-        // Same as createLayout, with variable slots and a binder tied to the host.
-        for (int i3 = 0; i3 < variableInfo.count; i3++) {
-            immutableListBuilder.add(new VariableSlot(i, variableInfo, i3, variableHost, iArr[i3], this.showForm, variableBinder, i2));
-        }
-        return immutableListBuilder.build();
     }
 
     @Override
@@ -134,7 +104,7 @@ public final class ConsentHandler implements ConsentInformation.OnConsentInfoUpd
         Analytics.logEvent(activity, "consent_done", null);
         // The callback gets the final permission after the analytics event.
         if (function1 != null) {
-            function1.invoke(new ConsentGranted(canRequestAds));
+            function1.invoke(new ConsentResult(canRequestAds));
         }
     }
 

@@ -3,14 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextElement2 implements Callback3, KeyedItem {
-   public final ComposerImpl owner;
+   public final SlotComposer owner;
    public static final SlotKey KEY = new SlotKey(8);
 
-   public ContextElement2(ComposerImpl composer) {
+   public ContextElement2(SlotComposer composer) {
       this.owner = composer;
    }
 
@@ -20,8 +19,9 @@ public final class ContextElement2 implements Callback3, KeyedItem {
    }
 
    @Override
-   public final KeyedItem get(ContextKey2 key) {
-      return ContextElementDefaults.get(this, key);
+   @SuppressWarnings("unchecked")
+   public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+      return key instanceof ContextKey2 ? (E) ContextElementDefaults.get(this, (ContextKey2) key) : null;
    }
 
    @Override
@@ -35,12 +35,12 @@ public final class ContextElement2 implements Callback3, KeyedItem {
    }
 
    @Override
-   public final CombinedContext minusKey(ContextKey2 key) {
-      return ContextElementDefaults.minusKey(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+      return key instanceof ContextKey2 ? ContextElementDefaults.minusKey(this, (ContextKey2) key) : this;
    }
 
    @Override
-   public final CombinedContext plus(CombinedContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ContextElementDefaults.plus(this, context);
    }
 }

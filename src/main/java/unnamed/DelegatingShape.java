@@ -10,7 +10,7 @@ public final class DelegatingShape implements Shape {
     }
 
     @Override
-    public final ShapeOutline createOutline_Pq9zytI(long size, LayoutDirection2 layoutDirection, LayoutSource density) {
+    public final ShapeOutline createOutline_Pq9zytI(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayoutSource density) {
         return new ShapeOutlineImpl(this.delegate);
     }
 

@@ -40,18 +40,6 @@ public final class DisposeAction implements DisposableEffectResult {
             case 4:
                 ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) item);
                 return;
-            case 6: {
-                InsetsHolder holder = (InsetsHolder) owner;
-                View view = (View) item;
-                holder.accessCount--;
-                if (holder.accessCount <= 0) {
-                    holder.accessCount = 0;
-                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
-                    view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) holder.insetsListener);
-                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
-                }
-                return;
-            }
             default:
                 throw new IllegalStateException("Unknown dispose kind " + kind);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
-import com.braralor.media_player.helper.ListConverter$fromSongList$type$1;
+import com.braralor.media_player.helper.FromSongListType;
 import com.braralor.media_player.model.Album;
 import com.braralor.media_player.model.Song;
 
@@ -80,7 +80,7 @@ public final class EntityInsertAdapter extends InsertStatementAdapter {
                 Intrinsics.checkNotNullParameter(songList, "products");
                 Gson gson = new Gson();
                 // The type object gives Gson the list's generic type for serialization.
-                Type type = new ListConverter$fromSongList$type$1().getType();
+                Type type = new FromSongListType().getType();
                 Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                 String json = gson.toJson(songList, type);
                 if (json == null) {

@@ -6,11 +6,11 @@ package unnamed;
  * restarts from a new position and release() frees resources.
  */
 public interface Extractor {
-    boolean sniff(ExtractorInput2 input);
+    boolean sniff(androidx.media3.extractor.ExtractorInput input);
 
     void init(ExtractorOutput2 output);
 
-    int read(ExtractorInput2 input, LoadContext seekPosition);
+    int read(androidx.media3.extractor.ExtractorInput input, LoadContext seekPosition);
 
     void seek(long position, long timeUs);
 

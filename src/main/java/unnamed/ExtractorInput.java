@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Peeked bytes are kept in a buffer; {@code peekBufferPosition} is how far peeking has got
  * (set it to 0 to peek again from the read position). Read failures are thrown unchecked.
  */
-public final class ExtractorInput {
+public final class ExtractorInput implements PeekingInput {
     private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 64 * 1024;
 
     private final DataReader upstream;

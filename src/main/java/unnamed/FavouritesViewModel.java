@@ -7,7 +7,12 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import com.calteto.data.models.Station;
 import com.calteto.data.room.favourites.FavouritesDatabase;
@@ -34,23 +39,22 @@ public final class FavouritesViewModel extends AppAwareViewModel {
                     // process-wide through a static field.
                     Context appContext = applicationContext.getApplicationContext();
                     KotlinSupport.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-                    DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(appContext, FavouritesDatabase.class, "favourites_room_database");
-                    builder.requireMigration = false;
+                    RoomDatabase.Builder<FavouritesDatabase> builder = Room.databaseBuilder(appContext, FavouritesDatabase.class, "favourites_room_database");
                     // With destructive migration allowed, a schema version change that has no
                     // migration drops the stored favourites rather than failing to open.
-                    builder.allowDestructiveMigration = true;
+                    builder.fallbackToDestructiveMigration();
                     database = FavouritesDatabase.instance = (FavouritesDatabase) builder.build();
                 }
             }
         }
-        FavouritesRoomDao favouritesRoomDao = database.getFavouriteDao();
+        TripleHolder favouritesRoomDao = database.getFavouriteDao();
         Object companion = EventListener.Companion;
         KotlinSupport.checkNotNullParameter(favouritesRoomDao, "favouritesRoomDao");
         EventListener eventListener = new EventListener();
         eventListener.dao = favouritesRoomDao;
         // The live data observes fav_station_table, so each write to that table re-runs the query
         // and updates observers.
-        eventListener.liveData = ((FavouritesDatabase_Impl) favouritesRoomDao.primary).getInvalidationTracker().addObserver(new String[]{"fav_station_table"}, new LambdaDispatcher(favouritesRoomDao, 18));
+        eventListener.liveData = ((FavouritesDatabase_Impl) favouritesRoomDao.primary).getInvalidationTracker().createLiveData(new String[]{"fav_station_table"}, false, new LambdaDispatcher(favouritesRoomDao, 18));
         this.favouritesRepository = eventListener;
         this.favouritesLiveData = (LiveData<List<FavouritesModel>>) this.favouritesRepository.liveData;
     }
@@ -82,17 +86,17 @@ public final class FavouritesViewModel extends AppAwareViewModel {
 
     public final void addFavourite(Station station) {
         KotlinSupport.checkNotNullParameter(station, "station");
-        LaunchScope scope = KotlinSupport.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineScope scope = RuntimeHelpers.viewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The insert runs on the IO dispatcher in the view model's scope, so it is cancelled if
         // the view model is cleared first.
-        Coroutines.launch(scope, IoDispatcher.IO, null, new AddFavouriteAction(this, station, null), 2);
+        Coroutines.launch(scope, BackgroundDispatchers.io, null, new AddFavouriteAction(this, station, null), 2);
     }
 
     public final void removeFavouriteItem(FavouritesModel favouritesModel) {
-        LaunchScope scope = KotlinSupport.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        Coroutines.launch(scope, IoDispatcher.IO, null, new RemoveFavouriteAction(this, favouritesModel, null), 2);
+        CoroutineScope scope = RuntimeHelpers.viewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Coroutines.launch(scope, BackgroundDispatchers.io, null, new RemoveFavouriteAction(this, favouritesModel, null), 2);
     }
 
     /** Stores the model's station as a favourite. */

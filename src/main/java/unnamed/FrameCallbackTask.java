@@ -42,7 +42,7 @@ public final class FrameCallbackTask extends RunnableTask3 {
             default:
                 if (owner.pendingStart == null) {
                     owner.pendingStart = new DeferredTask(this, 1);
-                    ((Handler) owner.handler).post(new SdkTask(this, 7));
+                    ((Handler) owner.handler).post(new SdkTask2(this, 7));
                 }
                 break;
         }

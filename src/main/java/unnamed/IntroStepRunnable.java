@@ -45,7 +45,7 @@ public final class IntroStepRunnable implements Runnable {
                     }
                     View childAt = viewGroup.getChildAt(0);
                     RuntimeHelpers.checkNotNullExpressionValue(childAt, "getChildAt(...)");
-                    childAt.post(activity.stateCallback);
+                    childAt.post(activity.getStateCallback());
                     return;
                 }
                 throw new IllegalStateException("Activity has no content view");
@@ -54,7 +54,7 @@ public final class IntroStepRunnable implements Runnable {
                 activity.launchNext();
                 return;
             }
-            activity.timeoutCallback.run();
+            activity.getTimeoutCallback().run();
             return;
         }
 

@@ -6,5 +6,5 @@ package unnamed;
 public interface LayoutDirectionProvider extends LayoutSource {
     boolean isRtl();
 
-    LayoutDirection2 getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

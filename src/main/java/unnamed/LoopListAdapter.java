@@ -66,7 +66,7 @@ public final class LoopListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 AlbumViewHolder albumViewHolder = (AlbumViewHolder) viewHolder;
-                ((ImageRequest) com.bumptech.glide.Glide.with((FragmentActivity) this.host).load(MusicUtil.getAlbumArtUri(((Album) this.items.get(i)).getFirstSong().albumId)).placeholder(DrawableIds.dj_song_artist_empty_bg_night)).into(albumViewHolder.thumbView);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with((FragmentActivity) this.host).load(MusicUtil.getAlbumArtUri(((Album) this.items.get(i)).getFirstSong().albumId)).placeholder(DrawableIds.dj_song_artist_empty_bg_night)).into(albumViewHolder.thumbView);
                 albumViewHolder.titleView.setText(((Album) this.items.get(i)).getFirstSong().albumName);
                 ArrayList arrayList = ((Album) this.items.get(i)).songs;
                 String str = "";
@@ -81,7 +81,7 @@ public final class LoopListAdapter extends RecyclerView.Adapter {
                 return;
             case 1:
                 ArtistViewHolder artistViewHolder = (ArtistViewHolder) viewHolder;
-                ((ImageRequest) com.bumptech.glide.Glide.with((FragmentActivity) this.host).load(MusicUtil.getAlbumArtUri(((Artist) this.items.get(i)).getAlbum().getFirstSong().albumId)).placeholder(DrawableIds.dj_song_artist_empty_bg_night)).into(artistViewHolder.thumbView);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with((FragmentActivity) this.host).load(MusicUtil.getAlbumArtUri(((Artist) this.items.get(i)).getAlbum().getFirstSong().albumId)).placeholder(DrawableIds.dj_song_artist_empty_bg_night)).into(artistViewHolder.thumbView);
                 artistViewHolder.titleView.setText(((Artist) this.items.get(i)).getName());
                 artistViewHolder.infoView.setText(MusicUtil.getArtistInfoString((Artist) this.items.get(i)));
                 artistViewHolder.itemView.setOnClickListener(new ArtistClickListener(this, i));
@@ -181,7 +181,7 @@ public final class LoopListAdapter extends RecyclerView.Adapter {
                     String mimeType = query.getString(query.getColumnIndex("mime_type"));
                     Long duration = Long.valueOf(query.getLong(query.getColumnIndex("duration")));
                     // Rows with a null MIME type or one not starting with "audio" are skipped.
-                    if (mimeType != null && StringExt.startsWith(mimeType, "audio", false)) {
+                    if (mimeType != null && kotlin.text.StringsKt.startsWith(mimeType, "audio", false)) {
                         LoopTrack fileTrack = new LoopTrack();
                         fileTrack.uri = trackUri;
                         fileTrack.title = title;

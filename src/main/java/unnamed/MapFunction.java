@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.FunctionBase;
+import unnamed.FunctionBase;
 
 public final class MapFunction extends FunctionBase {
     static {

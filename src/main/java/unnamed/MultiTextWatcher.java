@@ -71,7 +71,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // The pattern is built from the trimmed text and bound through ?, so the text
                     // goes in as an argument and is never parsed as SQL.
                     ArrayList songs = CursorUtils.toList(CursorUtils.query(searchActivity, "title LIKE ?", "title_key",
-                            new String[]{sE0.n("%", editable.toString().trim(), "%")}));
+                            new String[]{"%" + editable.toString().trim() + "%"}));
                     if (!songs.isEmpty()) {
                         // A header string goes before each non-empty group, so the list mixes
                         // strings with items and the adapter must tell them apart.
@@ -79,16 +79,16 @@ public final class MultiTextWatcher implements TextWatcher {
                         results.addAll(songs);
                     }
 
-                    ArrayList albums = FragmentAwareBase.copyList(CursorUtils.toList(CursorUtils.query(searchActivity, "album LIKE ?",
-                            "album_key, track, title_key", new String[]{sE0.n("%", editable.toString().trim(), "%")})));
+                    ArrayList albums = FragmentAwareBase.toSongs(CursorUtils.toList(CursorUtils.query(searchActivity, "album LIKE ?",
+                            "album_key, track, title_key", new String[]{"%" + editable.toString().trim() + "%"})));
                     if (!albums.isEmpty()) {
                         results.add("Albums");
                         results.addAll(albums);
                     }
 
-                    ArrayList artists = ArtistUtils.groupByArtist(FragmentAwareBase.copyList(CursorUtils.toList(CursorUtils.query(searchActivity,
+                    ArrayList artists = ArtistUtils.groupByArtist(FragmentAwareBase.toSongs(CursorUtils.toList(CursorUtils.query(searchActivity,
                             "artist LIKE ?", "artist_key, year DESC, track, title_key",
-                            new String[]{sE0.n("%", editable.toString().trim(), "%")}))));
+                            new String[]{"%" + editable.toString().trim() + "%"}))));
                     if (!artists.isEmpty()) {
                         results.add("Artists");
                         results.addAll(artists);
@@ -99,7 +99,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 searchActivity.emptyView.setVisibility(results.size() < 1 ? 0 : 8);
                 searchActivity.recyclerView.setHasFixedSize(true);
-                searchActivity.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                searchActivity.recyclerView.setLayoutManager(new LinearLayoutManager(searchActivity, 1, false));
                 ArrayList items = searchActivity.results;
                 // A fresh adapter is built on every change and replaces the previous one.
                 SearchAdapter searchAdapter = new SearchAdapter();
@@ -119,42 +119,6 @@ public final class MultiTextWatcher implements TextWatcher {
 
     public final void onTextChanged(CharSequence text, int start, int before, int count) {
         switch (this.mode) {
-            case 0:
-                // Mode 0 enables confirm only while the input is non-empty.
-                int length = text.toString().length();
-                PlaylistDialog dialog = (PlaylistDialog) this.target;
-                dialog.builder.getClass();
-                int fallbackColor = 0;
-                boolean emptyInput;
-                if (length == 0) {
-                    emptyInput = true;
-                } else {
-                    emptyInput = false;
-                }
-
-                dialog.confirmButton.setEnabled(!emptyInput);
-                TextView errorView = dialog.errorView;
-                DialogBuilder builder = dialog.builder;
-                if (errorView != null) {
-                    builder.getClass();
-                    dialog.errorView.setVisibility(8);
-                    boolean invalid;
-                    // A length is never below -1, so invalid is true exactly when the input is
-                    // empty.
-                    if (emptyInput && length == 0 || length < -1) {
-                        invalid = true;
-                    } else {
-                        invalid = false;
-                    }
-
-                    // Invalid input gets colour 0; valid input gets the builder's colour.
-                    int color = !invalid ? builder.color : fallbackColor;
-                    Analytics.applyColor(dialog.statusView, color);
-                    dialog.confirmButton.setEnabled(!invalid);
-                }
-
-                builder.getClass();
-                return;
             case 1:
                 MyMixesActivity mixesActivity = (MyMixesActivity) this.target;
                 // Matches are rebuilt from scratch on every change.
@@ -175,7 +139,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
 
                 mixesActivity.recyclerView.setHasFixedSize(true);
-                mixesActivity.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                mixesActivity.recyclerView.setLayoutManager(new LinearLayoutManager(mixesActivity, 1, false));
                 mixesActivity.adapter = new LibraryAdapter(mixesActivity, mixesActivity.filtered);
                 mixesActivity.recyclerView.setAdapter(mixesActivity.adapter);
                 mixesActivity.adapter.notifyDataSetChanged();
@@ -183,29 +147,6 @@ public final class MultiTextWatcher implements TextWatcher {
                 mixesActivity.adapter.listener = new ItemClickListener(this, 1);
                 return;
             case 2:
-                break;
-            default:
-                SearchView searchView = (SearchView) this.target;
-                boolean queryEmpty = TextUtils.isEmpty(searchView.a0 = searchView.p.getText());
-                searchView.x(!queryEmpty);
-                int visibility = 8;
-                // The alternate view is shown only when V is true, O is false and the query is
-                // empty.
-                if (searchView.V && !searchView.O && queryEmpty) {
-                    searchView.u.setVisibility(8);
-                    visibility = 0;
-                }
-
-                searchView.w.setVisibility(visibility);
-                searchView.t();
-                searchView.w();
-                // K hears a text only when it differs from the last one stored in W, so each
-                // distinct text is reported once.
-                if (searchView.K != null && !TextUtils.equals(text, searchView.W)) {
-                    searchView.K.a(text.toString());
-                }
-
-                searchView.W = text.toString();
                 break;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.FunctionBase;
+import unnamed.FunctionBase;
 
 public final class NativeStoreViewFunction implements BridgeFunction {
     public final NativeViewHelper helper;

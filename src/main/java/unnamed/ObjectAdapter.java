@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on it. The required type of target depends on the method called, and a mismatch throws
  * ClassCastException at the cast.
  */
-public final class ObjectAdapter implements ValueConsumer, Supplier, DismissListener, DismissCallback, ResultCallback, Callback, OnAttributionChangedListener, OnSuccessListener, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, DeferredHandler, SeiConsumer, SelectionCallback, SampleSink, Continuation, ListenerSet.Event, ValueExecutor, ListenerSet.IterationFinishedEvent, TaskSource {
+public final class ObjectAdapter implements ValueConsumer, Supplier, DismissListener, DismissCallback, ResultCallback, Callback, OnAttributionChangedListener, OnSuccessListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, DeferredHandler, SeiConsumer, SelectionCallback, SampleSink, Continuation, ListenerSet.Event, ValueExecutor, ListenerSet.IterationFinishedEvent, TaskSource {
     public final int kind;
     public final Object target;
 
@@ -220,11 +220,6 @@ public final class ObjectAdapter implements ValueConsumer, Supplier, DismissList
         // thrown.
         int titleRes = DisplayMode.values()[i].titleRes;
         tab.setText(((androidx.fragment.app.Fragment) this.target).getString(titleRes));
-    }
-
-    @Override
-    public void onProgress(long requestLength, long bytesCached, long newBytesCached) {
-        ProgressiveDownloader.a((ProgressiveDownloader) this.target, requestLength, bytesCached, newBytesCached);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class OutlineParams {
     public Shape shape;
     public boolean flag;
     public long size;
-    public LayoutDirection2 layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public LayoutSource density;
     public ShapeOutline outline;
 }

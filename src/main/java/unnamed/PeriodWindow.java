@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 public final class PeriodWindow {
-   public final ImmutableCueList windows;
+   public final ImmutableList windows;
    public final long offsetUs;
    public final long lengthUs;
    public final long endUs;
 
    public PeriodWindow(List list, long offsetUs, long lengthUs) {
-      ImmutableCueList windows = ImmutableCueList.copyOf(list);
+      ImmutableList windows = ImmutableList.copyOf(list);
       this.windows = windows;
       this.offsetUs = offsetUs;
       this.lengthUs = lengthUs;

@@ -13,7 +13,7 @@ class PermissionRequester(
      * Suspends until ConsentCallback resumes cont, or until the caller is cancelled.
      */
     suspend fun request() = suspendCancellableCoroutine { cont ->
-        requester.requestPermissions(
+        requester.requestConsent(
             context, permissions.toTypedArray(),
             ConsentCallback(cont, 0)
         )

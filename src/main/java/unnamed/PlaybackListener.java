@@ -13,4 +13,10 @@ public interface PlaybackListener {
     void packetStarted(long time, int flags);
 
     void seek();
+
+    /** The player failed. */
+    void onError(PlaybackError error);
+
+    /** The playback state changed to state. */
+    void onStateChanged(int state);
 }

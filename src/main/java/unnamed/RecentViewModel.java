@@ -3,7 +3,12 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.calteto.data.room.recent.RecentDatabase;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecentViewModel extends AppAwareViewModel {
    public final ConnectionHolder repository;
@@ -11,10 +16,10 @@ public final class RecentViewModel extends AppAwareViewModel {
 
    public RecentViewModel(Application application) {
       super(application);
-      oo0.q(application, "application");
+      KotlinSupport.checkNotNullParameter(application, "application");
       RecentDatabase.Companion lock = RecentDatabase.Companion;
       Context appContext = application.getApplicationContext();
-      oo0.p(appContext, "getApplicationContext(...)");
+      KotlinSupport.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
       // Lazily create the shared database instance with double-checked locking.
       RecentDatabase database = RecentDatabase.instance;
       if(database == null) {
@@ -22,24 +27,23 @@ public final class RecentViewModel extends AppAwareViewModel {
             database = RecentDatabase.instance;
             if(database == null) {
                Context context = appContext.getApplicationContext();
-               oo0.p(context, "getApplicationContext(...)");
-               DatabaseBuilder builder = AnalyticsLogger.databaseBuilder(context, RecentDatabase.class, "recent_room_database");
-               builder.migrationRequired = false;
-               builder.destructiveMigration = true;
+               KotlinSupport.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+               RoomDatabase.Builder<RecentDatabase> builder = Room.databaseBuilder(context, RecentDatabase.class, "recent_room_database");
+               builder.fallbackToDestructiveMigration();
                database = RecentDatabase.instance = (RecentDatabase)builder.build();
             }
          }
       }
 
-      TaskResult dao = database.recentDao();
+      NetworkHelper dao = database.recentDao();
       this.repository = new ConnectionHolder(dao);
       this.recentState = (ObservableState)this.repository.state;
    }
 
    public final void handleAction(StationSelectEvent event) {
-      CoroutineScope3 scope = oo0.L(this);
+      CoroutineScope scope = RuntimeHelpers.viewModelScope(this);
       CoroutineJob defaults = AdDefaults.defaultOptions;
-      Coroutines.launch(scope, IoDispatcher2.shared, null, new RecentActionJob(this, event, null), 2);
+      Coroutines.launch(scope, BackgroundDispatchers.io, null, new RecentActionJob(this, event, null), 2);
    }
 
    /** The recently played stations, re-read whenever recent_station_table changes. */

@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import kotlin.jvm.internal.FunctionBase;
+import unnamed.FunctionBase;
 
 public final class ReflectionUtils extends FunctionBase {
     static {

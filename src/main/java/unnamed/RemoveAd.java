@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Permission result callback of the DJ mixer (kind 3: RECORD_AUDIO for recording the mix). A
  * grant starts the recording; a denial only tells the user.
  */
-public final class RemoveAd implements Function1<Object, Object> {
+public final class RemoveAd implements Function1<Object, Object>, Action {
     public final MixerActivity activity;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.FunctionBase;
+import unnamed.FunctionBase;
 
 public final class RewardedAdListenerHolder implements BridgeMethod {
 

@@ -315,13 +315,6 @@ public final class RunnableDispatcher implements Runnable {
                 } else {
                     return;
                 }
-            case 21:
-                Context context = (Context) first;
-                String normalized = TextNormalizer.normalize((String) second);
-                InstallInfoResult installInfoResult = (InstallInfoResult) third;
-                InstallInfoSource source = InstallInfoLoader.source;
-                InstallInfoLoader.load(AnalyticsLogger.create(context, normalized), installInfoResult);
-                return;
             case 22:
                 InternalAdLoader adLoader = (InternalAdLoader) first;
                 Context context2 = (Context) second;

@@ -10,7 +10,7 @@ public interface SampleOutput {
 
    int readSample(androidx.media3.common.DataReader input, int length, boolean allowEnd) throws EOFException, InputReadException, DataReadException, StreamReadException, SourceReadException, SampleReadException, BufferReadException;
 
-   void setFormat(io.bidmachine.media3.common.b format);
+   void setFormat(androidx.media3.common.Format format);
 
    void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoInfo cryptoInfo);
 }

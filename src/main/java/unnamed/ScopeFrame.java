@@ -7,7 +7,7 @@ import java.util.HashMap;
  * The functions and variables defined in one scope of a bridge script. {@link ScopeChain} links
  * frames and looks names up from the innermost outwards.
  */
-public final class ScopeFrame {
+public class ScopeFrame {
     /** Functions in definition order. */
     public final ArrayList functions = new ArrayList();
     /** Functions ({@link EventDispatcher}) by name. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one static method on target: kind 0 calls b, and any other kind calls c.
  */
-public final class SdkTask implements Runnable {
+public final class SdkTask {
    public final int kind;
    public final com.applovin.impl.sdk.e target;
 
@@ -12,14 +12,4 @@ public final class SdkTask implements Runnable {
       this.target = target;
    }
 
-   @Override
-   public final void run() {
-      switch (this.kind) {
-         case 0:
-            com.applovin.impl.sdk.e.b(this.target);
-            break;
-         default:
-            com.applovin.impl.sdk.e.c(this.target);
-      }
-   }
 }

@@ -53,7 +53,7 @@ public final class SongListAdapter2 extends RecyclerView.Adapter<SongListAdapter
 
     @Override
     public SongViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(Layouts.libalbum_rkappzia_list_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.libalbum_rkappzia_list_item, parent, false);
         return new SongViewHolder(view);
     }
 

@@ -17,7 +17,7 @@ internal suspend fun SplashAdInitCoroutine(
     adLoader: suspend () -> Unit
 ) {
     val startTime = System.currentTimeMillis()
-    Log.d(config.TAG, "ads: starting initialization")
+    Log.d(config.tag, "ads: starting initialization")
 
     val initializationTask = adLoader
 
@@ -41,19 +41,19 @@ internal suspend fun SplashAdInitCoroutine(
         val interManager = onLoadInters?.invoke()
         if (interManager != null) {
             val loadStartTime = System.currentTimeMillis()
-            Log.d(config.TAG, "ads: starting interstitial load")
+            Log.d(config.tag, "ads: starting interstitial load")
             interManager.startLoad(
                 InterstitialRequest(
                     events = IntersEvents(
-                        loaded = "splash_inters_loaded",
-                        fail = "splash_inters_failed",
-                        show = "splash_inters_displayed"
+                        "splash_inters_loaded",
+                        "splash_inters_failed",
+                        "splash_inters_displayed"
                     ),
-                    failShowEvent = "timeout_splash"
+                    timerName = "timeout_splash"
                 ),
-                onDone = { message, format ->
+                { message ->
                     Log.d(
-                        config.TAG,
+                        config.tag,
                         "ads: interstitial load completed in ${System.currentTimeMillis() - loadStartTime}ms, message=$message"
                     )
                     if (continuation.isActive) {
@@ -63,7 +63,7 @@ internal suspend fun SplashAdInitCoroutine(
                 }
             )
         } else {
-            Log.d(config.TAG, "ads: interstitial load skipped (onLoadInters returned null)")
+            Log.d(config.tag, "ads: interstitial load skipped (onLoadInters returned null)")
             if (continuation.isActive) {
                 continuation.resume(Unit)
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class SplashViewModel(application: Application) : BaseViewModel(application) {
+class SplashViewModel(application: Application) : BaseViewModel2(application) {
 
     private val isPremium by lazy { PremiumOptions.isEnabled }
 
@@ -28,7 +28,7 @@ class SplashViewModel(application: Application) : BaseViewModel(application) {
         accessLevels: Array<String>,
         callback: ConsentCallback?
     ) {
-        PremiumAccess.checkAccessLevels(context, *accessLevels, listener = ConsentListener(callback))
+        PremiumAccess.checkAccessLevels(context, accessLevels, ConsentListener(callback))
     }
 
     private suspend fun awaitSplashTimers(
@@ -39,11 +39,11 @@ class SplashViewModel(application: Application) : BaseViewModel(application) {
     ) {
         // The consent wait runs alongside the given job; awaitAll fails as soon as either one
         // fails.
-        val consentHandler = scope.async(block = RemoteConfigWaitBlock(this, context, callback, null))
+        val consentHandler = scope.async(block = RemoteConfigWaitBlock(this, context, callback))
 
-        Log.d(logTag, "splash: awaiting remote config and consent")
+        Log.d(tag, "splash: awaiting remote config and consent")
         awaitAll(job, consentHandler)
-        Log.d(logTag, "splash: remote config and consent jobs finished")
+        Log.d(tag, "splash: remote config and consent jobs finished")
 
         // The splash flag clears only after both jobs have completed.
         splashState.value = false
@@ -58,9 +58,9 @@ class SplashViewModel(application: Application) : BaseViewModel(application) {
         try {
             minDelayJob.await()
         } catch (e: CancellationException) {
-            Log.d(logTag, "splash: minDelayJob was cancelled, ignoring exception")
+            Log.d(tag, "splash: minDelayJob was cancelled, ignoring exception")
         }
-        Log.d(logTag, "splash: min display delay finished")
+        Log.d(tag, "splash: min display delay finished")
     }
 
     private suspend fun runAdLogic(
@@ -74,17 +74,22 @@ class SplashViewModel(application: Application) : BaseViewModel(application) {
         }
 
         val currentTime = System.currentTimeMillis()
-        Log.d(logTag, "splash: starting ad logic")
+        Log.d(tag, "splash: starting ad logic")
         // Suspends until SplashAdInitCoroutine resumes this continuation.
         suspendCancellableCoroutine<Unit> { continuation ->
-            viewModelScope.launch(
-                block = SplashAdInitCoroutine(this, continuation, onAdFinished, callback, null)
-            )
+            viewModelScope.launch {
+                SplashAdInitCoroutine(
+                    this@SplashViewModel,
+                    continuation,
+                    callback?.let { action -> { action.invoke(null) as InterstitialManager? } },
+                    { onAdFinished?.invoke() }
+                )
+            }
         }
-        Log.d(logTag, "splash: ad logic finished in ${System.currentTimeMillis() - currentTime}ms")
+        Log.d(tag, "splash: ad logic finished in ${System.currentTimeMillis() - currentTime}ms")
     }
 
-    private suspend fun awaitFullContent(
+    internal suspend fun awaitFullContent(
         scope: CoroutineScope,
         context: Context,
         accessLevels: List<String>,
@@ -95,26 +100,26 @@ class SplashViewModel(application: Application) : BaseViewModel(application) {
         onInitializationFinished: (() -> Unit)?,
     ) {
         // All three jobs start before anything is awaited, so they run concurrently.
-        val premiumJob = scope.async(block = StartupBlock(this, context, accessLevels, null))
+        val premiumJob = scope.async(block = StartupBlock(this, context, accessLevels))
 
-        val minDelayJob = scope.async(block = RemoteConfigBlock(this, null))
+        val minDelayJob = scope.async(block = RemoteConfigBlock(this))
 
-        val startupJob = scope.async(block = ScheduledStarter(this, context, delayMs, null))
+        val startupJob = scope.async { ScheduledStarter(this@SplashViewModel, context, delayMs).run() }
 
-        Log.d(logTag, "splash: premium, remote config and startup waits started")
+        Log.d(tag, "splash: premium, remote config and startup waits started")
 
         // Must be assigned before runAdLogic, which reads premiumAccess.
         premiumAccess = premiumJob.await()
-        Log.d(logTag, "splash: premium check completed")
+        Log.d(tag, "splash: premium check completed")
 
         if (showMinDelay) {
             awaitSplashTimers(scope, context, startupJob, Action2 {})
         }
 
         checkDeferredDeepLink(context, delayMs, onDeepLinkResult)
-        Log.d(logTag, "splash: deferred deep link check finished")
+        Log.d(tag, "splash: deferred deep link check finished")
 
-        Log.d(logTag, "splash: all initialization jobs completed")
+        Log.d(tag, "splash: all initialization jobs completed")
         // Lets a caller cut the minimum display delay short by cancelling its job.
         pendingAction = { minDelayJob.cancel() }
 
@@ -140,7 +145,6 @@ class SplashViewModel(application: Application) : BaseViewModel(application) {
                 onDeepLinkResult,
                 onConsentGranted,
                 onInitializationFinished,
-                null,
             )
         )
     }

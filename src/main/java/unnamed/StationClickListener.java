@@ -25,7 +25,7 @@ public final class StationClickListener implements View.OnClickListener {
                 Station s = station;
                 TaggedDelegate cb = adapter.callbacks;
                 BaseStationFragment fragment = (BaseStationFragment) cb.delegate;
-                fragment.getStationViewModel().dispatch(new StationSelectEvent(s));
+                fragment.getStationViewModel().handleAction(new StationSelectEvent(s));
                 fragment.onStationAction(s, position);
                 break;
             }
@@ -34,7 +34,7 @@ public final class StationClickListener implements View.OnClickListener {
                 Station s = station;
                 TaggedDelegate cb = adapter.callbacks;
                 BaseStationFragment fragment = (BaseStationFragment) cb.delegate;
-                fragment.getStationViewModel().dispatch(new StationSelectEvent(s));
+                fragment.getStationViewModel().handleAction(new StationSelectEvent(s));
                 fragment.onPositionSelected(position);
                 break;
             }

@@ -30,14 +30,14 @@ public final class StationClickListener2 implements View.OnClickListener {
                 BaseStationFragment baseStationFragment = (BaseStationFragment) multiHandler.target;
                 // The fragment comes from the adapter's click handler target, which must be a
                 // BaseStationFragment.
-                baseStationFragment.getStationViewModel().send(new StationSelectEvent(station));
+                baseStationFragment.getStationViewModel().handleAction(new StationSelectEvent(station));
                 baseStationFragment.onStationAction(station, this.position);
                 return;
             default:
                 MultiHandler positionHandler = this.owner.clickHandler;
                 Station positionStation = this.station;
                 BaseStationFragment positionFragment = (BaseStationFragment) positionHandler.target;
-                positionFragment.getStationViewModel().send(new StationSelectEvent(positionStation));
+                positionFragment.getStationViewModel().handleAction(new StationSelectEvent(positionStation));
                 positionFragment.onPositionSelected(this.position);
                 return;
         }

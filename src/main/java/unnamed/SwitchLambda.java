@@ -178,7 +178,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 case 9:
                     SQLiteConnection connection = (SQLiteConnection) argument;
-                    ((FavouritesInsertAdapter) ((TripleHolder) primary).secondary).insert(connection, (FavouritesModel) secondary);
+                    ((EntityInsertAdapter) ((TripleHolder) primary).secondary).insert(connection, (FavouritesModel) secondary);
                     // This case returns null instead of Unit.
                     return null;
                 case 10:
@@ -327,24 +327,6 @@ public final class SwitchLambda implements UnaryFunction {
                     viewHolder2.versionText.setTextColor(attributes2.getColorStateList(5));
                     viewHolder2.licenseText.setTextColor(attributes2.getColorStateList(5));
                     return Unit.INSTANCE;
-                case 22:
-                    FrameOps frameOps = (FrameOps) argument;
-                    Function0 provider = ((PlacementSource) secondary).provider;
-                    ArrayList snapshot = ReflectionScanner.collect((List) primary, provider);
-                    // A null snapshot places nothing.
-                    if (snapshot != null) {
-                        int size = snapshot.size();
-                        for (int index = 0; index < size; index++) {
-                            ConfigEntry entry = (ConfigEntry) snapshot.get(index);
-                            BaseLayoutNode node = (BaseLayoutNode) entry.first;
-                            Function0 offsetProvider = (Function0) entry.second;
-                            // Entries without an offset provider are placed at packed offset 0L,
-                            // the origin.
-                            FrameOps.placeAtOffset(frameOps, node, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    return Unit.INSTANCE;
                 case 23:
                     Throwable cause5 = (Throwable) argument;
                     Object pendingValue = ((PendingValue) secondary).value;
@@ -389,7 +371,7 @@ public final class SwitchLambda implements UnaryFunction {
                     } else if (state instanceof FailedState) {
                         loadedFlag.setValue(Boolean.TRUE);
                         Analytics.logEvent(context3, "onboarding_inters_failed", null);
-                    } else if (state instanceof LoadingState || (state instanceof IdleState)) {
+                    } else if (state instanceof TimedIntersState || (state instanceof IdleState)) {
                         loadedFlag.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;

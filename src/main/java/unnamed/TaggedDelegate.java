@@ -463,7 +463,7 @@ public final class TaggedDelegate implements MenuPresenter.Callback, AdViewListe
     }
 
     @Override
-    public void onAdClicked(Object obj, ClickData adClickData) {
+    public void onAdClicked(Object obj, AdClickData adClickData) {
         AdContainerView adView = (AdContainerView) obj;
         ((AdProcessCallback) ((AdCallbackBridge) (AdRequestSink) this.delegate).processCallback).processClicked(adClickData);
     }

@@ -76,16 +76,6 @@ public final class TaskRunnable implements Runnable {
             mainActivity.startAds();
             break;
          }
-         case 2: {
-            Object target = this.target;
-            MaterialButton.a((MaterialButton)target);
-            break;
-         }
-         case 3: {
-            Object target = this.target;
-            MaxAdPlacer.c((MaxAdPlacer)target);
-            break;
-         }
          case 4: {
             Object target = this.target;
             // Selects the ad view (starts the marquee of its text).
@@ -385,21 +375,6 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          }
-         case 26: {
-            SettlingTracker tracker = (SettlingTracker)this.target;
-            // Cleared first so a new settle step can be posted while this one runs.
-            tracker.posted = false;
-            SideSheetBehavior behavior = (SideSheetBehavior)tracker.behavior;
-            ViewDragHelper dragHelper = behavior.i;
-            // While the drag helper is still moving, settling continues toward targetState. Once
-            // it stops and the state is 2, the final state is applied.
-            if (dragHelper != null && dragHelper.continueSettling(true)) {
-               tracker.settleTo(tracker.targetState);
-            } else if (behavior.getState() == 2) {
-               behavior.x(tracker.targetState);
-            }
-            break;
-         }
          case 27: {
             SurfaceTextureHolder holder = (SurfaceTextureHolder)this.target;
             Surface surface = holder.surface;
@@ -449,8 +424,6 @@ public final class TaskRunnable implements Runnable {
             holder.surface = null;
             break;
          }
-         default:
-            SphericalGLSurfaceView.a((SphericalGLSurfaceView)this.target);
       }
 
    }

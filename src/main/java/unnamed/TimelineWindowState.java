@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -43,10 +46,10 @@ public final class TimelineWindowState {
         // Builds the shared placeholder entry once. Uri.EMPTY is never null, so the local settings
         // are always created.
         LoadContext loadContext = new LoadContext();
-        ListCursor emptyCursor = ImmutableCueList.EMPTY_CURSOR;
-        ArrayBackedList emptyList = ArrayBackedList.EMPTY;
+        UnmodifiableListIterator emptyCursor = ImmutableList.of().listIterator();
+        ImmutableList emptyList = ImmutableList.of();
         List list = Collections.emptyList();
-        ArrayBackedList emptyList2 = ArrayBackedList.EMPTY;
+        ImmutableList emptyList2 = ImmutableList.of();
         LiveConfigBuilder liveConfigBuilder = new LiveConfigBuilder();
         RequestInfo requestInfo = RequestInfo.EMPTY;
         Uri uri = Uri.EMPTY;
@@ -62,8 +65,8 @@ public final class TimelineWindowState {
                         MediaInfo.EMPTY,
                         requestInfo
                 );
-        ArrayHelpers.listOf(1, 2, 3, 4, 5);
-        ArrayHelpers.listOf(6, 7, 8, 9, 10);
+        CornerUtils.checkValues(1, 2, 3, 4, 5);
+        CornerUtils.checkValues(6, 7, 8, 9, 10);
         Keys.keyForField(11);
         Keys.keyForField(12);
         Keys.keyForField(13);

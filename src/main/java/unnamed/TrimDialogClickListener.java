@@ -30,7 +30,7 @@ public final class TrimDialogClickListener implements View.OnClickListener {
         // An empty name means nothing is selected. selectedName must not be null, or this line
         // throws.
         if (!activity.selectedName.equals("")) {//dialog code for trim sound
-            final Dialog dialog = new Dialog(activity, StyleRes.MaterialDialogSheet);
+            final Dialog dialog = new Dialog(activity, StyleIds.MaterialDialogSheet);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(LayoutIds.mnd_dialog_trim_music);
             dialog.setCancelable(true);

@@ -4,19 +4,22 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Window insets of a view, per inset type, read through the implementation for the running
  * API level.
  */
 public final class ViewInsets {
-    public final ViewInsetsImpl impl;
+    public final WindowInsetsCompat impl;
 
-    public ViewInsets(ViewInsetsImpl impl) {
+    public ViewInsets(WindowInsetsCompat impl) {
         this.impl = impl;
     }
 
     /** The insets reduced by the given amounts on each side, never below zero. */
-    public static InsetValues insetInsets(InsetValues insets, int left, int top, int right, int bottom) {
+    public static Insets insetInsets(Insets insets, int left, int top, int right, int bottom) {
         int newLeft = Math.max(0, insets.left - left);
         int newTop = Math.max(0, insets.top - top);
         int newRight = Math.max(0, insets.right - right);
@@ -24,7 +27,7 @@ public final class ViewInsets {
         if (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) {
             return insets;
         }
-        return new InsetValues(newLeft, newTop, newRight, newBottom);
+        return Insets.of(newLeft, newTop, newRight, newBottom);
     }
 
     /**

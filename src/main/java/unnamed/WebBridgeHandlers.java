@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
-import kotlin.jvm.internal.FunctionBase;
+import unnamed.FunctionBase;
 
 public final class WebBridgeHandlers extends FunctionBase {
 
@@ -72,8 +72,8 @@ public final class WebBridgeHandlers extends FunctionBase {
 
     public static void installClickListener(ArrayList arrayList) {
         View view = (View) argAt(arrayList, 0, View.class);
-        ClickCallback clickCallback =
-                (ClickCallback) argAt(arrayList, 1, ClickCallback.class);
+        BridgeClickCallback clickCallback =
+                (BridgeClickCallback) argAt(arrayList, 1, BridgeClickCallback.class);
         if (hasArgAt(2, arrayList)) {
             View.OnClickListener clickListener = ListenerRegistry.getClickListener(view);
             if (!(clickListener instanceof ClickListenerWrapper)) {
@@ -296,7 +296,7 @@ public final class WebBridgeHandlers extends FunctionBase {
                 (TaskRequest) argAt(arrayList, 0, TaskRequest.class);
         AdLoaderDelegate companion = AdLoaderDelegate.getInstance();
         companion.getClass();
-        Handlers.post(new TaskRunnable(companion, taskRequest, 0));
+        Handlers.post(new FrameRequestEnd(companion, taskRequest, 0));
     }
 
     public static void responseLoaded(ArrayList arrayList) {
@@ -304,7 +304,7 @@ public final class WebBridgeHandlers extends FunctionBase {
                 (TaskRequest) argAt(arrayList, 0, TaskRequest.class);
         AdLoaderDelegate companion = AdLoaderDelegate.getInstance();
         companion.getClass();
-        Handlers.post(new TaskRunnable(companion, taskRequest, 1));
+        Handlers.post(new FrameRequestEnd(companion, taskRequest, 1));
     }
 
     public static void installPlayerCallback(ArrayList arrayList) {

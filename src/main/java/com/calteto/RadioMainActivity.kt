@@ -25,8 +25,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.appbar.AppBarLayout
+import com.calteto.data.models.Country
+import com.calteto.data.models.Language
 import com.calteto.data.models.Station
+import com.calteto.data.models.Tags
+import com.calteto.helper.StationListTypeToken
 import com.calteto.player.PlayerService
+import com.google.gson.Gson
 import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.ActivityHolder
 import unnamed.FavouritesModel
@@ -35,6 +40,7 @@ import unnamed.MainActivityTask
 import unnamed.PendingAction
 import unnamed.PlayerViewModel
 import unnamed.RadioMainBinding
+import unnamed.SearchEvent
 import unnamed.ServiceConnectionHandler
 import unnamed.ViewFinder
 import unnamed.PrefManager
@@ -63,6 +69,10 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
 
         @JvmField
         var serviceRunning: Boolean = false
+
+        /** Position of the station last tapped in a station list when its playlist was set. */
+        @JvmField
+        var selectedPosition: Int = 0
     }
 
     /**
@@ -372,5 +382,40 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
         val wrapped = PendingAction(callback, 1)
         // When radioConfig is null the action runs at once.
         radioConfig?.showInterstitial(wrapped, false) ?: wrapped.run()
+    }
+
+    /**
+     * Opens the station list for a tapped browse item (a country, a language or a tag), after the
+     * interstitial; any other item is ignored.
+     */
+    fun openStationListFragment(item: Any?) {
+        val directions = when (item) {
+            is Country -> SearchEvent(null, item, null)
+            is Language -> SearchEvent(null, null, item.name)
+            is Tags -> SearchEvent(item.name, null, null)
+            else -> return
+        }
+        showAdThen { navController.navigate(directions) }
+    }
+
+    /**
+     * Plays a station of the current playlist (the one saved as "radio_station_list" if the view
+     * model has none yet). Asking again for the station now playing pauses or resumes it; a station
+     * that is not in the list is ignored.
+     */
+    fun playRadioStation(station: Station) {
+        var list = playerViewModel.playlist.value
+        if (list == null) {
+            val json = getSharedPreferences("radio_pref_manager", Context.MODE_PRIVATE)
+                .getString("radio_station_list", null) ?: return
+            list = Gson().fromJson<List<Station>>(json, StationListTypeToken().type) ?: return
+            playerViewModel.setPlaylist(list)
+        }
+        val index = list.indexOf(station)
+        if (index < 0) return
+        val sameStation = station == playerViewModel.currentStation.value
+        selectedPosition = index
+        playerViewModel.play(index)
+        playerService?.toggleOrPlay(sameStation)
     }
 }

@@ -10,6 +10,10 @@ public interface ConsentInformation {
     /** True when ads may be requested: consent is not required or was obtained. */
     boolean canRequestAds();
 
+    /** Refreshes the consent state; one of the two listeners is told the outcome. */
+    void requestConsentInfoUpdate(android.app.Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener successListener, OnConsentInfoUpdateFailureListener failureListener);
+
     /** Told when a consent info update finished. */
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();

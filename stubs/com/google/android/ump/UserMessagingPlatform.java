@@ -19,6 +19,14 @@ public final class UserMessagingPlatform {
         public boolean canRequestAds() {
             return true;
         }
+
+        /** The state never changes: the update succeeds at once. */
+        @Override
+        public void requestConsentInfoUpdate(android.app.Activity activity, ConsentRequestParameters params,
+                ConsentInformation.OnConsentInfoUpdateSuccessListener successListener,
+                ConsentInformation.OnConsentInfoUpdateFailureListener failureListener) {
+            successListener.onConsentInfoUpdateSuccess();
+        }
     };
 
     private UserMessagingPlatform() {

@@ -103,10 +103,10 @@ public class MND_TrimAudioActivity extends AdLoaderActivity {
             // not re-read if the file changes later.
             long sourceFileLength = sourceFile.length();
             CrystalRangeSeekbar seekbar = this.rangeSeekbar;
-            seekbar.f = 0;
+            seekbar.setMinValue(0);
             long max = totalDuration;
-            seekbar.e = max;
-            seekbar.c = max;
+            seekbar.setMaxValue(max);
+            seekbar.setMaxStartValue(max);
 
             playPauseButton.setOnClickListener(new PlayPauseClickListener(this));
             buttonSelectSection.setOnClickListener(new SelectSectionClickListener(this, totalDuration, sourceFileLength));

@@ -25,7 +25,7 @@ public class BaseActivity extends AdLoaderActivity {
     public static RotateAnimation rotateAnimation;
 
     public static void showAddToPlaylistDialog(final Activity activity, final Songs songs) {
-        final ArrayList playlists = ContextUtils.getPlaylists(activity);
+        final ArrayList playlists = ContextUtils.get(activity);
         // Row 0 is the "New Playlist..." entry, so playlist i-1 appears at row i. With no
         // playlists, only that entry is listed.
         final CharSequence[] charSequenceArr = new CharSequence[(playlists.size() + 1)];

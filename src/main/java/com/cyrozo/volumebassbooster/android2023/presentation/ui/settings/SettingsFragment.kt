@@ -14,6 +14,7 @@ import unnamed.SettingsLinkListener
 import unnamed.SettingsRefreshCallback
 import unnamed.SettingsViewModel
 import unnamed.VariantProvider
+import unnamed.openUrl
 
 class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel>() {
     val lazyViewModel = Flow.lazy(LazyInitializer(this, 26))
@@ -62,5 +63,11 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
                 if (RemoteConfig2.instance.get(it).isEnabled) View.VISIBLE else View.GONE
 
         }
+    }
+
+    /** The privacy policy row: opens the policy page in the browser. */
+    fun handleSettingsClick() {
+        val context = activity ?: return
+        getString(R.string.privacy_policy_url).openUrl(context, getString(R.string.unknown_error_message))
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that is stored and looked up by a string key. */
+public interface Keyed {
+    String getKey();
+}

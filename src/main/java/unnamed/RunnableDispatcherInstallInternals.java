@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import com.applovin.impl.mediation.ads.MaxAdViewImpl;
+import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
+import com.applovin.impl.sdk.AppLovinAdServiceImpl;
+import com.applovin.impl.sdk.AppLovinError;
+import com.applovin.impl.sdk.utils.ImageViewUtils;
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.SpecialEffectsController;
+import com.applovin.mediation.MaxAdListener;
+import com.vungle.ads.internal.AnalyticsClient;
+import com.vungle.ads.internal.protos.Sdk;
+import io.bidmachine.AdPlacementConfig;
+import io.bidmachine.AdProcessCallback;
+import io.bidmachine.AdRequest;
+import io.bidmachine.AdsFormat;
+import io.bidmachine.BidMachine;
+import io.bidmachine.BidTokenCallback;
+import io.bidmachine.protobuf.sdk.MaskedSignals;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.internal.Intrinsics;
+
+// Moved out of RunnableDispatcher (not in the build): switch case 21, a copy of an analytics SDK's
+// install-info load (logger created for the app id, result sent to an InstallInfoResult that declares
+// nothing; TextNormalizer / InstallInfoLoader / InstallInfoSource are internals of that SDK).
+// No app code creates kind 21 (MainActivity creates only kind 26).
+final class RunnableDispatcherInstallInternals {
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    void run() {
+        switch (kind) {
+            case 21:
+                Context context = (Context) first;
+                String normalized = TextNormalizer.normalize((String) second);
+                InstallInfoResult installInfoResult = (InstallInfoResult) third;
+                InstallInfoSource source = InstallInfoLoader.source;
+                InstallInfoLoader.load(AnalyticsLogger.create(context, normalized), installInfoResult);
+                return;
+        }
+    }
+}
