@@ -19,12 +19,12 @@ public abstract class AdCallbackBase {
     }
 
     /** Loads the ad for {@code networkAdUnit}; the base hands the call to {@link #loadAd}. */
-    public void load(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, ReceiverFilter filter, NetworkAdUnit networkAdUnit) {
+    public void load(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, NetworkMediationParams filter, NetworkAdUnit networkAdUnit) {
         loadAd(contextProvider, requestParams, bidConfig, filter, networkAdUnit);
     }
 
     /** The network's load; subclasses that load through {@link #load} leave it unused. */
-    public void loadAd(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, ReceiverFilter filter, NetworkAdUnit networkAdUnit) {
+    public void loadAd(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, NetworkMediationParams filter, NetworkAdUnit networkAdUnit) {
     }
 
     /** Shows the loaded ad with the given rendering settings. */

@@ -19,7 +19,7 @@ public final class AdLoaderAdapter extends AdCallbackBase {
     public MarkupAdLoader loader;
 
     @Override
-    public final void load(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, ReceiverFilter filter, NetworkAdUnit networkAdUnit) {
+    public final void load(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, NetworkMediationParams filter, NetworkAdUnit networkAdUnit) {
         // The arguments are cast to narrower types, so callers passing other implementations get
         // ClassCastException.
         AdRequestSink callback = (AdRequestSink) requestParams;

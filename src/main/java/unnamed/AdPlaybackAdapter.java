@@ -75,7 +75,7 @@ import com.google.gson.JsonIOException;
  * kind.
  */
 public class AdPlaybackAdapter implements PlaylistParserFactory<HlsMultivariantPlaylist, HlsMediaPlaylist>, ActionMode.Callback, ResponseCallAdapter,
-        FullscreenAdListener, StreamSourceFactory, ControllerChangeListener, ResponseConverter, ManifestParser, SerializerCache {
+        StreamSourceFactory, ControllerChangeListener, ResponseConverter, ManifestParser, SerializerCache {
     public static volatile AdPlaybackAdapter instance;
     public static final int[] stateAttrs;
     public static final CacheFactory cacheFactory;
@@ -142,7 +142,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<HlsMultivariantP
     public AdPlaybackAdapter(ValueProvider a, ValueConsumer a0) {
         super();
         this.kind = 7;
-        this.primary = (BaseValueProvider) a;
+        this.primary = a;
         this.secondary = a0;
     }
 
@@ -214,7 +214,7 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<HlsMultivariantP
     public boolean onCreateActionMode(ActionMode a, Menu a0) {
         CompatDelegate a1 = (CompatDelegate)this.secondary;
         // Insets are requested before the wrapped callback creates the mode.
-        WindowInsetsHelper.requestApplyInsets(a1.subDecor);
+        WindowInsetsHelper.requestInsets(a1.subDecor);
         return ((ActionMode.Callback)this.primary).onCreateActionMode(a, a0);
     }
 
@@ -406,90 +406,6 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<HlsMultivariantP
     }
 
     @Override
-    public void onAdClicked(Object a, AdClickData a0) {
-        ((AdProcessCallback)((AdProcessHandler)this.primary).processCallback).processClicked(a0);
-    }
-
-    @Override
-    public void onAdDismissed(Object a) {
-        NullChecks.checkParameterNotNull((FullscreenAd)a, "fullScreenAd");
-    }
-
-    @Override
-    public void onAdExpired(Object a) {
-        ((AdProcessHandler)this.primary).onExpired();
-    }
-
-    @Override
-    public void onAdFinished(Object a) {
-        // The finished callback fires only when the session's finished flag is set, and always
-        // before closed. Closed is sent in every case.
-        FullscreenAd a0 = (FullscreenAd)a;
-        NullChecks.checkParameterNotNull(a0, "fullScreenAd");
-        boolean finished = a0.session.state.finished.get();
-        AdCallback a1 = (AdCallback)this.primary;
-        if (finished) {
-            ((AdProcessCallback)((FullscreenProcessHandler)a1).processCallback).processFinished();
-        }
-        ((AdProcessCallback)((FullscreenProcessHandler)a1).processCallback).processClosed();
-    }
-
-    @Override
-    public void onAdLoaded(Object a) {
-        ((AdProcessCallback)((FullscreenProcessHandler)this.primary).processCallback).processLoadSuccess();
-    }
-
-    @Override
-    public void onAdPresented(Object a) {
-    }
-
-    @Override
-    public void onAdStarted(Object a) {
-    }
-
-    @Override
-    public void onBrokenCreativeEvent2(Object a, CreativeIssue a0) {
-        HashMap a1 = CapStyles.toEventParams(a0);
-        ((AdProcessCallback)((AdProcessHandler)this.primary).processCallback).onBrokenCreativeEvent(a1);
-    }
-
-    @Override
-    public void onNetworkViewabilityEvent2(Object a, ViewabilityEvent a0, MultiTypeWrapper a1) {
-        // An error with code 108 is attached only when a detail value is given. Otherwise the
-        // event carries null.
-        AdError2 a5 = a1 != null ? new AdError2(108, (String)a1.value) : null;
-        ((AdProcessCallback)((AdProcessHandler)this.primary).processCallback).onNetworkViewabilityEvent(a0, a5);
-    }
-
-    @Override
-    public void onNoFill(Object a, AdFailure a0) {
-        AdError2 a3;
-        AdError2 a4 = AdError2.NO_FILL;
-        NullChecks.checkValueNotNull(a4, "NoFill");
-        // When the failure carries no specific error, no-fill is reported.
-        a3 = CapStyles.toAdError(a0, a4);
-        ((AdProcessHandler)this.primary).onLoadFailed(a3);
-    }
-
-    @Override
-    public void onShowDialog(Object a, DialogRequest a0) {
-        Context a2 = ContextLookup.findDialogContext(((Context)this.secondary), null);
-        NullChecks.checkValueNotNull(a2, "findDialogContext(applicationContext)");
-        DialogLauncher.show(a2, a0);
-    }
-
-    @Override
-    public void onShowFailed(Object a, AdFailure a0) {
-        AdError2 a2;
-        NullChecks.checkParameterNotNull((FullscreenAd)a, "fullScreenAd");
-        AdError2 a5 = AdError2.INTERNAL_UNKNOWN_ERROR;
-        NullChecks.checkValueNotNull(a5, "InternalUnknownError");
-        // When the failure carries no specific error, an internal unknown error is reported.
-        a2 = CapStyles.toAdError(a0, a5);
-        ((AdProcessCallback)((AdProcessHandler)this.primary).processCallback).processShowFail(a2);
-    }
-
-    @Override
     public boolean onPrepareActionMode(ActionMode a, Menu a0) {
         return ((ActionMode.Callback)this.primary).onPrepareActionMode(a, a0);
     }
@@ -505,18 +421,18 @@ public class AdPlaybackAdapter implements PlaylistParserFactory<HlsMultivariantP
         }
         if (a0.actionModeView != null) {
             if (a0.fadeAnimation != null) {
-                a0.fadeAnimation.b();
+                a0.fadeAnimation.cancel();
             }
             ViewPropertyAnimatorCompat a1 = ViewAnimations.animate(a0.actionModeView);
-            a1.a(0.0F);
+            a1.alpha(0.0F);
             a0.fadeAnimation = a1;
-            a1.d(new ActionModeFadeListener(this, 2));
+            a1.setListener(new ActionModeFadeListener(this, 2));
         }
         ((ActionModeHostCallback)a0.appCompatCallback).onSupportActionModeFinished(a0.actionMode);
         // The host is told first, then the mode is cleared and insets are requested again.
         a0.actionMode = null;
         ViewGroup a2 = a0.subDecor;
-        WindowInsetsHelper.requestApplyInsets(a2);
+        WindowInsetsHelper.requestInsets(a2);
         a0.refreshBackHandling();
     }
 

@@ -63,7 +63,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i = ItemAlbumHeaderBinding.VIEW_TYPE_HEADER;
-        ItemAlbumHeaderBinding binding = (ItemAlbumHeaderBinding) DataBinder.inflate(from, R.layout.ep_item_album_header, parent, false);
+        ItemAlbumHeaderBinding binding = (ItemAlbumHeaderBinding) BindingInflater.inflate(from, R.layout.ep_item_album_header, parent, false);
         songAdapter = new SongListAdapter(activity, false, displayMode, hideDropdown, 2);
         ExpandableLayout expandableLayout = binding.layout;
         expandableLayout.setParentLayoutResource(R.layout.ep_item_album);

@@ -42,7 +42,7 @@ public final class BandLevelUpdater implements UnaryFunction {
             
             // Adjust level by lower bound
             int adjustedLevel = equalizer.getBandLevel(bandIndex) - lowerBandLevel;
-            state.bandLevels[index] = adjustedLevel;
+            state.getBandGains()[index] = adjustedLevel;
             holder.seekbarPositions[index] = newLevel;
             
             EqualizerModel model = holder.model;

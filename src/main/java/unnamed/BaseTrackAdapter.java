@@ -63,8 +63,8 @@ public abstract class BaseTrackAdapter extends RecyclerView.Adapter<RecyclerView
         TrackEntry track = (TrackEntry) tracks.get(position - 1);
         Player player = (Player) panel.player;
         boolean picked = player != null
-                && player.getTrackSelectionParameters().overrides.get(track.group.mediaTrackGroup) != null
-                && track.group.trackSelected[track.trackIndex];
+                && player.getTrackSelectionParameters().overrides.get(track.group.getMediaTrackGroup()) != null
+                && track.group.isTrackSelected(track.trackIndex);
         holder.textView.setText(track.trackName);
         holder.checkView.setVisibility(picked ? View.VISIBLE : View.INVISIBLE);
         holder.itemView.setOnClickListener(v -> {
@@ -74,9 +74,9 @@ public abstract class BaseTrackAdapter extends RecyclerView.Adapter<RecyclerView
             }
             TrackSelectionParameters parameters = current.getTrackSelectionParameters()
                     .buildUpon()
-                    .setOverrideForType(new TrackSelectionOverride(track.group.mediaTrackGroup,
+                    .setOverrideForType(new TrackSelectionOverride(track.group.getMediaTrackGroup(),
                             Collections.singletonList(track.trackIndex)))
-                    .setTrackTypeDisabled(track.group.mediaTrackGroup.type, false)
+                    .setTrackTypeDisabled(track.group.getMediaTrackGroup().type, false)
                     .build();
             current.setTrackSelectionParameters(parameters);
             onTrackSelection(track.trackName);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.BaseObservable;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
  * layout ({@link #mapBindings}), observes LiveData fields for the binding and re-runs
  * {@link #executeBindings()} on the main thread after a change.
  */
-public abstract class BindingRef implements ViewBinding {
+public abstract class BindingRef extends BaseObservable implements ViewBinding {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     private static final String BINDING_TAG_PREFIX = "binding_";
 

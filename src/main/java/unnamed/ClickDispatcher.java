@@ -12,7 +12,6 @@ import com.cynevex.mixer.AlbumDetailsActivity;
 import com.cynevex.mixer.ArtistDetailsActivity;
 import com.cynevex.mixer.Model.Album;
 import com.cynevex.mixer.Model.Artist;
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.inmobi.media.Z3;
 import com.calteto.ui.station.db.recent.RecentFragment;
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity;
@@ -36,44 +35,6 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         Object target = this.target;
         switch (this.kind) {
-            case 0: {
-                final PlayerControls controls = ((TrackSelectionHolder) target).controlView;
-                if (controls.player == null || !((RequestHost) controls.player).hasCommand(29)) {
-                    return;
-                }
-                final TrackParameters parameters = ((PlaybackInternalsA) controls.player).getTrackParameters();
-                final TrackParametersBuilder builder = new TrackParametersBuilder(parameters);
-                builder.clearTrackType(3);
-                builder.ignoredSelectionFlags = -3;
-                final TrackParameters updated = new TrackParameters(builder);
-                ((PlaybackInternalsA) controls.player).setTrackParameters(updated);
-                controls.settingsWindow.dismiss();
-                return;
-            }
-            case 1: {
-                final io.bidmachine.media3.ui.a controller = (io.bidmachine.media3.ui.a) target;
-                controller.g();
-                if (view.getId() == R.id.exo_overflow_show) {
-                    controller.q.start();
-                    return;
-                }
-                if (view.getId() == R.id.exo_overflow_hide) {
-                    controller.r.start();
-                }
-                return;
-            }
-            case 2: {
-                final androidx.media3.ui.a controller = (androidx.media3.ui.a) target;
-                controller.g();
-                if (view.getId() == R.id.exo_overflow_show) {
-                    controller.q.start();
-                    return;
-                }
-                if (view.getId() == R.id.exo_overflow_hide) {
-                    controller.r.start();
-                }
-                return;
-            }
             case 3: {
                 final VolumeFragment volumeFragment = (VolumeFragment) target;
                 final FragmentActivity activity = volumeFragment.getActivity();
@@ -84,7 +45,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (supportFragmentManager == null) {
                     return;
                 }
-                supportFragmentManager.x(new BackStackAction(supportFragmentManager, null, -1, 0), false);
+                supportFragmentManager.popBackStack();
                 return;
             }
             case 4: {
@@ -112,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5:
-                SharedHelpers.findController((RecentFragment) target).navigateUp();
+                NavigationHelper.findController((RecentFragment) target).navigateUp();
                 return;
             case 6:
                 ((AlertDialog) target).dismiss();
@@ -131,9 +92,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             }
-            case 8:
-                StyledPlayerControlView.b((StyledPlayerControlView) target, view);
-                return;
             case 9:
                 ((TrackListFragment) target).requestStoragePermission();
                 return;
@@ -161,21 +119,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 final androidx.fragment.app.FragmentManager supportFragmentManager2 = volumeBoosterMainActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                final androidx.fragment.app.a transaction = new androidx.fragment.app.a(supportFragmentManager2);
-                final VolumeFragment existing = (VolumeFragment) supportFragmentManager2.E(VolumeFragment.class.getSimpleName());
+                final androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager2.beginTransaction();
+                final VolumeFragment existing = (VolumeFragment) supportFragmentManager2.findFragmentByTag(VolumeFragment.class.getSimpleName());
                 VolumeFragment.instance = existing;
                 if (existing == null) {
                     VolumeFragment.instance = new VolumeFragment();
-                    transaction.e(android.R.id.content, VolumeFragment.instance, VolumeFragment.class.getSimpleName());
-                    transaction.c(VolumeFragment.class.getSimpleName());
-                    transaction.h();
+                    transaction.add(android.R.id.content, VolumeFragment.instance, VolumeFragment.class.getSimpleName());
+                    transaction.addToBackStack(VolumeFragment.class.getSimpleName());
+                    transaction.commit();
                 }
                 else if (!existing.isAdded()) {
                     final VolumeFragment fragment = VolumeFragment.instance;
                     Intrinsics.checkNotNull(fragment);
-                    transaction.e(android.R.id.content, fragment, VolumeFragment.class.getSimpleName());
-                    transaction.c(VolumeFragment.class.getSimpleName());
-                    transaction.h();
+                    transaction.add(android.R.id.content, fragment, VolumeFragment.class.getSimpleName());
+                    transaction.addToBackStack(VolumeFragment.class.getSimpleName());
+                    transaction.commit();
                 }
                 return;
             }
@@ -185,7 +143,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 13: {
                 final CloseListenerOwner closeListenerOwner = (CloseListenerOwner) target;
                 Intrinsics.checkNotNullParameter(closeListenerOwner, "this$0");
-                closeListenerOwner.onClose.invoke();
+                closeListenerOwner.onCloseClickListener.invoke();
                 return;
             }
             case 14:
@@ -193,24 +151,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 15:
                 ((ClickTarget) target).getClass();
-                return;
-            case 16:
-                com.applovin.impl.f1.f((com.applovin.impl.f1) target, view);
-                return;
-            case 17:
-                com.vungle.ads.internal.ui.view.k.a((com.vungle.ads.internal.o1) target, view);
-                return;
-            case 18:
-                com.inmobi.media.l4.a((com.inmobi.media.l4) target, view);
-                return;
-            case 19:
-                com.vungle.ads.internal.ui.view.m.a((com.vungle.ads.internal.ui.view.m) target, view);
-                return;
-            case 20:
-                com.applovin.impl.p1.a((com.applovin.impl.p1) target, view);
-                return;
-            default:
-                com.applovin.impl.y1.b((com.applovin.impl.y1) target, view);
                 return;
         }
     }

@@ -110,15 +110,9 @@ class ClickHandler2(
                 }
             }
 
-            5 -> {
-                val isAutoOpen = SearchFragment.Companion.removeDialog
-                SearchFragment.Companion.removeDialog = (first as FilterSelection).values as HashMap<String, String>
-                (second as FilterDialog).dismissAllowingStateLoss()
-            }
-
             6 -> {
                 val holder=first as ClickableViewHolder
-                val listener  = second as ClickableListAdapter
+                val listener  = second as ItemClickListener
                 // A holder that is being removed or laid out reports NO_POSITION, and that click
                 // is dropped.
                 val position = holder.bindingAdapterPosition.takeIf{it!= RecyclerView.NO_POSITION}
@@ -127,82 +121,8 @@ class ClickHandler2(
                 }
             }
 
-            7 -> {
-                val holder=first as RecyclerView.ViewHolder
-                val listener = second as RecyclerListener
-                // Without the adapter tag, a position or the item tag, the click is ignored.
-                val adapter = holder.itemView.getTag(R.id.fastadapter_item_adapter) as? MultiAdapter<*, *> ?: return
-                val position = holder.adapterPosition
-                if (position == RecyclerView.NO_POSITION) return
-
-                val selectedItem =
-                    (holder.itemView?.getTag(R.id.fastadapter_item) as? RecyclerItem<*>) ?: return
-                listener as ItemClickHook<*>
-                var subAdapter: SubAdapter<*>? = null
-                if (position >= 0 && position < adapter.totalSize) {
-                    val offsets = adapter.adapterOffsets
-                    val index = offsets.indexOfKey(position)
-                    // A negative index is the bitwise complement of the insertion point, so inv()
-                    // - 1 picks the greatest start offset below position. For example, with
-                    // offsets {0, 5, 12} and position 7, indexOfKey gives -3, inv() gives 2, and
-                    // the result is entry 1, which starts at 5.
-                    subAdapter = offsets.valueAt(if (index < 0) index.inv() - 1 else index)
-                }
-                if (subAdapter != null) {
-                    val iterator = adapter.extensions.values.iterator()
-                    // 已注册的扩展在此不受支持
-                    if (iterator.hasNext()) {
-                        iterator.next()
-                        throw ClassCastException()
-                    }
-                }
-            }
-
             8 -> {
                 (first as FrameLayout).removeView(second as FrameLayout)
-            }
-
-            9 -> {
-                val core = first as ContextOwner
-                val activity1 = second as TextureView
-                // Any missing piece (source, uri, path or player) stops the handler before
-                // videoClicked is set.
-                val videoAd9 = core.source ?: return
-                val videoUri = (videoAd9 as FileVideoSource).fileUri ?: return
-                val fileUri4 = videoUri.path ?: return
-                val player4 = core.mediaPlayer ?: return
-                Logger2.d("Video has been clicked")
-                core.videoClicked = true
-                // The resume point is read before pausing and stays 0 unless playback is active
-                // and the player is playing.
-                var currentPosition3 = 0
-                if (core.isPlaybackActive() && player4.isPlaying) {
-                    currentPosition3 = player4.currentPosition
-                }
-                core.pausePlayback()
-                val context1 = activity1.context
-                val startToPlay1 = VideoPlayerActivity.e
-                val context2 = activity1.context
-                val formatType1 = core.callbackSource
-                val adUnit1 = if (formatType1 == null) null else formatType1.callback()
-                // These static fields are set before the activity starts, and they overwrite any
-                // earlier values.
-                VideoPlayerActivity.e = core
-                VideoPlayerActivity.f = adUnit1
-                val intent = Intent(context2, VideoPlayerActivity::class.java)
-                intent.putExtra("io.bidmachine.fileUri", fileUri4)
-                intent.putExtra("io.bidmachine.seekTo", currentPosition3)
-                val mainHandler: Handler = MainThread.handler
-                try {
-                    // Android needs FLAG_ACTIVITY_NEW_TASK to start an activity from a context
-                    // that is not an Activity.
-                    if (context1 !is Activity) {
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }
-                    context1.startActivity(intent)
-                } catch (e: Throwable) {
-                    Logger2.i(e)
-                }
             }
 
             10-> {
@@ -216,14 +136,14 @@ class ClickHandler2(
                 val adapter=first as StationListAdapter
                 val callbacks=adapter.callbacks
                 val station=second as Station
-                (callbacks.target as StationCallbacks).onStationClick(station)
+                (callbacks.delegate as BaseStationFragment).onStationClick(station)
             }
 
             12->{
-                val adapter=first as StationAdapter
+                val adapter=first as StationListAdapter
                 val callbacks=adapter.callbacks
                 val station=second as Station
-                (callbacks.target as StationCallbacks).onStationClick(station)
+                (callbacks.delegate as BaseStationFragment).onStationClick(station)
             }
 
             13 -> {
@@ -234,7 +154,7 @@ class ClickHandler2(
                 if (songId != null) {
                     val context = adapter.activity
                     if (context != null) {
-                        val dialog = ClickListener()
+                        val dialog = AlbumDialogFragment()
                         dialog.arguments = bundleOf("add_to_album_song" to songId)
                         dialog.show(context.supportFragmentManager, dialog.tag)
                     }
@@ -244,10 +164,6 @@ class ClickHandler2(
             }
 
 
-            else -> {
-                // Every kind outside 0–13 lands here, and first must be an il and second an Image.
-                com.inmobi.media.il.a(first as com.inmobi.media.il, second as Image, v)
-            }
         }
     }
 }

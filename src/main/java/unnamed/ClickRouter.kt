@@ -151,7 +151,13 @@ class ClickRouter(
                 }
             }
 
-            11 -> FavouritesFragmentHelper.viewModelOf(target as FavouritesFragment).refresh()
+            11 -> {
+                // The empty-state action reloads the favourites: the fragment is detached and
+                // attached again, so its view is rebuilt and observes the stored favourites anew.
+                val fragment = target as FavouritesFragment
+                fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+                fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+            }
             12 -> {
                 val player = target as com.cynevex.loop.MND_LoopPadActivity
                 player.paused = false
@@ -184,11 +190,6 @@ class ClickRouter(
                     val activity2 = adapter.musicActivity as MND_MyMusicActivity
                     activity2.startActivity(intent1)
                 }
-            }
-
-            15 -> {
-                (target as com.google.android.material.datepicker.h).p()
-                throw NullPointerException()
             }
 
             16 -> (target as MaxNativeAd).performClick()

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
 import android.util.Log;
-import android.view.View;
 
 import com.cynevex.AdLoaderActivity;
 import com.cynevex.drummain.Drum_Main_Screen;
@@ -11,7 +9,6 @@ import com.cynevex.loop.MND_loopActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -82,16 +79,6 @@ public final class DispatchRunnable3 implements Runnable {
                     Log.w("EventInspector", "Logcat reader stopped: " + e.getMessage());
                     return;
                 }
-            // All three pad buttons are reset to the unpressed drawable.
-            default:
-                LoopPadFragment loopPadFragment = ((LoopPadHolder) this.target).fragment;
-                View view = loopPadFragment.padButton1;
-                Drawable drawable = loopPadFragment.getDrawableCompat(DrawableIds.dj_btn4_unpress);
-                WeakHashMap animatorMap = ViewSupport.animatorMap;
-                view.setBackground(drawable);
-                loopPadFragment.padButton2.setBackground(loopPadFragment.getDrawableCompat(DrawableIds.dj_btn4_unpress));
-                loopPadFragment.padButton3.setBackground(loopPadFragment.getDrawableCompat(DrawableIds.dj_btn4_unpress));
-                return;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import java.util.WeakHashMap;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -230,6 +233,16 @@ public final class DispatchRunnable3LibraryInternals implements Runnable {
                 return;
             case 28:
                 LottieTask.a((LottieTask) this.target);
+                return;
+            // All three pad buttons are reset to the unpressed drawable.
+            default:
+                LoopPadFragment loopPadFragment = ((LoopPadHolder) this.target).fragment;
+                View view = loopPadFragment.padButton1;
+                Drawable drawable = loopPadFragment.getDrawableCompat(DrawableIds.dj_btn4_unpress);
+                WeakHashMap animatorMap = ViewSupport.animatorMap;
+                view.setBackground(drawable);
+                loopPadFragment.padButton2.setBackground(loopPadFragment.getDrawableCompat(DrawableIds.dj_btn4_unpress));
+                loopPadFragment.padButton3.setBackground(loopPadFragment.getDrawableCompat(DrawableIds.dj_btn4_unpress));
                 return;
         }
     }

@@ -531,9 +531,6 @@ public final class DispatchingFunction02 implements Function0 {
                         }
                     }
                     return Unit.INSTANCE;
-                case 28:
-                    ExitDialogFragment.handleExit((ExitDialogFragment) obj);
-                    return Unit.INSTANCE;
                 default: {
                     androidx.window.embedding.ExtensionEmbeddingBackend resolvedSize = (androidx.window.embedding.ExtensionEmbeddingBackend) obj;
                     // With no extension, the result is SPLIT_UNAVAILABLE. With one, API 31 and later

@@ -17,12 +17,12 @@ class EqualizerFragment : MusicBaseFragment() {
 
     /** True when the last knob event was the finger being lifted, false while the knob turns. */
     var isAdjustmentDone = false
-    private lateinit var seekBars: Array<VerticalSeekBar>
-    private lateinit var bandLabels: Array<TextView>
+    lateinit var seekBars: Array<VerticalSeekBar>
+    lateinit var bandLabels: Array<TextView>
 
     private var selectedBand = 0
-    private val bandCount = 5
-    private val bandGains = FloatArray(bandCount)
+    val bandCount = 5
+    val bandGains = FloatArray(bandCount)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,7 +39,7 @@ public final class EqualizerSetup implements Function1 {
                 MpBaseActivity mpBaseActivity = (VolumeBoosterMainActivity) equalizerFragment.getActivity();
                 Equalizer equalizer2 = null;
                 if (mpBaseActivity != null) {
-                    MediaPlayerService mediaPlayerService = mpBaseActivity.service;
+                    MediaPlayerService mediaPlayerService = mpBaseActivity.getService();
                     if (mediaPlayerService != null && (tripleHolder = mediaPlayerService.mpEqualizer) != null) {
                         equalizer = (Equalizer) tripleHolder.secondary;
                     } else {
@@ -72,7 +72,7 @@ public final class EqualizerSetup implements Function1 {
                                 MpBaseActivity mpBaseActivity5 = (VolumeBoosterMainActivity) equalizerFragment.getActivity();
                                 PresetReverb presetReverb = null;
                                 if (mpBaseActivity5 != null) {
-                                    MediaPlayerService mediaPlayerService2 = mpBaseActivity5.service;
+                                    MediaPlayerService mediaPlayerService2 = mpBaseActivity5.getService();
                                     if (mediaPlayerService2 != null) {
                                         TripleHolder tripleHolder2 = mediaPlayerService2.mpEqualizer;
                                         if (tripleHolder2 != null) {
@@ -125,40 +125,40 @@ public final class EqualizerSetup implements Function1 {
                                     equalizerFragment.reverbAngle = (int) ((sh2.shortValue() * 315.0f) / 6);
                                 }
                                 if (i2 == 0) {
-                                    EqualizerBinding equalizerBinding = equalizerFragment.binding;
+                                    EqualizerBinding equalizerBinding = equalizerFragment.getBinding();
                                     Intrinsics.checkNotNull(equalizerBinding);
                                     equalizerBinding.bassKnob.setAngle(45.0f);
                                 } else {
-                                    EqualizerBinding equalizerBinding2 = equalizerFragment.binding;
+                                    EqualizerBinding equalizerBinding2 = equalizerFragment.getBinding();
                                     Intrinsics.checkNotNull(equalizerBinding2);
                                     equalizerBinding2.bassKnob.setAngle(i2);
                                 }
                                 if (equalizerFragment.reverbAngle == 0) {
-                                    EqualizerBinding equalizerBinding3 = equalizerFragment.binding;
+                                    EqualizerBinding equalizerBinding3 = equalizerFragment.getBinding();
                                     Intrinsics.checkNotNull(equalizerBinding3);
                                     equalizerBinding3.reverbKnob.setAngle(45.0f);
                                 } else {
-                                    EqualizerBinding equalizerBinding4 = equalizerFragment.binding;
+                                    EqualizerBinding equalizerBinding4 = equalizerFragment.getBinding();
                                     Intrinsics.checkNotNull(equalizerBinding4);
                                     float f2 = equalizerFragment.reverbAngle;
                                     equalizerBinding4.reverbKnob.setAngle(f2);
                                 }
                                 int i3 = 0;
-                                while (i3 < equalizerFragment.bandCount) {
+                                while (i3 < equalizerFragment.getBandCount()) {
                                     short s3 = (short) i3;
                                     String str = (equalizer.getCenterFreq(s3) / 1000) + "Hz";
-                                    TextView[] textViewArr = equalizerFragment.texts;
+                                    TextView[] textViewArr = equalizerFragment.bandLabels;
                                     if (textViewArr != null) {
                                         textViewArr[i3].setText(str);
-                                        VerticalSeekBar[] verticalSeekBarArr = equalizerFragment.seekbars;
+                                        VerticalSeekBar[] verticalSeekBarArr = equalizerFragment.seekBars;
                                         if (verticalSeekBarArr != null) {
                                             verticalSeekBarArr[i3].setMaxValue(s2 - s);
-                                            float[] fArr = equalizerFragment.bandProgress;
+                                            float[] fArr = equalizerFragment.getBandGains();
                                             int[] iArr = equalizer3.bandLevels;
                                             if (z) {
                                                 int i4 = iArr[i3] - s;
                                                 fArr[i3] = i4;
-                                                VerticalSeekBar[] verticalSeekBarArr2 = equalizerFragment.seekbars;
+                                                VerticalSeekBar[] verticalSeekBarArr2 = equalizerFragment.seekBars;
                                                 if (verticalSeekBarArr2 != null) {
                                                     verticalSeekBarArr2[i3].setProgress(i4);
                                                 } else {
@@ -167,7 +167,7 @@ public final class EqualizerSetup implements Function1 {
                                                 }
                                             } else {
                                                 fArr[i3] = equalizer.getBandLevel(s3) - s;
-                                                VerticalSeekBar[] verticalSeekBarArr3 = equalizerFragment.seekbars;
+                                                VerticalSeekBar[] verticalSeekBarArr3 = equalizerFragment.seekBars;
                                                 if (verticalSeekBarArr3 != null) {
                                                     verticalSeekBarArr3[i3].setProgress(equalizer.getBandLevel(s3) - s);
                                                     iArr[i3] = equalizer.getBandLevel(s3);
@@ -177,10 +177,10 @@ public final class EqualizerSetup implements Function1 {
                                                     throw null;
                                                 }
                                             }
-                                            VerticalSeekBar[] verticalSeekBarArr4 = equalizerFragment.seekbars;
+                                            VerticalSeekBar[] verticalSeekBarArr4 = equalizerFragment.seekBars;
                                             if (verticalSeekBarArr4 != null) {
                                                 verticalSeekBarArr4[i3].setOnProgressChangeListener(new BandLevelUpdater(s3, s, equalizer, equalizerFragment, i3, equalizer3));
-                                                VerticalSeekBar[] verticalSeekBarArr5 = equalizerFragment.seekbars;
+                                                VerticalSeekBar[] verticalSeekBarArr5 = equalizerFragment.seekBars;
                                                 if (verticalSeekBarArr5 != null) {
                                                     verticalSeekBarArr5[i3].setOnPressListener(new EqualizerSetup(equalizerFragment, 1));
                                                     i3++;
@@ -207,7 +207,7 @@ public final class EqualizerSetup implements Function1 {
                 }
                 MpBaseActivity mpBaseActivity8 = (VolumeBoosterMainActivity) equalizerFragment.getActivity();
                 if (mpBaseActivity8 != null) {
-                    MediaPlayerService mediaPlayerService3 = mpBaseActivity8.service;
+                    MediaPlayerService mediaPlayerService3 = mpBaseActivity8.getService();
                     if (mediaPlayerService3 != null) {
                         TripleHolder tripleHolder3 = mediaPlayerService3.mpEqualizer;
                         if (tripleHolder3 != null) {
@@ -227,13 +227,13 @@ public final class EqualizerSetup implements Function1 {
                                 }
                                 ArrayAdapter arrayAdapter = new ArrayAdapter(equalizerFragment.requireActivity(), R.layout.ep_spinner_item, arrayList);
                                 arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                EqualizerBinding equalizerBinding5 = equalizerFragment.binding;
+                                EqualizerBinding equalizerBinding5 = equalizerFragment.getBinding();
                                 Intrinsics.checkNotNull(equalizerBinding5);
                                 equalizerBinding5.presetSpinner.setVisibility(0);
-                                EqualizerBinding equalizerBinding6 = equalizerFragment.binding;
+                                EqualizerBinding equalizerBinding6 = equalizerFragment.getBinding();
                                 Intrinsics.checkNotNull(equalizerBinding6);
                                 equalizerBinding6.presetSpinner.setAdapter(arrayAdapter);
-                                EqualizerBinding equalizerBinding7 = equalizerFragment.binding;
+                                EqualizerBinding equalizerBinding7 = equalizerFragment.getBinding();
                                 Intrinsics.checkNotNull(equalizerBinding7);
                                 equalizerBinding7.presetSpinner.setOnItemSelectedListener(new PresetSelectedListener(equalizer2, equalizerFragment, equalizer7));
                             }
@@ -244,7 +244,7 @@ public final class EqualizerSetup implements Function1 {
             default:
                 // A band was touched by hand: switch the preset back to "custom"
                 ((Integer) obj).intValue();
-                EqualizerBinding equalizerBinding8 = equalizerFragment.binding;
+                EqualizerBinding equalizerBinding8 = equalizerFragment.getBinding();
                 Intrinsics.checkNotNull(equalizerBinding8);
                 equalizerBinding8.presetSpinner.setSelection(0);
                 MpBaseActivity mpBaseActivity10 = (VolumeBoosterMainActivity) equalizerFragment.getActivity();

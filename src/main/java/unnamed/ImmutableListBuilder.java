@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import java.util.Arrays;
+
 public final class ImmutableListBuilder extends BaseListBuilder {
     public ImmutableListBuilder() {
         super(4);
@@ -11,10 +15,10 @@ public final class ImmutableListBuilder extends BaseListBuilder {
         return this;
     }
 
-    public final ArrayCueList build() {
+    public final ImmutableList build() {
         this.forceCopy = true;
         Object[] contents = this.contents;
-        return ImmutableCueList.fromArray(this.size, contents);
+        return ImmutableList.copyOf(Arrays.copyOf(contents, this.size));
     }
 
     public ImmutableListBuilder(int initialCapacity) {

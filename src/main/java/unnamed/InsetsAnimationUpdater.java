@@ -51,12 +51,12 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         // Only the animated inset types are moved toward the end insets.
         for (int type = 1; type <= 256; type <<= 1) {
             int animated = this.types & type;
-            ViewInsetsImpl startImpl = startInsets.impl;
+            androidx.core.view.WindowInsetsCompat startImpl = startInsets.impl;
             if (animated == 0) {
                 builder.setInsets(type, startImpl.getInsets(type));
             } else {
-                InsetValues start = startImpl.getInsets(type);
-                InsetValues end = this.endInsets.impl.getInsets(type);
+                androidx.core.graphics.Insets start = startImpl.getInsets(type);
+                androidx.core.graphics.Insets end = this.endInsets.impl.getInsets(type);
                 float leftDelta = start.left - end.left;
                 float remaining = 1.0F - interpolatedFraction;
                 // Each side scales its start-to-end delta by the remaining fraction. The + 0.5

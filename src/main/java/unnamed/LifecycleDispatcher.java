@@ -42,7 +42,7 @@ public final class LifecycleDispatcher implements LifecycleCallbacks {
         String decrypted = StringFog.decrypt("", "");
         RequestContext2 requestContext2 = (RequestContext2) this.owner;
         if (RequestContext2.shouldDispatch(requestContext2, activity, (ArrayList) this.key)) {
-            String eventName = EventNameBuilder.build("", "", decrypted);
+            String eventName = EventNameBuilder.joinNew("", "", decrypted);
             RequestContext2.dispatch(requestContext2, eventName, true, false, Collections.singletonList(activity));
             Handlers.post(new CallbackTask(this, eventName, activity, 16));
         }
@@ -53,7 +53,7 @@ public final class LifecycleDispatcher implements LifecycleCallbacks {
         String decrypted = StringFog.decrypt("", "");
         RequestContext2 requestContext2 = (RequestContext2) this.owner;
         if (RequestContext2.shouldDispatch(requestContext2, activity, (ArrayList) this.key)) {
-            String eventName = EventNameBuilder.build("", "", decrypted);
+            String eventName = EventNameBuilder.joinNew("", "", decrypted);
             RequestContext2.dispatch(requestContext2, eventName, true, false, Collections.singletonList(activity));
             Handlers.post(new CallbackTask(this, eventName, activity, 16));
         }

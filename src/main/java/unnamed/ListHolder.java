@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 public final class ListHolder {
     public static final int DEFAULT_FLAG;
-    public final ImmutableCueList cues;
+    public final ImmutableList cues;
 
     static {
         DEFAULT_FLAG = 0;
-        CueListBuilder builder = ImmutableCueList.BUILDER;
+        ImmutableList builder = ImmutableList.of();
         new ListHolder(ListConstants.EMPTY);
         Keys.keyOf(0);
         Keys.keyOf(1);
     }
 
     /**
-     * Accepts any List; its contents go through ImmutableCueList.copyOf and are kept as cues.
+     * Accepts any List; its contents go through ImmutableList.copyOf and are kept as cues.
      */
     public ListHolder(List list) {
-        this.cues = ImmutableCueList.copyOf(list);
+        this.cues = ImmutableList.copyOf(list);
     }
 }

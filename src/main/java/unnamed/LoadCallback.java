@@ -15,7 +15,7 @@ import java.util.Map;
 public final class LoadCallback extends AdCallbackBase {
     public final Object source;
 
-    public ExpirationHandler.Listener listener;
+    public Object listener;
     public final int mode;
 
     public LoadCallback(Object source, int mode) {
@@ -36,7 +36,7 @@ public final class LoadCallback extends AdCallbackBase {
     }
 
     @Override
-    public final void loadAd(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, ReceiverFilter reihenfolge, NetworkAdUnit networkAdUnit) {
+    public final void loadAd(ContextProvider contextProvider, RequestParams requestParams, BidRequestConfig bidConfig, NetworkMediationParams reihenfolge, NetworkAdUnit networkAdUnit) {
         switch (this.mode) {
             case 0:
                 AdRequestSink adRequestSink = (AdRequestSink) requestParams;

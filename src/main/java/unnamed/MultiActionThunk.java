@@ -337,11 +337,11 @@ public final class MultiActionThunk implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 9: {
                 FavouritesFragment favouritesFragment = (FavouritesFragment) this.receiver;
-                ((FavouritesViewModel) favouritesFragment.viewModel.getValue()).addFavourite((Station) this._data);
+                favouritesFragment.getFavoriteViewModel().addFavourite((Station) this._data);
                 // The flags are set only while the radio service is running.
                 if (RadioMainActivity.serviceRunning) {
-                    favouritesFragment.firstClick = true;
-                    favouritesFragment.selectionPending = true;
+                    favouritesFragment.setFirstClick(true);
+                    favouritesFragment.setSelectionPending(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -431,13 +431,13 @@ public final class MultiActionThunk implements Function0 {
                 return com.inmobi.media.Oq.a((View) this.receiver, (com.inmobi.media.Nq) this._data);
             case 22: {
                 RecentFragment recentFragment = (RecentFragment) this.receiver;
-                RecentViewModel recentViewModel = recentFragment.getViewModel();
+                RecentViewModel recentViewModel = recentFragment.getStationViewModel();
                 Station station = (Station) this._data;
                 kotlinx.coroutines.CoroutineScope scope = RuntimeHelpers.viewModelScope(recentViewModel);
                 Coroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationAction(recentViewModel, station, null), 2);
                 if (RadioMainActivity.serviceRunning) {
-                    recentFragment.firstClick = true;
-                    recentFragment.firstClick2 = true;
+                    recentFragment.setFirstClick(true);
+                    recentFragment.setFirstClick2(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -493,7 +493,7 @@ public final class MultiActionThunk implements Function0 {
             }
             case 25: {
                 SettingsFragment settingsFragment = (SettingsFragment) this.receiver;
-                MainActivity activity = settingsFragment.getMainActivity();
+                MainActivity activity = settingsFragment.getActivity() instanceof MainActivity ? (MainActivity) settingsFragment.getActivity() : null;
                 if (activity != null) {
                     SettingsAction action = new SettingsAction(settingsFragment, 0);
                     activity.showPaywall((MainActivity) this._data, "settings", action);

@@ -58,9 +58,9 @@ import androidx.compose.runtime.MutableState;
  * Each instance plays one role chosen by kind, and the runtime type of target depends on that
  * role. Calling a method meant for another kind fails its cast.
  */
-public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListener, MenuPresenter.Callback, MenuItemHoverListener,
-        BreadcrumbRegistrar, AnalyticsEventListener, ShaderProvider, ValueProvider, ObjectFactory, ResponseCallback<TaskKey, TaskResult>,
-        OnSuccessListener, OnFailureListener, OnCanceledListener, SuccessContinuation, LoaderFactory, ResultListener,
+public final class MultiHandler implements ApiRequestListener, MenuItemHoverListener,
+        BreadcrumbRegistrar, AnalyticsEventListener, ShaderProvider, ObjectFactory,
+        OnSuccessListener, OnFailureListener, OnCanceledListener, LoaderFactory, ResultListener,
         PadTouchListener, PadTouchHandler, PadTouchCallback {
 
     public static final SimpleInfoFactory fallbackFactory = new SimpleInfoFactory(1);
@@ -92,14 +92,8 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
             case 15:
                 this.target = new CountDownLatch(1);
                 return;
-            case 18:
-                this.target = new LoaderSupport(9);
-                return;
             case 22:
                 this.target = new ConcurrentHashMap<>(16);
-                return;
-            case 26:
-                this.target = new ThrottledCache(false, 5, 1.0F, 1);
                 return;
             case 27:
                 this.target = new ParsableByteArray2(10);
@@ -123,15 +117,10 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
                 InfoFactory[] factories = {SimpleInfoFactory.DEFAULT, factory};
                 CompositeInfoFactory composite = new CompositeInfoFactory();
                 composite.factories = factories;
-                this.target = (InfoFactory) Internal.checkNotNull(composite, "messageInfoFactory");
+                this.target = (InfoFactory) java.util.Objects.requireNonNull(composite, "messageInfoFactory");
                 return;
             }
         }
-    }
-
-    public MultiHandler(CrashReporter crashReporter, String str) {
-        this.kind = 16;
-        this.target = crashReporter;
     }
 
     public static void logDebug(String str, Object... objArr) {
@@ -165,7 +154,7 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
 
     @Override
     public Object create() {
-        ExitDialogBinding binding = (ExitDialogBinding) this.target;
+        DialogContent binding = (DialogContent) this.target;
         IconImage firstIcon = (IconImage) binding.firstIcon;
         IconSource firstSource = (IconSource) binding.firstSource;
         IconSource secondSource = (IconSource) binding.secondSource;
@@ -176,30 +165,6 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
         return new DialogContent(firstIcon, secondIcon, thirdIcon, fourthIcon, firstSource, secondSource, listener);
     }
 
-    @Override
-    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        // When a submenu closes, the panel is looked up by its root menu. It is then closed
-        // completely whatever allMenusAreClosing says.
-        MenuBuilder root = menu.getRootMenu();
-        boolean isSubMenu = root != menu;
-        MenuBuilder rootMenu = isSubMenu ? root : menu;
-        MenuBuilder menuBuilder = (MenuBuilder) this.target;
-        MenuItemHolder[] menuItemHolderArr = menuBuilder.panels;
-        // A null panel array counts as empty, and only the first matching panel is handled.
-        int length = menuItemHolderArr != null ? menuItemHolderArr.length : 0;
-        for (int i = 0; i < length; i++) {
-            MenuItemHolder menuItemHolder = menuItemHolderArr[i];
-            if (menuItemHolder != null && menuItemHolder.menu == rootMenu) {
-                if (isSubMenu) {
-                    menuBuilder.callOnPanelClosed(menuItemHolder.featureId, menuItemHolder, root);
-                    menuBuilder.closePanel(menuItemHolder, true);
-                } else {
-                    menuBuilder.closePanel(menuItemHolder, allMenusAreClosing);
-                }
-                return;
-            }
-        }
-    }
 
     @Override
     public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
@@ -227,24 +192,6 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
     @Override
     public void onRequestSuccess(AdResponse response) {
         ((AdRequest) this.target).processApiRequestSuccess(response);
-    }
-
-    @Override
-    public Object get() {
-        switch (this.kind) {
-            case 24: {
-                String packageName = ((Context) ((ContextHolder) this.target).context).getPackageName();
-                if (packageName == null) {
-                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-                }
-                return packageName;
-            }
-            default: {
-                Context context = (Context) ((AppContextHolder) this.target).context;
-                Utils.checkNotNullParameter(context, "appContext");
-                return StoreFactory.create(new WrappedAdapter(DefaultHandlers.EMPTY), new ContextProvider(context, 4));
-            }
-        }
     }
 
     @Override
@@ -279,40 +226,6 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
         // Posted 200 ms ahead with menu as the token, so onItemHoverExit can cancel it by removing
         // that menu's callbacks.
         layoutListenerHolder.handler.postAtTime(displayTask, menu, uptimeMillis);
-    }
-
-    @Override
-    public DataLoader build(LoaderRegistry registry) {
-        return new DelegatingLoader((LoaderSupport) this.target, 1);
-    }
-
-    @Override
-    public void onResponse(TaskKey taskKey, TaskResult taskResult) {
-        boolean isSuccessful = taskResult.raw.isSuccessful();
-        CompletableFuture completableFuture = (ResponseFuture) this.target;
-        if (isSuccessful) {
-            completableFuture.complete(taskResult.body);
-        } else {
-            // An unsuccessful response fails the future with the whole result rather than its
-            // body.
-            completableFuture.completeExceptionally(new IllegalCornerException(taskResult));
-        }
-    }
-
-    @Override
-    public boolean onOpenSubMenu(MenuBuilder menu) {
-        // Only the root menu is reported to the window callback, and not after the builder is
-        // destroyed. Returns true in every case.
-        if (menu == menu.getRootMenu()) {
-            MenuBuilder menuBuilder = (MenuBuilder) this.target;
-            if (menuBuilder.hasActionBar) {
-                Window.Callback callback = menuBuilder.window.getCallback();
-                if (callback != null && !menuBuilder.destroyed) {
-                    callback.onMenuOpened(108, menu);
-                }
-            }
-        }
-        return true;
     }
 
     @Override
@@ -352,7 +265,7 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
             // plays twice at once.
             activity.player.stop(activity.drums[length].streamId);
             CNX_Drum drum = activity.drums[length];
-            drum.streamId = activity.player.play(drum.soundFor(y));
+            drum.streamId = activity.player.play(drum.selectImage(y));
             HitRecorder recorder = activity.recorder;
             int soundId = activity.drums[length].soundId;
             long currentTimeMillis = System.currentTimeMillis();
@@ -377,7 +290,7 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
         ((ArrayList) recorder.hits).add(hit);
         activity.player.stop(activity.drums[0].streamId);
         CNX_Drum drum = activity.drums[0];
-        drum.streamId = activity.player.play(drum.soundFor(y));
+        drum.streamId = activity.player.play(drum.selectImage(y));
     }
 
     @Override
@@ -429,26 +342,6 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
         return value != null ? value : fallback;
     }
 
-    public ObservableState createObservableState() {
-        final SnapshotRegistry registry = SnapshotRegistry.getInstance();
-        // When the load state is 1 the result is a constant true. Otherwise it starts false and is
-        // given to a listener.
-        if (registry.getLoadState() == 1) {
-            return new ConstantObservable(true);
-        }
-        final MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        registry.registerCallback(new ViewTransitionListener(state, this));
-        return state;
-    }
-
-    @Override
-    public void onMenuModeChange(MenuBuilder menu) {
-        MenuBuilder.Callback callback = ((ActionMenuView) this.target).v;
-        if (callback != null) {
-            callback.onMenuModeChange(menu);
-        }
-    }
-
     public void onItemAction(View view, int position, String action) {
         // "more" opens the item menu. Any other action returns the song at position to the calling
         // activity.
@@ -474,26 +367,6 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
         // set.
         activity.setResult(-1, intent);
         fragment.getActivity().finish();
-    }
-
-    @Override
-    public Task then(Object obj) {
-        Task task;
-        // Missing settings yield a task already completed with null, so the chain continues
-        // without sending.
-        if ((LalUtility) obj == null) {
-            Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-            task = Tasks.forResult(null);
-        } else {
-            Task[] tasks = new Task[2];
-            CrashReporter crashReporter = (CrashReporter) this.target;
-            tasks[0] = ReportSender.processReports(crashReporter.sender);
-            ReportSender sender = crashReporter.sender;
-            tasks[1] = sender.uploader.sendReports(null, (Executor) sender.workers.common);
-            // Completes once both processing and uploading have finished.
-            task = Tasks.whenAll(tasks);
-        }
-        return task;
     }
 
     // Reads all ID3 tags at the start of the input; only the first one is decoded.
@@ -539,26 +412,4 @@ public final class MultiHandler implements MenuBuilder.Callback, ApiRequestListe
         return metadata;
     }
 
-    @Override
-    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
-        ActionMenuView actionMenuView = (ActionMenuView) this.target;
-        PresenterRef presenter = actionMenuView.A;
-        if (presenter == null) {
-            return false;
-        }
-        Toolbar toolbar = (Toolbar) ((WebViewHolder) presenter).view;
-        // The toolbar's own handler goes first. The menu callback, with feature id 0, is tried
-        // only if that handler does not take the item.
-        boolean handled = toolbar.G.onMenuItemSelected(menuItem);
-        if (!handled) {
-            MenuCallbackRef menuCallbackRef = toolbar.I;
-            handled = menuCallbackRef != null ? ((android.view.Window.Callback) ((CallbackHolder) ((CallbackHolder) ((CallbackWrapper) menuCallbackRef).holder).delegate).callback).onMenuItemSelected(0, menuItem) : false;
-        }
-        return handled;
-    }
-
-    @Override
-    public void onFailure(TaskKey taskKey, Throwable th) {
-        ((ResponseFuture) this.target).completeExceptionally(th);
-    }
 }

@@ -314,22 +314,19 @@ public final class MultiStepLambda implements Function1 {
                     MutableData mutableData = (MutableData) this.captured3;
                     Object obj2 = elementSpec.current;
                     if (obj2 != null) {
-                        ObserverWrapper observerWrapper = (ObserverWrapper) mutableData.observers.get((androidx.lifecycle.LiveData) obj2);
-                        if (observerWrapper != null) {
-                            observerWrapper.source.removeObserver(observerWrapper);
-                        }
+                        mutableData.removeSource((androidx.lifecycle.LiveData) obj2);
                     }
                     elementSpec.current = binding;
                     if (binding != null) {
                         ObserverForwarder observerForwarder = new ObserverForwarder(mutableData, 28);
-                        mutableData.observe(binding, new ObserverAdapter(9, observerForwarder));
+                        mutableData.addSource(binding, new ObserverAdapter(9, observerForwarder));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 // Every kind not handled above lands here.
                 Throwable th = (Throwable) obj;
-                return com.inmobi.media.xb.a((com.inmobi.media.xb) this.captured1, (String) this.captured2, (Consumer) this.captured3, th);
+                return com.inmobi.media.xb.a((com.inmobi.media.xb) this.captured1, (String) this.captured2, this.captured3, th);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class NetworkTypeListener extends TelephonyCallback implements Tele
                 } else {
                     z = true;
                 }
-                NetworkController.onNetworkTypeChanged((NetworkController) this.target, z ? 10 : 5);
+                ((SignalController) this.target).onNetworkTypeChanged(z ? 10 : 5);
                 return;
         }
     }

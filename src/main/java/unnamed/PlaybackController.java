@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+
 /**
  * A media period of the bundled player that prepares from the tracks its source has found. Once
  * the track sets are known, {@link #refresh} marks it prepared and runs the prepared callback; a
@@ -9,7 +12,7 @@ package unnamed;
 public class PlaybackController {
     public MultiTypeHolder holder;
     public AdPlaybackAdapter playbackAdapter;
-    public TrackSetArray trackSets;
+    public TrackGroupArray trackSets;
     public boolean prepared;
     public boolean released;
     public boolean forced;
@@ -32,7 +35,7 @@ public class PlaybackController {
             return;
         }
         if (this.trackSets == null) {
-            this.trackSets = new TrackSetArray(new TrackSet[0]);
+            this.trackSets = new TrackGroupArray(new TrackGroup[0]);
         }
         this.prepared = true;
         Runnable callback = this.onPrepared;

@@ -52,7 +52,7 @@ public final class PopupMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     // get item position
                     int createDialog = position;
 
-                    BaseActivity.addToPlaylist(albumDetailsActivity, (Songs) (albumDetailsActivity.songs.get(createDialog)));
+                    BaseActivity.showAddToPlaylistDialog(albumDetailsActivity, (Songs) (albumDetailsActivity.songs.get(createDialog)));
                 }
                 return true;
 
@@ -61,7 +61,7 @@ public final class PopupMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     ArtistDetailsActivity artistDetailsActivity = (ArtistDetailsActivity) target;
                     int itemPosition = position;
 
-                    BaseActivity.addToPlaylist(artistDetailsActivity, (Songs) artistDetailsActivity.songs.get(itemPosition));
+                    BaseActivity.showAddToPlaylistDialog(artistDetailsActivity, (Songs) artistDetailsActivity.songs.get(itemPosition));
                 }
                 return true;
 
@@ -70,7 +70,7 @@ public final class PopupMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     GenresDetailsActivity detailsActivity = (GenresDetailsActivity) target;
                     int createDialog = position;
 
-                    BaseActivity.addToPlaylist(detailsActivity, (Songs) detailsActivity.songs.get(createDialog));
+                    BaseActivity.showAddToPlaylistDialog(detailsActivity, (Songs) detailsActivity.songs.get(createDialog));
                 }
                 return true;
 
@@ -130,7 +130,7 @@ public final class PopupMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     FragmentActivity parentAct = frg.getActivity();
                     SongsFragment sActivity = (SongsFragment) multiHandler.target;
 
-                    BaseActivity.addToPlaylist(parentAct, (Songs) sActivity.songs.get(createDialog));
+                    BaseActivity.showAddToPlaylistDialog(parentAct, (Songs) sActivity.songs.get(createDialog));
                 }
                 return true;
             // Every type from 5 up lands here. This case handles both remove and add for
@@ -178,7 +178,7 @@ public final class PopupMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 } else if (menuItem.getItemId() == ViewIds.add_to_playlist) {
                     PlaylistDetailsActivity pActivity = (PlaylistDetailsActivity) target;
                     int createDialog = position;
-                    BaseActivity.addToPlaylist(pActivity, (Songs) pActivity.songs.get(createDialog));
+                    BaseActivity.showAddToPlaylistDialog(pActivity, (Songs) pActivity.songs.get(createDialog));
                 }
                 return true;
         }

@@ -202,17 +202,6 @@ public final class RunnableDispatcher implements Runnable {
                     // propagates afterwards.
                     taskCompletionSource.setResult(null);
                 }
-            case 16:
-                PlaybackController adapter = (PlaybackController) first;
-                Intrinsics.checkNotNullParameter((Object) adapter, "this$0");
-                ActionEvent actionEvent = (ActionEvent) second;
-                Intrinsics.checkNotNullParameter((Object) actionEvent, "$actionEvent");
-                AdPlaybackAdapter adPlaybackAdapter = adapter.playbackAdapter;
-                if (adPlaybackAdapter != null) {
-                    adPlaybackAdapter.onNetworkViewabilityEvent2(adapter, actionEvent, (MultiTypeWrapper) third);
-                    return;
-                }
-                return;
             case 17:
                 FormatTaskRegistry registry = (FormatTaskRegistry) first;
                 KeyedTask task = (KeyedTask) second;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import com.braralor.media_player.model.Album;
 
 /**
  * Room DAO of the media player's `media_player` table, which stores albums and playlists
@@ -24,5 +27,10 @@ public final class SongDao {
             default:
                 throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + category);
         }
+    }
+
+    /** Writes the given albums back to their rows (matched by id); returns the rows changed. */
+    public int updateAlbums(Album... albums) {
+        return DBUtil.performBlocking(database, false, true, connection -> updateAdapter.handleMultiple(connection, albums));
     }
 }

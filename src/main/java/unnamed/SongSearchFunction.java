@@ -66,7 +66,7 @@ public final class SongSearchFunction implements Function1 {
                         }
                         adapter.updateSongs(filteredList);
                     } else {
-                        ViewModelLazy vmLazy = fragment.viewModel;
+                        ViewModelLazy vmLazy = fragment.getViewModel();
                         if (query == null || query.length() == 0) {
                             AppViewModel vm = (AppViewModel) vmLazy.getValue();
                             LifecycleOwner owner = fragment.getViewLifecycleOwner();

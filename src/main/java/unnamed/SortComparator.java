@@ -49,14 +49,14 @@ public final class SortComparator implements Comparator {
                 ActivityTransition secondTransition = (ActivityTransition) second;
                 Preconditions.checkNotNull(firstTransition);
                 Preconditions.checkNotNull(secondTransition);
-                // Sorts by a ascending, then by b ascending.
-                if (firstTransition.a != secondTransition.a) {
-                    return firstTransition.a < secondTransition.a ? -1 : 1;
+                // Sorts by activity type ascending, then by transition type ascending.
+                if (firstTransition.getActivityType() != secondTransition.getActivityType()) {
+                    return firstTransition.getActivityType() < secondTransition.getActivityType() ? -1 : 1;
                 }
-                if (firstTransition.b == secondTransition.b) {
+                if (firstTransition.getTransitionType() == secondTransition.getTransitionType()) {
                     return 0;
                 }
-                return firstTransition.b >= secondTransition.b ? 1 : -1;
+                return firstTransition.getTransitionType() >= secondTransition.getTransitionType() ? 1 : -1;
             }
             case 5: {
                 EventDispatcher firstDispatcher = (EventDispatcher) first;

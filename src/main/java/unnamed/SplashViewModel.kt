@@ -21,6 +21,7 @@ class SplashViewModel(application: Application) : BaseViewModel2(application) {
      * The minimum splash display time applies only to non-premium users.
      */
     private val showMinDelay by lazy { !isPremium }
+    @JvmField
     var pendingAction: (() -> Unit)? = null
 
     override fun requestConsent(

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * shown, {@link #next} runs at once so the flow is not stuck.
  */
 public final class StartupCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final BaseViewModel viewModel;
+    public final BaseViewModel2 viewModel;
     public final InterstitialManager manager;
     public final RequestContext next;
 
-    public StartupCoroutine(BaseViewModel viewModel, InterstitialManager manager, RequestContext next, Continuation<? super Unit> completion) {
+    public StartupCoroutine(BaseViewModel2 viewModel, InterstitialManager manager, RequestContext next, Continuation<? super Unit> completion) {
         this.viewModel = viewModel;
         this.manager = manager;
         this.next = next;

@@ -5,15 +5,14 @@ import android.media.audiofx.Equalizer;
 import android.media.audiofx.PresetReverb;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
 import com.braralor.eqo_player.activity.MpBaseActivity;
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity;
 import com.braralor.media_player.model.EqualizerModel;
 import com.braralor.media_player.service.MediaPlayerService;
 
 /**
- * Kind 0 forwards to the chip's own listener. Every other kind treats the target as an
- * EqualizerFragment.
+ * Every kind treats the target as an EqualizerFragment (kind 0, the chip's own forwarding, was
+ * moved to SwitchCheckedListenerChipInternals).
  */
 public final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final Object target;
@@ -26,12 +25,11 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
         switch (this.kind) {
             default: {
                 // If the host activity is not a VolumeBoosterMainActivity, this cast throws.
                 MpBaseActivity activity = (VolumeBoosterMainActivity) ((EqualizerFragment) this.target).getActivity();
-                MediaPlayerService service = activity != null ? activity.service : null;
+                MediaPlayerService service = activity != null ? activity.getService() : null;
                 TripleHolder tripleHolder = service != null ? service.mpEqualizer : null;
                 AudioEffect effect = tripleHolder != null ? (Equalizer) tripleHolder.secondary : null;
                 // Each step looks up the activity again and stops quietly on any null. A detached
@@ -42,14 +40,14 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 // Order: equalizer effect, then reverb effect, then the enabled flag in the state,
                 // then the model.
                 activity = (VolumeBoosterMainActivity) ((EqualizerFragment) this.target).getActivity();
-                service = activity != null ? activity.service : null;
+                service = activity != null ? activity.getService() : null;
                 tripleHolder = service != null ? service.mpEqualizer : null;
                 effect = tripleHolder != null ? (PresetReverb) tripleHolder.tertiary : null;
                 if (effect != null) {
                     effect.setEnabled(isChecked);
                 }
                 activity = (VolumeBoosterMainActivity) ((EqualizerFragment) this.target).getActivity();
-                EqualizerState equalizerState = activity != null ? activity.getEqualizer() : null;
+                EqualizerSettings equalizerState = activity != null ? activity.getEqualizer() : null;
                 if (equalizerState != null) {
                     equalizerState.enabled = isChecked;
                 }
@@ -63,12 +61,6 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             }
-            // Kind 0 leaves the switch and reaches the chip code below.
-            case 0:
-        }
-        // The chip listener may be null, and then the change goes nowhere.
-        if ((onCheckedChangeListener = ((Chip) this.target).i) != null) {
-            onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
         }
     }
 }

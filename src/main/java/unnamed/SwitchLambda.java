@@ -102,25 +102,6 @@ public final class SwitchLambda implements UnaryFunction {
                     } else {
                         return ((androidx.lifecycle.LiveData) ((DataSourceHolder) secondary).source.data);
                     }
-                case 2:
-                    LayoutHandle layoutHandle = (LayoutHandle) argument;
-                    AwaitFirstLayoutNode awaitFirstLayoutNode = (AwaitFirstLayoutNode) primary;
-                    PendingLayoutNode pendingLayoutNode = awaitFirstLayoutNode.pendingNode;
-                    // The pending node is unlinked before the field is cleared, so it is not left
-                    // attached.
-                    if (pendingLayoutNode != null) {
-                        pendingLayoutNode.unlink();
-                    }
-                    awaitFirstLayoutNode.pendingNode = null;
-                    AwaitFirstLayoutModifier awaitFirstLayoutModifier = (AwaitFirstLayoutModifier) secondary;
-                    Task2 task2 = awaitFirstLayoutModifier.layoutCallback;
-                    // The waiting task completes once and then the field is cleared, so a second
-                    // call completes nothing.
-                    if (task2 != null) {
-                        task2.complete(Unit.INSTANCE);
-                    }
-                    awaitFirstLayoutModifier.layoutCallback = null;
-                    return Unit.INSTANCE;
                 case 3:
                     CanvasPaintScope paintScope = (CanvasPaintScope) argument;
                     paintScope.prepare();

@@ -62,10 +62,6 @@ public class SwitchLambda2(
 
             6 -> return (target as NavRouter).provide()
 
-            7 -> {
-                (target as EventEmitter).events.post(Unit)
-            }
-
             8 -> return (target as PlayerFragment)
 
             // Delegates to another SwitchLambda2 and requires its result to be a
@@ -98,9 +94,6 @@ public class SwitchLambda2(
                 }
             }
 
-            // The identity hash is printed in hex after the label.
-            16 -> return "${(target as ContextHolder).label} @${Integer.toHexString((target as ContextHolder).hashCode())}"
-
             17 -> return (target as TagFragment)
 
             18 -> return (target as SwitchLambda2).invoke() as androidx.lifecycle.ViewModelStoreOwner
@@ -116,39 +109,7 @@ public class SwitchLambda2(
                 (b.signal as androidx.compose.runtime.MutableState<Any?>).value = Unit
             }
 
-            23 -> {
-                val clipInfo = target as ClipInfo
-                return "Check failed: view is completely clipped - ${clipInfo.node}"
-            }
-
-            24 -> return ((target as Uploader).factory as () -> Any?).invoke() as UploadResult
-
-            25 -> return CoroutineHelpers.scopeOf(
-                ContextHelpers.combine(FragmentAwareBase.baseContext(), (target as TypeHolder).context))
-
-            26 -> (target as CloseListenerOwner).onCloseClickListener.invoke()
-
-            27 -> {
-                val item = (target as ItemHolder)
-                return ItemBinding(item, item.params)
-            }
-
-            28 -> {
-                return ListWrapper((target as ListHolder).items)
-            }
-
-            else -> {
-                val name = (target as NameHolder).name
-                // A null or empty name yields null without parsing.
-                if (name != null && name.length != 0) {
-                    try {
-                        return Delay.parse(name)
-                    } catch (e: Throwable) {
-                        Logger2.log(e)
-                    }
-                }
-                return null
-            }
+            else -> throw IllegalArgumentException("Unknown invokeId $invokeId")
         }
 
         // Branches that do not return a value yield Unit.

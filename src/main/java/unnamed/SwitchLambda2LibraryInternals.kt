@@ -11,6 +11,8 @@ import java.util.Collections
 // classpath-root scan with its private zip reader (ZipFiles / end-of-central-directory parsing), 15
 // is Compose's SubcomposeLayout state lambda forcing recomposition of node states (LayoutNode
 // internals). No app code creates these kinds (creators use 6, 10, 20 and 21).
+// Also moved: 7, 16 and 23-28 and the else arm, dead cases whose types are absent from the
+// sources or are other classes of the same name (EventEmitter, ContextHolder).
 internal class SwitchLambda2LibraryInternals(
     val target: Any,
     val invokeId: Int,
@@ -205,6 +207,47 @@ internal class SwitchLambda2LibraryInternals(
                         root.requestRemeasure()
                     }
                 }
+            }
+
+            7 -> {
+                (target as EventEmitter).events.post(Unit)
+            }
+
+            // The identity hash is printed in hex after the label.
+            16 -> return "${(target as ContextHolder).label} @${Integer.toHexString((target as ContextHolder).hashCode())}"
+
+            23 -> {
+                val clipInfo = target as ClipInfo
+                return "Check failed: view is completely clipped - ${clipInfo.node}"
+            }
+
+            24 -> return ((target as Uploader).factory as () -> Any?).invoke() as UploadResult
+
+            25 -> return CoroutineHelpers.scopeOf(
+                ContextHelpers.combine(FragmentAwareBase.baseContext(), (target as TypeHolder).context))
+
+            26 -> (target as CloseListenerOwner).onCloseClickListener.invoke()
+
+            27 -> {
+                val item = (target as ItemHolder)
+                return ItemBinding(item, item.params)
+            }
+
+            28 -> {
+                return ListWrapper((target as ListHolder).items)
+            }
+
+            else -> {
+                val name = (target as NameHolder).name
+                // A null or empty name yields null without parsing.
+                if (name != null && name.length != 0) {
+                    try {
+                        return Delay.parse(name)
+                    } catch (e: Throwable) {
+                        Logger2.log(e)
+                    }
+                }
+                return null
             }
         }
         return Unit

@@ -53,11 +53,6 @@ class SwitchLambda3(
             }
             Unit
         }
-        1 -> {
-            ((first as RecentStationDaoImpl).insertAdapter as EntityInserter)
-                .insert(p1 as SQLiteConnection, second as RecentStationEntity)
-            null
-        }
         2 -> {
             val station = second as Station
             val connection = p1 as SQLiteConnection
@@ -139,21 +134,6 @@ class SwitchLambda3(
             val obj = mapper.invoke(p1)
             val sink = first as ValueSink
             sink.send(obj)
-            Unit
-        }
-        12 -> {
-            val value = second as TrackedKey
-            val stateEntry = p1 as TrackedState
-            val registry = first as ObserverRegistry
-            // Under the registry lock an enabled entry is stored and a disabled one removed, so
-            // the map keeps only enabled entries.
-            synchronized(registry.lock as SyncLock) {
-                if (stateEntry.enabled) {
-                    (registry.entries as EntryMap).put(value, stateEntry)
-                } else {
-                    (registry.entries as EntryMap).remove(value)
-                }
-            }
             Unit
         }
         else -> throw IllegalArgumentException("Unknown tag $tag")

@@ -10,13 +10,35 @@ import kotlin.math.min
 // scrollable's delta dispatch, 9 the Compose text-highlight clip-path layer block, 13 a draggable's
 // pending-delta flush, 14 Compose foundation's WindowInsetsHolder.incrementAccessors effect, the
 // default arm InMobi's obfuscated com.inmobi.media.ub.a. No app code creates these tags (creators
-// use 7, 8 and 11).
+// use 7, 8 and 11). Also moved: 1, a Room-generated insert of a recent-station DAO impl with an
+// insert adapter that the app's recent DAO (NetworkHelper) does not hold (RecentActionJob inserts),
+// and 12, an observer-registry update whose key, state and lock types are absent from the sources.
 internal class SwitchLambda3LibraryInternals(
     val tag: Int,
     val first: Any?,
     val second: Any?,
 ) {
     fun invoke(p1: Any?): Any? = when (tag) {
+        1 -> {
+            ((first as RecentStationDaoImpl).insertAdapter as EntityInserter)
+                .insert(p1 as SQLiteConnection, second as RecentStationEntity)
+            null
+        }
+        12 -> {
+            val value = second as TrackedKey
+            val stateEntry = p1 as TrackedState
+            val registry = first as ObserverRegistry
+            // Under the registry lock an enabled entry is stored and a disabled one removed, so
+            // the map keeps only enabled entries.
+            synchronized(registry.lock as SyncLock) {
+                if (stateEntry.enabled) {
+                    (registry.entries as EntryMap).put(value, stateEntry)
+                } else {
+                    (registry.entries as EntryMap).remove(value)
+                }
+            }
+            Unit
+        }
         3 -> {
             (first as ComposeOwner).recordRead(p1)
             (second as ReadObserver?)?.onRead(p1)

@@ -30,7 +30,9 @@ import androidx.compose.runtime.MutableState;
 
 // Moved out of SwitchLambda (not in the build): switch case 22, a copy of a Compose layout's
 // placement block (places each child node at the offset its provider gives, through the
-// runtime's internal placement scope). No app code creates kind 22 (creators use -1, 1, 6, 10).
+// runtime's internal placement scope), and case 2, the first-layout callback of a copy of
+// Compose foundation's AwaitFirstLayoutModifier. No app code creates kinds 2 or 22 (creators use
+// -1, 1, 6, 10).
 final class SwitchLambdaComposeInternals {
     public int branch;
     public Object primary;
@@ -55,6 +57,25 @@ final class SwitchLambdaComposeInternals {
                         }
                         return Unit.INSTANCE;
                     }
+                    return Unit.INSTANCE;
+                case 2:
+                    LayoutHandle layoutHandle = (LayoutHandle) argument;
+                    AwaitFirstLayoutNode awaitFirstLayoutNode = (AwaitFirstLayoutNode) primary;
+                    PendingLayoutNode pendingLayoutNode = awaitFirstLayoutNode.pendingNode;
+                    // The pending node is unlinked before the field is cleared, so it is not left
+                    // attached.
+                    if (pendingLayoutNode != null) {
+                        pendingLayoutNode.unlink();
+                    }
+                    awaitFirstLayoutNode.pendingNode = null;
+                    AwaitFirstLayoutModifier awaitFirstLayoutModifier = (AwaitFirstLayoutModifier) secondary;
+                    Task2 task2 = awaitFirstLayoutModifier.layoutCallback;
+                    // The waiting task completes once and then the field is cleared, so a second
+                    // call completes nothing.
+                    if (task2 != null) {
+                        task2.complete(Unit.INSTANCE);
+                    }
+                    awaitFirstLayoutModifier.layoutCallback = null;
                     return Unit.INSTANCE;
         }
     }

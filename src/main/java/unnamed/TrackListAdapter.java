@@ -29,7 +29,7 @@ public final class TrackListAdapter extends BaseTrackAdapter {
                 super.bindItem(holder, position);
                 if (position > 0) {
                     TrackEntry track = (TrackEntry) tracks.get(position - 1);
-                    boolean isSelected = track.group.trackSelected[track.trackIndex];
+                    boolean isSelected = track.group.isTrackSelected(track.trackIndex);
                     holder.checkView.setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
                 }
                 break;
@@ -67,7 +67,7 @@ public final class TrackListAdapter extends BaseTrackAdapter {
                 boolean anySelected = false;
                 for (int i = 0; i < tracks.size(); i++) {
                     TrackEntry track = (TrackEntry) tracks.get(i);
-                    if (track.group.trackSelected[track.trackIndex]) {
+                    if (track.group.isTrackSelected(track.trackIndex)) {
                         anySelected = true;
                         break;
                     }
@@ -93,7 +93,7 @@ public final class TrackListAdapter extends BaseTrackAdapter {
         boolean hasSelection = false;
         for (int i = 0; i < trackEntries.size(); i++) {
             TrackEntry track = (TrackEntry) trackEntries.get(i);
-            if (track.group.trackSelected[track.trackIndex]) {
+            if (track.group.isTrackSelected(track.trackIndex)) {
                 hasSelection = true;
                 break;
             }
@@ -108,7 +108,7 @@ public final class TrackListAdapter extends BaseTrackAdapter {
 
     public boolean hasSelectedTrack(androidx.media3.common.TrackSelectionParameters currentParameters) {
         for (int i = 0; i < tracks.size(); i++) {
-            androidx.media3.common.TrackGroup group = ((TrackEntry) tracks.get(i)).group.mediaTrackGroup;
+            androidx.media3.common.TrackGroup group = ((TrackEntry) tracks.get(i)).group.getMediaTrackGroup();
             if (currentParameters.overrides.containsKey(group)) {
                 return true;
             }

@@ -446,14 +446,14 @@ public final class TripleHolder
      * leaves the stored list as it is.
      */
     public void removeListener() {
-        TableStorage tableStorage = (TableStorage) this.primary;
+        androidx.collection.MutableScatterMap tableStorage = (androidx.collection.MutableScatterMap) this.primary;
         String tableName = (String) this.secondary;
-        List listeners = (List) tableStorage.k(tableName);
+        List listeners = (List) tableStorage.get(tableName);
         if (listeners != null) {
             listeners.remove((Function0) this.tertiary);
         }
         if ((Collection) listeners != null && !((Collection) listeners).isEmpty()) {
-            tableStorage.m(tableName, listeners);
+            tableStorage.set(tableName, listeners);
         }
     }
 

@@ -84,24 +84,24 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
                         if (i == 5) {
                             MpBaseActivity mpBaseActivity = this.activity;
                             if (mpBaseActivity != null) {
-                                MediaPlayerService mediaPlayerService = mpBaseActivity.service;
+                                MediaPlayerService mediaPlayerService = mpBaseActivity.getService();
                                 if (mediaPlayerService != null) {
-                                    mediaPlayerService.isPaused = !mediaPlayerService.isPaused;
-                                    ArrayList shuffledList = mediaPlayerService.playlist;
+                                    mediaPlayerService.setPaused(!mediaPlayerService.isPaused());
+                                    ArrayList shuffledList = mediaPlayerService.getPlaylist();
                                     Intrinsics.checkNotNullParameter(shuffledList, "playlist");
-                                    mediaPlayerService.playlist = shuffledList;
-                                    if (mediaPlayerService.isPaused) {
+                                    mediaPlayerService.setPlaylist(shuffledList);
+                                    if (mediaPlayerService.isPaused()) {
                                         Collections.shuffle(shuffledList);
                                     }
-                                    bool = mediaPlayerService.isPaused;
+                                    bool = mediaPlayerService.isPaused();
                                 }
-                                mpBaseActivity.loadingData.setValue(bool);
+                                mpBaseActivity.getLoadingData().setValue(bool);
                             }
                         }
                     } else {
                         MpBaseActivity mpBaseActivity = this.activity;
                         if (mpBaseActivity != null) {
-                            MediaPlayerService mediaPlayerService = mpBaseActivity.service;
+                            MediaPlayerService mediaPlayerService = mpBaseActivity.getService();
                             if (mediaPlayerService != null) {
                                 mediaPlayerService.playNext();
                             }
@@ -110,10 +110,10 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
                 } else {
                     MpBaseActivity mpBaseActivity = this.activity;
                     if (mpBaseActivity != null) {
-                        MediaPlayerService mediaPlayerService = mpBaseActivity.service;
+                        MediaPlayerService mediaPlayerService = mpBaseActivity.getService();
                         if (mediaPlayerService != null) {
-                            Song song = mediaPlayerService.currentSong;
-                            int i2 = mediaPlayerService.currentIndex;
+                            Song song = mediaPlayerService.getCurrentSong();
+                            int i2 = mediaPlayerService.getCurrentIndex();
                             mediaPlayerService.togglePlayback(song, i2);
                         }
                     }
@@ -121,15 +121,15 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
             } else {
                 MpBaseActivity mpBaseActivity = this.activity;
                 if (mpBaseActivity != null) {
-                    MediaPlayerService mediaPlayerService = mpBaseActivity.service;
+                    MediaPlayerService mediaPlayerService = mpBaseActivity.getService();
                     if (mediaPlayerService != null) {
-                        int i3 = mediaPlayerService.currentIndex - 1;
-                        mediaPlayerService.currentIndex = i3;
+                        int i3 = mediaPlayerService.getCurrentIndex() - 1;
+                        mediaPlayerService.setCurrentIndex(i3);
                         if (i3 < 0) {
-                            mediaPlayerService.currentIndex = 0;
+                            mediaPlayerService.setCurrentIndex(0);
                         }
-                        if (mediaPlayerService.playlist.size() > mediaPlayerService.currentIndex) {
-                            Object obj = mediaPlayerService.playlist.get(mediaPlayerService.currentIndex);
+                        if (mediaPlayerService.getPlaylist().size() > mediaPlayerService.getCurrentIndex()) {
+                            Object obj = mediaPlayerService.getPlaylist().get(mediaPlayerService.getCurrentIndex());
                             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                             mediaPlayerService.playSong((Song) obj);
                         }
@@ -139,9 +139,13 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
         } else {
             MpBaseActivity mpBaseActivity = this.activity;
             if (mpBaseActivity != null) {
-                MediaPlayerService mediaPlayerService = mpBaseActivity.service;
-                Boolean repeat = mediaPlayerService != null ? Boolean.valueOf(mediaPlayerService.repeatAll = !mediaPlayerService.repeatAll) : bool;
-                mpBaseActivity.repeatData.setValue(repeat);
+                MediaPlayerService mediaPlayerService = mpBaseActivity.getService();
+                Boolean repeat = bool;
+                if (mediaPlayerService != null) {
+                    mediaPlayerService.setRepeatAll(!mediaPlayerService.getRepeatAll());
+                    repeat = mediaPlayerService.getRepeatAll();
+                }
+                mpBaseActivity.getRepeatData().setValue(repeat);
             }
         }
     }
@@ -163,7 +167,7 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
         MpBaseActivity mpBaseActivity = this.activity;
         if ((255 & j) != 0) {
             if ((j & 193) != 0) {
-                MutableLiveData volumeData = mpBaseActivity != null ? mpBaseActivity.volumeData : null;
+                MutableLiveData volumeData = mpBaseActivity != null ? mpBaseActivity.getVolumeData() : null;
                 updateRegistration(0, volumeData);
                 Song song = volumeData != null ? (Song) volumeData.getValue() : null;
                 String artist = song != null ? song.getArtist() : null;
@@ -180,7 +184,7 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
                 str = null;
             }
             if ((j & 194) != 0) {
-                MutableLiveData loadingData = mpBaseActivity != null ? mpBaseActivity.loadingData : null;
+                MutableLiveData loadingData = mpBaseActivity != null ? mpBaseActivity.getLoadingData() : null;
                 updateRegistration(1, loadingData);
                 Boolean bool = loadingData != null ? (Boolean) loadingData.getValue() : null;
                 if (bool != null) {
@@ -192,7 +196,7 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
                 z = false;
             }
             if ((j & 196) != 0) {
-                MutableLiveData repeatData = mpBaseActivity != null ? mpBaseActivity.repeatData : null;
+                MutableLiveData repeatData = mpBaseActivity != null ? mpBaseActivity.getRepeatData() : null;
                 updateRegistration(2, repeatData);
                 Boolean bool2 = repeatData != null ? (Boolean) repeatData.getValue() : null;
                 if (bool2 != null) {
@@ -204,7 +208,7 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
                 z2 = false;
             }
             if ((j & 200) != 0) {
-                MutableLiveData durationData = mpBaseActivity != null ? mpBaseActivity.durationData : null;
+                MutableLiveData durationData = mpBaseActivity != null ? mpBaseActivity.getDurationData() : null;
                 updateRegistration(3, durationData);
                 Long dur = durationData != null ? (Long) durationData.getValue() : null;
                 if (dur != null) {
@@ -216,7 +220,7 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
                 j2 = 0;
             }
             if ((j & 208) != 0) {
-                MutableLiveData positionData = mpBaseActivity != null ? mpBaseActivity.positionData : null;
+                MutableLiveData positionData = mpBaseActivity != null ? mpBaseActivity.getPositionData() : null;
                 updateRegistration(4, positionData);
                 Long pos = positionData != null ? (Long) positionData.getValue() : null;
                 if (pos != null) {
@@ -228,7 +232,7 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
                 j3 = 0;
             }
             if ((j & 224) != 0) {
-                MutableLiveData playState = mpBaseActivity != null ? mpBaseActivity.playState : null;
+                MutableLiveData playState = mpBaseActivity != null ? mpBaseActivity.getPlayState() : null;
                 updateRegistration(5, playState);
                 mPState = playState != null ? (MPState) playState.getValue() : null;
             } else {

@@ -20,6 +20,8 @@ public class CNX_Drum extends ImageView {
     public final int soundId, sound2Id;
     public RectF bounds;
     public int width, padX, padY, touchStartX, idleImage, hitImage, padHeight, lastHit = 0;
+    /** SoundPool stream of the sound this pad is playing (0 when none), stopped before a new hit. */
+    public int streamId;
 
     public CNX_Drum(final Context context, final AttributeSet attrs) {
         super(context, attrs);

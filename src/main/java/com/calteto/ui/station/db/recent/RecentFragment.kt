@@ -15,8 +15,8 @@ import java.util.Locale
 class RecentFragment: StationListFragment() {
 
     private var recentStations: List<RecentModel> = listOf()
-    private var isFirstClick = true
-    private var isFirstClick2 = false
+    var isFirstClick = true
+    var isFirstClick2 = false
     private var stations: List<Station> = listOf()
     private var lastPlayedIndex: Int = -1
 

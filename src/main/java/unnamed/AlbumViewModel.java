@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.braralor.media_player.db.MpDatabase;
+
+/**
+ * View model behind "add to album": the application context for the song-count text and the
+ * media player's album store, where an album with a new song is written back (ClickHandler2 kind 1).
+ */
+public final class AlbumViewModel extends AndroidViewModel {
+    public final Context context;
+    public final SongDao repository;
+
+    public AlbumViewModel(@NonNull Application application) {
+        super(application);
+        context = application;
+        repository = MpDatabase.Companion.getInstance(application).songDao();
+    }
+}
