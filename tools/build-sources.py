@@ -53,7 +53,9 @@ def main():
     plugin = jar('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddable', KOTLIN)
     current = set(candidates())
     src = os.path.join(WORK, 'src')
+    rounds = 0
     while True:
+        rounds += 1
         shutil.rmtree(src, ignore_errors=True)
         current = {rel for rel in current if locate(rel)}
         for rel in current:
@@ -65,6 +67,7 @@ def main():
         run = subprocess.run(['java', '-Xmx8g', '-cp', compiler, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                               '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-cp', cp,
                               '-d', out] + files, capture_output=True, text=True)
+        open(os.path.join(WORK, f'round{rounds}-kotlinc.log'), 'w').write(run.stdout + run.stderr)
         bad = set(re.findall(r'^(?:e: )?\S*?build-sources/src/(\S+?\.(?:kt|java)):\d+:\d+:? error: ', run.stdout + run.stderr, re.M))
         if not bad and run.returncode == 0:
             listing = os.path.join(WORK, 'java-files')
@@ -72,6 +75,7 @@ def main():
             run = subprocess.run(['javac', '-J-Xmx8g', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '--release', '17',
                                   '-encoding', 'UTF-8', '-cp', cp + ':' + out, '-d', out + '-java', '@' + listing],
                                  capture_output=True, text=True)
+            open(os.path.join(WORK, f'round{rounds}-javac.log'), 'w').write(run.stderr)
             bad = set(re.findall(r'^\S*?build-sources/src/(\S+\.java):\d+: error:', run.stderr, re.M))
             if not bad and run.returncode != 0:
                 sys.exit('javac failed outside the candidates:\n' + run.stderr[-3000:])

@@ -59,7 +59,7 @@ public abstract class AbstractAdTracker extends BaseTracker {
             View view = (WebView) iter.next();
             view.removeOnLayoutChangeListener(state);
             ViewRecord record = (ViewRecord) viewRecords.get(view);
-            for (ViewObserver observer : (ArrayList<ViewObserver>) observers) {
+            for (Object observer : (ArrayList<Object>) observers) {
                 record.observers.remove(observer);
             }
         }

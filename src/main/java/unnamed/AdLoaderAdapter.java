@@ -38,7 +38,7 @@ public final class AdLoaderAdapter extends AdCallbackBase {
                 throw new IllegalStateException("Required value was null.");
             }
             // FullLoad leaves visibility tracking to BidMachine; every other mode uses All.
-            VisibilitySourceType visibilitySource = unifiedMediationParams.loadMode == LoadMode.FullLoad ? VisibilitySourceType.BidMachine : VisibilitySourceType.All;
+            VisibilitySource visibilitySource = unifiedMediationParams.loadMode == LoadMode.FullLoad ? VisibilitySource.BidMachine : VisibilitySource.All;
             ((AdProcessCallback) ((CallbackWrapper) callback).processCallback).setVisibilitySource(visibilitySource);
             Context applicationContext = contextProvider.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "contextProvider.getApplicationContext()");
@@ -49,7 +49,7 @@ public final class AdLoaderAdapter extends AdCallbackBase {
                 creativeAdm = mraidHandler.prepareCreative(creativeAdm);
                 Intrinsics.checkNotNullExpressionValue(creativeAdm, "{\n            val mraidO…ms.creativeAdm)\n        }");
             }
-            TaskDispatcher.dispatch(new AdLoadRunnable(unifiedMediationParams, callback, this, applicationContext, creativeAdm, 3));
+            Handlers.execute(new AdLoadRunnable(unifiedMediationParams, callback, this, applicationContext, creativeAdm, 3));
         }
     }
 
@@ -58,14 +58,14 @@ public final class AdLoaderAdapter extends AdCallbackBase {
         MraidAdSession mraidHandler = this.mraidHandler;
         if (mraidHandler != null) {
             TaskRunnable task = new TaskRunnable(this, 8);
-            int i = Base64Flags.DEFAULT;
+            int i = android.util.Base64.DEFAULT;
             // Handler needs a looper; threads without one fall back to the main looper.
             Looper looper = Looper.myLooper();
             if (looper == null) {
                 looper = Looper.getMainLooper();
             }
             Handler target = new Handler(looper);
-            TaskScheduler.schedule(new SessionFinishRunnable(15, mraidHandler, task, target, false));
+            Handlers.schedule(new SessionFinishRunnable(15, mraidHandler, task, target, false));
             // With an MRAID session present, the loader is not released here.
             this.mraidHandler = null;
         } else {
@@ -87,13 +87,13 @@ public final class AdLoaderAdapter extends AdCallbackBase {
         AdSession mraidHandler = this.mraidHandler;
         // compareAndSet finishes the session at most once across repeated cancel calls.
         if (mraidHandler != null && mraidHandler.finished.compareAndSet(false, true)) {
-            TaskScheduler.schedule(new SessionRunnable(mraidHandler, 2));
+            Handlers.schedule(new SessionRunnable(mraidHandler, 2));
         }
     }
 
     @Override
     public final void setAdVisible(boolean flag) {
-        TaskDispatcher.dispatch(new VisibilityRunnable(4, this, flag));
+        Handlers.execute(new VisibilityRunnable(4, this, flag));
     }
 
     @Override

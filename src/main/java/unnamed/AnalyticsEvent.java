@@ -26,16 +26,18 @@ public final class AnalyticsEvent implements ListenerSet.Event {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         switch (i) {
             case 0:
-                DefaultAnalyticsCollector.d(this.eventTime, this.flag, analyticsListener);
+                // The collector's loading-changed event: reported under its old and new name.
+                analyticsListener.onLoadingChanged(this.eventTime, this.flag);
+                analyticsListener.onIsLoadingChanged(this.eventTime, this.flag);
                 return;
             case 1:
-                DefaultAnalyticsCollector.F(this.eventTime, this.flag, analyticsListener);
+                analyticsListener.onIsPlayingChanged(this.eventTime, this.flag);
                 return;
             case 2:
-                DefaultAnalyticsCollector.v(this.eventTime, this.flag, analyticsListener);
+                analyticsListener.onShuffleModeChanged(this.eventTime, this.flag);
                 return;
             default:
-                DefaultAnalyticsCollector.K(this.eventTime, this.flag, analyticsListener);
+                analyticsListener.onSkipSilenceEnabledChanged(this.eventTime, this.flag);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener;
 import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -24,11 +25,11 @@ public final class AnalyticsEventBridge implements AnalyticsBridge {
             if ("clx".equals(origin) && "_ae".equals(name)) {
                 bundle.putLong("_r", 1L);
             }
-            this.analytics.a.zzi(origin, name, bundle);
+            this.analytics.logEvent(origin, name, bundle);
         }
     }
 
-    public final EventResult getOrCreateListener(String origin, EventListener eventListener) {
+    public final EventResult getOrCreateListener(String origin, AnalyticsConnectorListener eventListener) {
         Preconditions.checkNotNull(eventListener);
         if (EventValidator.isOriginAllowed(origin)) {
             if (origin.isEmpty() || !this.listeners.containsKey(origin) || this.listeners.get(origin) == null) {

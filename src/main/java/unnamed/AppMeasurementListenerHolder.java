@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import java.util.HashSet;
@@ -9,13 +10,13 @@ import java.util.HashSet;
  * listeners is assigned.
  */
 public final class AppMeasurementListenerHolder {
-    public final EventListener callback;
+    public final AnalyticsConnectorListener callback;
     public final HashSet listeners;
 
-    public AppMeasurementListenerHolder(AppMeasurementSdk appMeasurementSdk, EventListener eventListener) {
+    public AppMeasurementListenerHolder(AppMeasurementSdk appMeasurementSdk, AnalyticsConnectorListener eventListener) {
         this.callback = eventListener;
         MeasurementListener listener = new MeasurementListener(this);
-        appMeasurementSdk.a.zzf(listener);
+        appMeasurementSdk.registerOnMeasurementEventListener(listener);
         this.listeners = new HashSet<>();
     }
 }

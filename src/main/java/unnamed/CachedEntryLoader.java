@@ -10,11 +10,11 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 public final class CachedEntryLoader extends RunnableTask3 {
-    public final LoadRequest request;
+    public final EntryLoadRequest request;
     public final int flags;
-    public final LoadCallback callback;
+    public final EntriesCallback callback;
 
-    public CachedEntryLoader(LoadRequest request, int flags, LoadCallback callback) {
+    public CachedEntryLoader(EntryLoadRequest request, int flags, EntriesCallback callback) {
         this.request = request;
         this.flags = flags;
         this.callback = callback;
@@ -23,12 +23,12 @@ public final class CachedEntryLoader extends RunnableTask3 {
     @Override
     public final void execute() {
         ArrayList<JsonEnvelope> result = new ArrayList<>();
-        LoadRequest request = this.request;
+        EntryLoadRequest request = this.request;
         StorageWrapper wrapper = request.wrapper;
         String suffix = StringFog.decrypt("", "");
         String key = StringBuilders.concat(new StringBuilder(), request.prefix, suffix);
         int flags = this.flags;
-        ObjectGraphScanner storage = (ObjectGraphScanner) wrapper.target;
+        EntryStorage storage = (EntryStorage) wrapper.target;
         HashMap<String, String> entries;
         try {
             HashMap<String, String> stored = ((EntryStore) storage.store).readAll(flags, key);
@@ -54,7 +54,7 @@ public final class CachedEntryLoader extends RunnableTask3 {
                 result.add(new JsonEnvelope(version, data));
             } catch (Exception e) {
                 String str = com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", "");
-                Logger3.logError(LoadRequest.getLogTag(request), str, StringFormats.concat("", "", entryKey), null, null, true);
+                Logger3.logError(EntryLoadRequest.getLogTag(request), str, StringFormats.concat("", "", entryKey), null, null, true);
             }
         }
         Handlers.schedule(new PublishResultsTask(5, this, result));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 /**
@@ -8,10 +9,10 @@ import com.google.android.gms.measurement.api.AppMeasurementSdk;
  * registered with the SDK.
  */
 public final class ClxEventHandler {
-    public final EventListener dispatcher;
+    public final AnalyticsConnectorListener dispatcher;
     public final MeasurementEventForwarder forwarder;
 
-    public ClxEventHandler(AppMeasurementSdk analytics, EventListener dispatcher) {
+    public ClxEventHandler(AppMeasurementSdk analytics, AnalyticsConnectorListener dispatcher) {
         this.dispatcher = dispatcher;
         this.forwarder = new MeasurementEventForwarder(this);
         analytics.registerOnMeasurementEventListener(forwarder);

@@ -20,6 +20,16 @@ public final class CompositeKey {
     public int priority;
     public boolean enabled;
     public EventDispatcher config;
+    /** Object-graph search settings (see {@link ObjectGraphScanner}): depths up to which superclass
+     *  fields, weak references, collections, maps and arrays are followed, and how many superclasses. */
+    public int inheritDepth;
+    public int superclassCount;
+    public int weakRefDepth;
+    public int collectionDepth;
+    public int mapDepth;
+    public int arrayDepth;
+    /** Marks each value passed over as visited, so it is not searched again. */
+    public boolean aggressive;
 
     @Override
     public final boolean equals(Object obj) {

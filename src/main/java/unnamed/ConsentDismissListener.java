@@ -25,15 +25,8 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
 
     @Override
     public final void onConsentFormDismissed(FormError error) {
-        // Kind 0 runs the app's own consent flow. Every other kind forwards first, second, third
-        // and the error to com.applovin.impl.privacy.cmp.a.g.
+        // Kind 0 runs the app's own consent flow.
         switch (kind) {
-            default: {
-                com.applovin.impl.privacy.cmp.a.a_2 listener = (com.applovin.impl.privacy.cmp.a.a_2) third;
-                com.applovin.impl.privacy.cmp.a owner = (com.applovin.impl.privacy.cmp.a) first;
-                com.applovin.impl.privacy.cmp.a.g((com.applovin.impl.m0) second, listener, owner, error);
-                return;
-            }
             case 0: {
                 Activity activity = (Activity) first;
                 // Logged on every dismissal, whether or not an error occurred.

@@ -29,7 +29,7 @@ public final class DeferredTask extends Lambda implements Function0 {
 			}
 			default: {
 				StoreParams tag = this.params;
-				return tc0.a(oo.S(FragmentAwareBase.newJob(), ((ContextSource) tag.contextSource).toContext()));
+				return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(FragmentAwareBase.newJob().plus(((ContextSource) tag.contextSource).toContext()));
 			}
 		}
 	}

@@ -17,9 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * none. The screen has no layout file, so the views are built in code, like the list of
  * {@link LangFragmentHolder}.
  */
-public final class FavouritesViewBinding {
+public final class FavouritesViewBinding extends LangFragmentHolder.Binding {
     public final FrameLayout root;
-    public final RecyclerView recyclerView;
     public final ProgressBar progress;
     public final LinearLayout emptyContainer;
     public final TextView emptyMessage;
@@ -27,8 +26,8 @@ public final class FavouritesViewBinding {
 
     private FavouritesViewBinding(FrameLayout root, RecyclerView recyclerView, ProgressBar progress,
                                   LinearLayout emptyContainer, TextView emptyMessage, TextView emptyAction) {
+        super(recyclerView);
         this.root = root;
-        this.recyclerView = recyclerView;
         this.progress = progress;
         this.emptyContainer = emptyContainer;
         this.emptyMessage = emptyMessage;

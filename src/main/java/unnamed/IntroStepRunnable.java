@@ -45,7 +45,7 @@ public final class IntroStepRunnable implements Runnable {
                     }
                     View childAt = viewGroup.getChildAt(0);
                     RuntimeHelpers.checkNotNullExpressionValue(childAt, "getChildAt(...)");
-                    childAt.post(activity.getStateCallback());
+                    childAt.post(activity.stateCallback);
                     return;
                 }
                 throw new IllegalStateException("Activity has no content view");
@@ -54,7 +54,7 @@ public final class IntroStepRunnable implements Runnable {
                 activity.launchNext();
                 return;
             }
-            activity.getTimeoutCallback().run();
+            activity.timeoutCallback.run();
             return;
         }
 

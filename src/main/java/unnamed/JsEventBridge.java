@@ -63,7 +63,7 @@ public final class JsEventBridge extends BridgeHandler {
     }
 
     public void dispatchEvent(String eventName, JSONObject data, WebView view, Object param, Activity activity) {
-        String key = EventNameBuilder.build("", "", eventName);
+        String key = EventNameBuilder.joinNew("", "", eventName);
         List<Object> bridgeArgs = Arrays.asList(data, view, param, activity);
         RequestContext2.dispatch(bridge, key, mainFrame, false, bridgeArgs);
     }

@@ -449,8 +449,8 @@ public final class LambdaDispatcher implements Function1, Action {
                             }
                             // A pending selection is consumed once. The flag is cleared even when
                             // there is no station to play.
-                            if (fragment.selectionPending) {
-                                fragment.selectionPending = false;
+                            if (fragment.getSelectionPending()) {
+                                fragment.setSelectionPending(false);
                                 if (!fragment.stations.isEmpty()) {
                                     fragment.playAt(0);
                                     return unit;

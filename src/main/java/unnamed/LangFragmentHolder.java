@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class LangFragmentHolder extends Fragment {
     /** Views of the list screen. */
-    public static final class Binding {
+    public static class Binding {
         public final RecyclerView recyclerView;
 
         public Binding(RecyclerView recyclerView) {

@@ -78,4 +78,25 @@ public final class Lists {
         }
         return builder.append(postfix != null ? postfix : "").toString();
     }
+
+    /** A read-only view of list in reverse order; it follows later changes of list. */
+    public static <T> List<T> asReversed(final List<T> list) {
+        return new java.util.AbstractList<T>() {
+            @Override
+            public T get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public java.util.Iterator<T> iterator() {
+                return new ReversedIterator(list);
+            }
+        };
+    }
 }

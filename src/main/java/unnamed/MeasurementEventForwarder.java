@@ -15,7 +15,7 @@ public final class MeasurementEventForwarder implements AppMeasurementSdk.OnEven
     }
 
     @Override // com.google.android.gms.measurement.api.AppMeasurementSdk.OnEventListener
-    public final void a(Bundle bundle, String str, String str2, long j) {
+    public final void onEvent(String str, String str2, Bundle bundle, long j) {
         // Events with a null str or a blocked name are dropped. Others are repackaged as name,
         // timestamp and params and dispatched with code 3.
         if (str != null && !EventValidator.blockedNames.contains(str2)) {
@@ -23,7 +23,7 @@ public final class MeasurementEventForwarder implements AppMeasurementSdk.OnEven
             bundle2.putString("name", str2);
             bundle2.putLong("timestampInMillis", j);
             bundle2.putBundle("params", bundle);
-            this.sink.dispatcher.dispatch(3, bundle2);
+            this.sink.dispatcher.onMessageTriggered(3, bundle2);
         }
     }
 }

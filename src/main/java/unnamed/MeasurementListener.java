@@ -22,6 +22,6 @@ public final class MeasurementListener implements AppMeasurementSdk.OnEventListe
         }
         Bundle event = new Bundle();
         event.putString("events", name);
-        holder.callback.dispatch(2, event);
+        holder.callback.onMessageTriggered(2, event);
     }
 }

@@ -26,7 +26,7 @@ import java.io.IOException;
  * interface method switches on that code, and any code a method doesn't list goes to its default
  * branch.
  */
-public final class MultiCallbackAdapter implements ValueMapper, ImmutableTable4, EventSink, EventHandler, Id3Decoder.FramePredicate, ExtractorsFactory2, AltExtractorsFactory, ResultCallback, Bundleable.Creator, ErrorCallback, OnProfileUpdatedListener, OnFailureListener {
+public final class MultiCallbackAdapter implements EventSink, EventHandler, Id3Decoder.FramePredicate, ResultCallback, Bundleable.Creator, ErrorCallback, OnProfileUpdatedListener, OnFailureListener {
     public final int type;
 
     public MultiCallbackAdapter(int type) {
@@ -34,61 +34,12 @@ public final class MultiCallbackAdapter implements ValueMapper, ImmutableTable4,
     }
 
     @Override
-    public Object apply(Object obj) {
-        switch (this.type) {
-            case 0:
-                // Cases 0–3 read only a field, so the argument must already be the exact cast type
-                // or a ClassCastException is thrown.
-                return ((PeriodWindow) obj).offsetUs;
-            case 1:
-                return ((AltPeriodWindow) obj).offsetUs;
-            case 2:
-                return ((PeriodWindow) obj).lengthUs;
-            case 3:
-                return ((AltPeriodWindow) obj).lengthUs;
-            case 4:
-                // Maps every track group through the selector, then copies the results into an
-                // immutable list. An empty group array gives an empty list.
-                return ImmutableCueList.copyOf(CollectionUtils.map(((TrackGroupSource) obj).getTrackGroups().groups, new SelectorFunction(17)));
-            case 5:
-                return ImmutableCueList.copyOf(CollectionUtils.map(((AltTrackGroupSource) obj).getTrackGroups().groups, new SelectorFunction(18)));
-            case 6:
-                RecordMessage message = (RecordMessage) obj;
-                // getClass() throws NullPointerException on a null message before any serializing
-                // starts.
-                message.getClass();
-                NetworkHelper networkHelper = Serializers.instance;
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                try {
-                    networkHelper.write(message, byteArrayOutputStream);
-                } catch (IOException ignored) {
-                }
-                return byteArrayOutputStream.toByteArray();
-            case 10:
-                return Mp4Extractor.a((Track) obj);
-            case 11:
-                // Cases 11 and default hand back the same object after a cast. Any code not
-                // listed, 7 to 9 included, ends here and needs an AltSelectionEntry.
-                return (SelectionEntry) obj;
-            default:
-                return (AltSelectionEntry) obj;
-        }
-    }
-
-    @Override
-    public ContainerExtractor[] createExtractors() {
-        switch (this.type) {
-            case 13:
-                // Only code 13 builds the stream extractor, with flag 16. Every call returns a new
-                // array holding a fresh extractor.
-                return new ContainerExtractor[]{new StreamExtractor(FormatChecker.DEFAULT, 16)};
-            default:
-                return new ContainerExtractor[]{new FallbackExtractor()};
-        }
-    }
-
-    @Override
     public void onEvent(EventData eventData) {
+    }
+
+    /** Handled events are ignored too, like tracker events. */
+    @Override
+    public void handle(HandledEvent event) {
     }
 
     @Override // com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
@@ -104,7 +55,8 @@ public final class MultiCallbackAdapter implements ValueMapper, ImmutableTable4,
                         || id0 == 77 && id1 == 76 && id2 == 76 && (id3 == 84 || majorVersion == 2);
             default:
                 // Any other code uses Mp3Extractor's own frame test.
-                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
+                return id0 == 67 && id1 == 79 && id2 == 77 && (id3 == 77 || majorVersion == 2)
+                        || id0 == 77 && id1 == 76 && id2 == 76 && (id3 == 84 || majorVersion == 2);
         }
     }
 
@@ -112,16 +64,16 @@ public final class MultiCallbackAdapter implements ValueMapper, ImmutableTable4,
     public Bundleable fromBundle(Bundle bundle) {
         switch (this.type) {
             case 18:
-                return PercentageRating.b(bundle);
+                return PercentageRating.CREATOR.fromBundle(bundle);
             case 19:
-                return new PlaybackException(bundle);
+                return PlaybackException.CREATOR.fromBundle(bundle);
             case 20:
-                return PlaybackParameters.a(bundle);
+                return PlaybackParameters.CREATOR.fromBundle(bundle);
             case 21:
-                return Player.Commands.a(bundle);
+                return Player.Commands.CREATOR.fromBundle(bundle);
             default:
                 // Codes 18 to 21 pick a specific creator. Every other code decodes a PositionInfo.
-                return Player.PositionInfo.a(bundle);
+                return Player.PositionInfo.CREATOR.fromBundle(bundle);
         }
     }
 
@@ -133,7 +85,7 @@ public final class MultiCallbackAdapter implements ValueMapper, ImmutableTable4,
 
     @Override // com.adapty.listeners.OnProfileUpdatedListener
     public void onProfileReceived(AdaptyProfile adaptyProfile) {
-        PremiumAccess.instance.updateProfile(adaptyProfile);
+        PremiumAccess.emptyState.setValue(adaptyProfile);
         Logger4.logDebug("profile pushed by SDK: " + adaptyProfile, "PremiumHelper");
     }
 
@@ -141,18 +93,6 @@ public final class MultiCallbackAdapter implements ValueMapper, ImmutableTable4,
     public void onResult(Object result) {
         int type = this.type;
         onResult((AdaptyError) result);
-    }
-
-    @Override
-    public Extractor2[] createAltExtractors() {
-        switch (this.type) {
-            case 14:
-                // Only code 14 gets the stream extractor, with the NO_OP checker and flag 16.
-                // Other codes get the fallback.
-                return new Extractor2[]{new AltStreamExtractor(FormatSupportChecker.NO_OP, 16)};
-            default:
-                return new Extractor2[]{new AltFallbackExtractor()};
-        }
     }
 
     @Override // com.adapty.utils.ErrorCallback

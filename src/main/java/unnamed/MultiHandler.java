@@ -70,6 +70,8 @@ public final class MultiHandler implements ApiRequestListener, MenuItemHoverList
     public static final MultiHandler sharedInstance = new MultiHandler(2, false);
     public final int kind;
     public Object target;
+    /** Field filters of the object-graph search role (a List, see {@link ObjectGraphScanner}). */
+    public Object fieldFilters;
 
     public MultiHandler(int kind, boolean z) {
         this.kind = kind;

@@ -208,12 +208,12 @@ public final class MultiStepLambda implements Function1 {
                     AppLog.debug("inters: ready", "IntroActivityLog");
                     Log.d(splashViewModel.tag, "inters: ready");
                     // The pending action runs at most once and is cleared even if it was null.
-                    MultiActionThunk multiActionThunk = splashViewModel.pendingAction;
+                    Function0<Unit> multiActionThunk = splashViewModel.pendingAction;
                     if (multiActionThunk != null) {
                         multiActionThunk.invoke();
                     }
                     splashViewModel.pendingAction = null;
-                    Coroutines.launch(Intrinsics.scopeOf(splashViewModel), null, null, new StartupCoroutine(splashViewModel, interstitialAdManager, requestContext, null), 3);
+                    Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(splashViewModel), null, null, new StartupCoroutine(splashViewModel, interstitialAdManager, requestContext, null), 3);
                 } else if (intersState instanceof ErrorState) {
                     RequestHost requestHost = ((ErrorState) intersState).error;
                     AppLog.error("inters: error (" + requestHost + ")", "IntroActivityLog");

@@ -21,8 +21,8 @@ public final class PathFactory {
     }
 
     /** A new, empty path. */
-    public static PlatformPath create() {
-        return new PlatformPath();
+    public static androidx.compose.ui.graphics.AndroidPath create() {
+        return new androidx.compose.ui.graphics.AndroidPath(new android.graphics.Path());
     }
 
     /** The okio path of {@code file}, not normalized. */

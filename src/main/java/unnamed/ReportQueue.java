@@ -44,7 +44,7 @@ public final class ReportQueue {
         }
         boolean z = SystemClock.elapsedRealtime() - this.startTimeMillis < 2000;
         CrashReport crashlyticsInstallIdProvider = crashlyticsReport.report;
-        ReportEvent transportEvent = new ReportEvent(crashlyticsInstallIdProvider, EventPriority.HIGHEST, null);
+        com.google.android.datatransport.Event transportEvent = com.google.android.datatransport.Event.ofUrgent(crashlyticsInstallIdProvider);
         this.transport.schedule(transportEvent, new ConsentHandler(z, ReportQueue.this, taskCompletionSource, crashlyticsReport));
     }
 

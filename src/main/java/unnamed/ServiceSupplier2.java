@@ -44,7 +44,7 @@ public final class ServiceSupplier2 implements Function0 {
             case 21: return SharedInstance.INSTANCE;
             case 22: return new LongValueHolder(0L);
             case 23: return new LongValueHolder(0L);
-            case 24: return DefaultsHolder.DEFAULT;
+            case 24: return DefaultSettings.INSTANCE;
             case 25: return com.inmobi.media.Ti.a();
             case 26: return Boolean.TRUE;
             case 27: return new DefaultSettings(null, 32767);

@@ -82,18 +82,6 @@ public class SwitchLambda2(
                 (target as DismissableDialog).dismiss()
             }
 
-            13 -> {
-                val postDispatcher = (target as PositionedDispatcher)
-                // Pending is cleared before dispatching, so a dispatch can schedule a new one.
-                postDispatcher.pending = null
-                Trace.beginSection("OnPositionedDispatch")
-                try {
-                    postDispatcher.dispatch()
-                } finally {
-                    Trace.endSection()
-                }
-            }
-
             17 -> return (target as TagFragment)
 
             18 -> return (target as SwitchLambda2).invoke() as androidx.lifecycle.ViewModelStoreOwner

@@ -12,13 +12,26 @@ import java.util.Collections
 // is Compose's SubcomposeLayout state lambda forcing recomposition of node states (LayoutNode
 // internals). No app code creates these kinds (creators use 6, 10, 20 and 21).
 // Also moved: 7, 16 and 23-28 and the else arm, dead cases whose types are absent from the
-// sources or are other classes of the same name (EventEmitter, ContextHolder).
+// sources or are other classes of the same name (EventEmitter, ContextHolder), and 13, Compose's
+// on-positioned dispatch over its internal layout-node callbacks (PositionedDispatcher).
 internal class SwitchLambda2LibraryInternals(
     val target: Any,
     val invokeId: Int,
 ) {
     fun invoke(): Any? {
         when (invokeId) {
+            13 -> {
+                val postDispatcher = (target as PositionedDispatcher)
+                // Pending is cleared before dispatching, so a dispatch can schedule a new one.
+                postDispatcher.pending = null
+                Trace.beginSection("OnPositionedDispatch")
+                try {
+                    postDispatcher.dispatch()
+                } finally {
+                    Trace.endSection()
+                }
+            }
+
             12 -> {
                 return (target as TrustHolder).certificatesSource!!.get().map { it as X509Certificate }
             }

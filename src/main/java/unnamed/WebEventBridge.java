@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class WebEventBridge  extends WebViewEventBase {
+public final class WebEventBridge  extends WebViewLifecycleListener {
     public final RequestContext2 bridge;
     public final boolean blocking;
 
@@ -76,7 +76,7 @@ public final class WebEventBridge  extends WebViewEventBase {
     }
 
     public final void sendEvent(String service, JSONObject payload, View webView, Object handle, Activity activity) {
-        String string = EventNameBuilder.build("", "", service);
+        String string = EventNameBuilder.joinNew("", "", service);
         List arguments = Arrays.asList(payload, webView, handle, activity);
         RequestContext2.dispatch(this.bridge, string, this.blocking, false, arguments);
     }

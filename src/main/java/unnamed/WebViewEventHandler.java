@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class WebViewEventHandler extends BaseEventHandler {
+public final class WebViewEventHandler extends WebViewAdEventListener {
     public final RequestContext2 bridge;
     public final boolean logEnabled;
 
@@ -20,7 +20,7 @@ public final class WebViewEventHandler extends BaseEventHandler {
     }
 
     public final void sendEvent(String eventName, JSONObject instanceId, WebView rootView, Object complete, View attributionHint) {
-        String name = EventNameBuilder.build("", "", eventName);
+        String name = EventNameBuilder.joinNew("", "", eventName);
         List args = Arrays.asList(instanceId, rootView, complete, attributionHint);
         RequestContext2.dispatch(bridge, name, logEnabled, false, args);
     }

@@ -1,12 +1,16 @@
 package com.calteto.ui.station.db.favourites
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.calteto.RadioMainActivity
 import com.calteto.data.models.Station
 import com.cyrozo.volumebassbooster.android2023.R
+import unnamed.FavouritesAdapter
 import unnamed.FavouritesModel
+import unnamed.FavouritesViewBinding
 import unnamed.FavouritesViewModel
 import unnamed.BaseStationFragment as StationListFragment
 import unnamed.logDebug
@@ -15,8 +19,12 @@ import java.util.Locale
 class FavouritesFragment : StationListFragment() {
 
     private val viewModel: FavouritesViewModel by viewModels()
-    private var favourites: List<FavouritesModel> = listOf()
-    private var stations = ArrayList<Station>()
+    @JvmField var favourites: List<FavouritesModel> = listOf()
+    @JvmField var stations = ArrayList<Station>()
+    /** Every favourite station as last loaded; after a load, stations is this same list. */
+    @JvmField val allStations = ArrayList<Station>()
+    val favouritesAdapter = FavouritesAdapter(::onStationAction)
+    private var favouritesBinding: FavouritesViewBinding? = null
     var isFirstClick = true
     private var lastPlayedIndex: Int = -1
 
@@ -38,7 +46,7 @@ class FavouritesFragment : StationListFragment() {
         }
     }
 
-    private fun playAt(position: Int) {
+    fun playAt(position: Int) {
         context?.logDebug("isFirstClick:$isFirstClick")
         // The playlist goes to the player only on the first play, and later plays select by index
         // from it. Positions must therefore refer to that same list.
@@ -58,7 +66,7 @@ class FavouritesFragment : StationListFragment() {
         lastPlayedIndex = position
     }
 
-    private fun filterStations(query: String) {
+    fun filterStations(query: String) {
         // Filter stations and create a new list
         val filteredStations = stations.filter { station ->
             station.name.lowercase(Locale.ROOT)
@@ -85,6 +93,22 @@ class FavouritesFragment : StationListFragment() {
     }
 
 
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The station list sits under a progress bar and an empty state.
+        val binding = FavouritesViewBinding.inflate(inflater, container, false)
+        favouritesBinding = binding
+        return binding.root
+    }
+
+    /** The favourites screen's views; only while the fragment has its view. */
+    override fun getBinding(): FavouritesViewBinding =
+        favouritesBinding ?: throw IllegalStateException("Binding is only available while the fragment has a view")
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        favouritesBinding = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

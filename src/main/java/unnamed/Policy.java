@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy a {@link PriorityOrderHolder} last read from its preference cache. */
+public interface Policy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a {@link FileStore} is built with (see {@link StoreParams}). */
+public class StoreOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records the crash-report uploads of a {@link ReportQueue}. */
+public final class UploadCounter {
+}
