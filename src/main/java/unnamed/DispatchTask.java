@@ -14,15 +14,9 @@ public final class DispatchTask implements Action2 {
 
     @Override
     public final void run() {
-        // Variant picks the call; any value other than 0 or 1 is treated as a string callback.
+        // Any variant is treated as a string callback.
         // Wrong target or argument types fail with ClassCastException.
         switch (this.variant) {
-            case 0:
-                ((ActionTarget) this.target).execute(((ActionArgs) this.argument).value);
-                return;
-            case 1:
-                ((ActionTargetImpl) this.target).handle((NetworkHelper) this.argument);
-                return;
             default:
                 ((StringCallback) this.target).onResult((String) this.argument);
                 return;

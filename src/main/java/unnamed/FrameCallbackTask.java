@@ -39,12 +39,6 @@ public final class FrameCallbackTask extends RunnableTask3 {
                     Choreographer.getInstance().postFrameCallback((FrameCallbackAdapter) owner.frameCallback);
                 }
                 break;
-            default:
-                if (owner.pendingStart == null) {
-                    owner.pendingStart = new DeferredTask(this, 1);
-                    ((Handler) owner.handler).post(new SdkTask2(this, 7));
-                }
-                break;
         }
     }
 }

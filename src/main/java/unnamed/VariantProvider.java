@@ -286,7 +286,7 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
         // permission request; disabling writes the setting at once.
         if (hasNotificationContent()) {
             if (value) {
-                PermissionUtils.requestPermission(activity, new SwitchLambda3(8, activity, (Runnable) null));
+                PermissionUtils.requestNotificationPermission(activity, new SwitchLambda3(8, activity, (Runnable) null)::invoke);
             } else {
                 applyNotificationSettings(false, activity);
             }
@@ -320,7 +320,7 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
             Logger4.debug("Notification permission will not be asked more than 2 times", "");
         } else {
             prefs.edit().putInt("permission_asked", askedCount + 1).apply();
-            PermissionUtils.requestPermission(activity, new SwitchLambda3(7, activity, run));
+            PermissionUtils.requestNotificationPermission(activity, new SwitchLambda3(7, activity, run)::invoke);
         }
     }
 
