@@ -1,10 +1,55 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.braralor.media_player.model.Song;
+import com.cyrozo.volumebassbooster.android2023.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Album dialog of the music player, opened by an album screen ({@link TaskRunnable} kind 24); its
- * view models come from the fragment's default factory.
+ * Album dialog of the music player, opened by an album screen ({@link TaskRunnable} kind 24): the
+ * ep_album_create_dialog layout, whose data binding reports its two buttons back here (name the
+ * playlist, then create it from the picked tracks); its view models come from the fragment's
+ * default factory.
  */
 public class AlbumDialogFragment extends DialogFragment {
+    /** The layout's data binding while the view exists. */
+    public AlbumNameDialogBinding binding;
+    /** The tracks picked for the new playlist. */
+    public final TrackAdapter trackAdapter = new TrackAdapter();
+    public AlbumViewModel viewModel;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(AlbumViewModel.class);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = new AlbumNameDialogBinding(inflater.inflate(R.layout.ep_album_create_dialog, container, false));
+        binding.dialog = this;
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    /** Holds the tracks of the playlist being made. */
+    public static final class TrackAdapter {
+        public final List<Song> tracks = new ArrayList<>();
+    }
 }

@@ -15,8 +15,6 @@ public class ProviderOptions {
     public boolean isAttached;
     public boolean placed;
     public LayoutSource density;
-    /** The view owning the tree while this node is attached. */
-    public OwnerView owner;
 
     public ProviderOptions(boolean isVirtual, int layoutId, int flags) {
         this.isVirtual = isVirtual;

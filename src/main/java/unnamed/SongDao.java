@@ -29,6 +29,16 @@ public final class SongDao {
         }
     }
 
+    /** Stores new albums or playlists as rows of the table. */
+    public void insertAlbums(Album... albums) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            for (Album album : albums) {
+                insertAdapter.insert(connection, album);
+            }
+            return null;
+        });
+    }
+
     /** Writes the given albums back to their rows (matched by id); returns the rows changed. */
     public int updateAlbums(Album... albums) {
         return DBUtil.performBlocking(database, false, true, connection -> updateAdapter.handleMultiple(connection, albums));
