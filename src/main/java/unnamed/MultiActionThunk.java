@@ -348,9 +348,15 @@ public final class MultiActionThunk implements Function0 {
             case 10: {
                 // Blocks the calling thread until the flow gives its first value.
                 final kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) this._data;
-                Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
-                                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(source, continuation));
+                Object value;
+                try {
+                    value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(source, continuation));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException(e);
+                }
                 ((ElementSpec) this.receiver).value = value;
                 return kotlin.Unit.INSTANCE;
             }
