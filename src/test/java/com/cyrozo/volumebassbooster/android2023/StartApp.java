@@ -15,6 +15,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +42,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
 
     private Activity current;
+    private final Deque<Activity> below = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("application: " + context.getClass().getName());
+        AppProcess.start();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
         String target = System.getProperty("start.intent", "");
@@ -73,10 +77,19 @@ public class StartApp {
         report();
     }
 
-    /** Starts the activity of the intent and follows each activity that it starts in turn. */
+    /**
+     * Starts the activity of the intent and follows each activity that it starts in turn. A
+     * permission screen is answered "allow", as a user would.
+     */
     private void open(Intent intent) {
         ComponentName component = intent.getComponent();
         System.out.println("> start " + component.getClassName());
+        String[] permissions = intent.getStringArrayExtra("permissions");
+        if (permissions != null) {
+            System.out.println("> allow " + String.join(",", permissions));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        if (current != null && !current.isFinishing()) below.push(current);
         try {
             Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
             current = Robolectric.buildActivity(type, intent).setup().visible().get();
@@ -86,20 +99,27 @@ public class StartApp {
         settle();
     }
 
-    /** Runs the main looper, then moves on to the activity that the current one started, if any. */
+    /**
+     * Runs the main looper, then moves on to the activity that the current one started, if any,
+     * or back to the one below when the current one has finished.
+     */
     private void settle() {
         long seconds = Long.getLong("start.seconds", 20);
         for (int step = 0; step < 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
-            if (!next.getComponent().getPackageName().equals(current.getPackageName())) {
-                System.out.println("> (leaves the app: " + next + ")");
+            if (next != null && next.getComponent() != null) {
+                if (!next.getComponent().getPackageName().equals(current.getPackageName())) {
+                    System.out.println("> (leaves the app: " + next + ")");
+                    return;
+                }
+                open(next);
                 return;
             }
-            open(next);
-            return;
+            if (!current.isFinishing() || below.isEmpty()) return;
+            current = below.pop();
+            System.out.println("> back on " + current.getClass().getName());
         }
     }
 
