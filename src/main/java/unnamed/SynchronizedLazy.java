@@ -16,7 +16,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     * Volatile so the unlocked fast path sees a value fully published by the thread that computed
     * it.
     */
-   public volatile Object value;
+   private volatile Object value;
    public final Object lock;
 
    public SynchronizedLazy(Function0 initializer) {
