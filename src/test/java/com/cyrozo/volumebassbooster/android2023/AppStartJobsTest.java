@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.RemoteConfig2;
 
 /** The app's start jobs (issue 3, S1-S4), from where a user starts them, with the real App. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,10 +118,26 @@ public class AppStartJobsTest {
     }
 
     @Test
+    public void onboardingIsSkippedForAPremiumUser() {
+        // test-only: the user holds premium access (the billing stand-in itself answers unpaid)
+        RemoteConfig2.getInstance(app).setPremium(false);
+        try {
+            OnboardingActivity onboarding = launch(OnboardingActivity.class, new Intent(app, OnboardingActivity.class));
+            assertEquals(MainActivity.class.getName(), nextStarted(onboarding).getComponent().getClassName());
+            assertTrue(onboarding.isFinishing());
+        } finally {
+            // the store is a process-wide singleton that outlives the test
+            RemoteConfig2.getInstance(app).setPremium(true);
+        }
+    }
+
+    @Test
     public void s4_homeTilesSendTheirIntentsAndBackAsksToExit() {
         MainActivity main = launch(MainActivity.class, new Intent(app, MainActivity.class));
         // the app_open paywall (stand-in: unpaid) is dismissed at once, so ads start
         assertTrue(main.getAdsStarted());
+        // premium_page_enabled: the premium icon shows for a free user
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_premium).getVisibility());
 
         main.findViewById(R.id.ll_volume_booster_equalizer).performClick();
         Intent booster = nextStarted(main);
