@@ -111,7 +111,7 @@ public final class ActivityEqoPlayerBinding extends BindingRef {
             dirtyFlags = 0;
         }
         // The mini player's own values are bound by its binding.
-        playerLayout.executePendingBindings();
+        executeBindingsOn(playerLayout);
     }
 
     @Override

@@ -122,6 +122,16 @@ public abstract class BindingRef extends BaseObservable implements ViewBinding {
         }
     }
 
+    /**
+     * Runs an included layout's bindings from its parent's executeBindings; the included binding's
+     * own executePendingBindings would hand the run back to the parent.
+     */
+    protected static void executeBindingsOn(BindingRef included) {
+        if (included.hasPendingBindings()) {
+            included.executeBindings();
+        }
+    }
+
     /** Schedules one run of the pending bindings on the main thread. */
     protected void requestRebind() {
         if (containingBinding != null) {

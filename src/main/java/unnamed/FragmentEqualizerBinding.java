@@ -57,7 +57,7 @@ public final class FragmentEqualizerBinding extends EqualizerBinding {
             dirtyFlags = 0L;
         }
         if (includedBinding != null) {
-            includedBinding.executePendingBindings();
+            executeBindingsOn(includedBinding);
         }
     }
 
