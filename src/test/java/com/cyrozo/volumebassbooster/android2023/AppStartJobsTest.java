@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.PlayerStateBase;
 import unnamed.RemoteConfig2;
 
 /** The app's start jobs (issue 3, S1-S4), from where a user starts them, with the real App. */
@@ -133,11 +134,21 @@ public class AppStartJobsTest {
 
     @Test
     public void s4_homeTilesSendTheirIntentsAndBackAsksToExit() {
-        MainActivity main = launch(MainActivity.class, new Intent(app, MainActivity.class));
-        // the app_open paywall (stand-in: unpaid) is dismissed at once, so ads start
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
+        PlayerStateBase state = (PlayerStateBase) main.getViewModel().getValue();
+        // the app_open paywall is asked for; the stand-in has no paywall to show, so it never
+        // closes and the ads start after 15 s instead
+        run(5);
+        assertTrue(state.isPaywallShowing);
+        assertFalse(main.getAdsStarted());
+        run(11);
         assertTrue(main.getAdsStarted());
-        // premium_page_enabled: the premium icon shows for a free user
-        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_premium).getVisibility());
+        // premium_page_enabled: the premium icon shows for a free user and asks for the paywall
+        View premium = main.findViewById(R.id.iv_premium);
+        assertEquals(View.VISIBLE, premium.getVisibility());
+        state.isPaywallShowing = false;
+        premium.performClick();
+        assertTrue(state.isPaywallShowing);
 
         main.findViewById(R.id.ll_volume_booster_equalizer).performClick();
         Intent booster = nextStarted(main);
