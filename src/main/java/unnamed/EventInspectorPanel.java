@@ -5,15 +5,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Debug overlay that lists tracked events, one tab per event group. Tab buttons and content
- * pages are children tagged with their {@link InspectorTab}; only the selected tab is highlighted
- * and only its page is shown. {@link ClickRouter} kind 10 switches the tab.
+ * The event inspector's overlay over the current activity (built by {@link DispatchingFunction02}
+ * kind 27): a row of tabs, one per {@link EventViewMode}, and the list of captured events in the
+ * selected mode. {@link ClickRouter} kind 10 selects a tab and redraws both.
  */
 public final class EventInspectorPanel {
     /** Tag of the panel's root view inside the activity's window. */
     public static final String PANEL_TAG = "event_inspector_panel";
 
-    public static InspectorTab selectedTab;
+    /** The selected tab; the list shows the events in this mode. */
+    public static InspectorTab selectedTab = EventInspector.grouping;
 
     private EventInspectorPanel() {
     }
@@ -23,19 +24,15 @@ public final class EventInspectorPanel {
         return activity.getWindow().getDecorView().findViewWithTag(PANEL_TAG);
     }
 
-    /** Marks the selected tab button. */
+    /** Rebuilds the tab row, the selected tab highlighted. */
     public static void renderTabs(LinearLayout tabs) {
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            tab.setSelected(tab.getTag() == selectedTab);
-        }
+        EventInspector.grouping = (EventViewMode) selectedTab;
+        EventInspector.populateGroupTabs(tabs);
     }
 
-    /** Shows the page of the selected tab and hides the others. */
+    /** Rebuilds the event list in the selected tab's mode. */
     public static void renderContent(LinearLayout content) {
-        for (int i = 0; i < content.getChildCount(); i++) {
-            View page = content.getChildAt(i);
-            page.setVisibility(page.getTag() == selectedTab ? View.VISIBLE : View.GONE);
-        }
+        EventInspector.grouping = (EventViewMode) selectedTab;
+        EventInspector.populateEvents(content);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * How the event inspector lists captured events: all of them newest first, grouped by category,
  * or only those that break a rule. The order is the order of the tabs.
  */
-public enum EventViewMode {
+public enum EventViewMode implements InspectorTab {
     TIME("All"),
     CATEGORY("By category"),
     VIOLATIONS("Violations");

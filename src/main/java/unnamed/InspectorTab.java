@@ -1,15 +1,8 @@
 package unnamed;
 
-/** One tab of the {@link EventInspectorPanel}: an event group, named by its title. */
-public final class InspectorTab {
-    public final String title;
-
-    public InspectorTab(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public String toString() {
-        return title;
-    }
+/**
+ * One tab of the {@link EventInspectorPanel}: a way of listing the captured events. The tabs are
+ * the {@link EventViewMode}s.
+ */
+public interface InspectorTab {
 }
