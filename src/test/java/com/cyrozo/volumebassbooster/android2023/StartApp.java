@@ -3,13 +3,18 @@ package com.cyrozo.volumebassbooster.android2023;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -34,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Options (system properties):
  *   start.intent  an activity class to start after the launcher flow (a named screen);
  *   start.extras  extras for it, "key=value,key=value" (strings);
- *   start.click   id names of views to click one after the other ("back" presses back);
+ *   start.click   id names of views to click one after the other ("back" presses back, "alarm"
+ *                 lets the next alarm go off, "notification:<id>" taps a posted notification);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -67,6 +74,16 @@ public class StartApp {
             if (name.equals("back")) {
                 System.out.println("> back");
                 current.onBackPressed();
+            } else if (name.equals("alarm")) {
+                AlarmManager alarms = context.getSystemService(AlarmManager.class);
+                ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+                if (alarm == null) throw new IllegalArgumentException("no alarm is set");
+                System.out.println("> alarm goes off: " + shadowOf(alarm.operation).getSavedIntent());
+                shadowOf(alarms).fireAlarm(alarm);
+            } else if (name.startsWith("notification:")) {
+                StatusBarNotification posted = notification(Integer.parseInt(name.substring(13)));
+                System.out.println("> tap notification " + posted.getId());
+                posted.getNotification().contentIntent.send();
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
                 View view = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
@@ -129,6 +146,11 @@ public class StartApp {
         View root = current.getWindow().getDecorView();
         System.out.println("screen: " + current.getClass().getName());
         printTexts(root);
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            System.out.println("notification " + posted.getId() + ": " + extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + dialog.getClass().getName());
@@ -142,6 +164,13 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    private static StatusBarNotification notification(int id) {
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (posted.getId() == id) return posted;
+        }
+        throw new IllegalArgumentException("no notification " + id);
     }
 
     private static void printTexts(View view) {
