@@ -157,6 +157,7 @@ public class NotifJobsTest {
 
     @Test
     public void theReminderIsNotPostedForAPremiumUserButStaysArmed() {
+        // what App.onCreate records for a user with premium access
         app.getSharedPreferences("notif_pref_tracker", Context.MODE_PRIVATE).edit().putBoolean("notif_is_premium", true).apply();
         shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
         run(1);
