@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener of pad 1 in feature 1 of the loop pad: starts its loop, then posts
- * ButtonBackgroundUpdater kind 28, which resets the other pads of its group.
+ * ButtonBackgroundUpdater kind 29 (its default branch), which resets the other pads of its group.
  */
 public final class DefaultClickTag implements View.OnClickListener {
     public final LoopPadFragment pad;
@@ -19,6 +19,6 @@ public final class DefaultClickTag implements View.OnClickListener {
         // Pad 1 of feature 1 plays on slot R1; the gif overlays of pads 1-4 are hidden first.
         fragment.tapPlayerR1(fragment.l_f1_loop1, "MyLoopMusic/r_loop1.mp3");
         fragment.hideViewsGroup1();
-        fragment.l_f1_loop1.postDelayed(new ButtonBackgroundUpdater(this, 28), 1500L);
+        fragment.l_f1_loop1.postDelayed(new ButtonBackgroundUpdater(this, 29), 1500L);
     }
 }
