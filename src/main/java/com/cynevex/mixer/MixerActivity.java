@@ -296,7 +296,7 @@ public class MixerActivity extends BaseActivity
         for (int i = 0; i < bars.length; i++) {
             bars[i].setMax(3000);
             bars[i].setEnabled(i < bandCount);
-            bars[i].setProgressAndThumb(i < bandCount ? equalizer.getBandLevel((short) i) + 1500 : 1500);
+            bars[i].setProgressAndThumb(1500);
         }
         if (deck == 0) {
             equalizerA = equalizer;
@@ -305,6 +305,8 @@ public class MixerActivity extends BaseActivity
             equalizerB = equalizer;
             bandCountB = bandCount;
         }
+        // A new deck starts at the levels of the deck's reset button.
+        new MixerButtonClickListener(this, deck == 0 ? resetVolumeAButton : resetVolumeBButton).accept(Boolean.TRUE);
     }
 
     /** Duration of a player in ms, 0 for none. */
