@@ -65,6 +65,8 @@ public class LibraryActivity extends BaseActivity implements SeekMapProvider, Vi
         mediaPlayer = new MediaPlayer();
         ImageView imageView = (ImageView) findViewById(ViewIds.iv_back);
         ImageView imageView2 = (ImageView) findViewById(ViewIds.iv_search_rkappzia);
+        imageView.setOnClickListener(this);
+        imageView2.setOnClickListener(this);
         this.tabLayout = (TabLayout) findViewById(ViewIds.library_tabs);
         this.viewPager = (ViewPager) findViewById(ViewIds.viewPager);
         TabLayout.Tab playlistsTab = this.tabLayout.newTab();
