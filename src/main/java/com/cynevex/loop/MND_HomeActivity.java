@@ -49,7 +49,7 @@ public class MND_HomeActivity extends AdLoaderActivity {
         setContentView(LayoutIds.mnd_activity_home);
 
         // Asks for the permissions in tools with no follow-up action.
-        requestPermissionsThen(null, tools);
+        requestPermissionsThen(() -> { }, tools);
 
         startButton = findViewById(ViewIds.start);
         myMusicButton = findViewById(ViewIds.my_music);
