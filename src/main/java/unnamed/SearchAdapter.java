@@ -10,9 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.cynevex.AdLoaderActivity;
-import com.cynevex.mixer.AlbumDetailsActivity;
-import com.cynevex.mixer.ArtistDetailsActivity;
 import com.cynevex.mixer.Model.Album;
 import com.cynevex.mixer.Model.Artist;
 import com.cynevex.mixer.Model.Songs;
@@ -22,12 +19,17 @@ import java.util.ArrayList;
 
 /**
  * Results of the music library search: header strings ("Songs", "Albums", "Artists") followed by
- * their rows. A song row is picked (long press: "more", add to a playlist); album and artist rows
- * open their detail screens for request 1, whose pick the search screen passes on.
+ * their rows. A song row is picked and its art offers "more" (add to a playlist,
+ * {@link SearchMoreClickListener}); album and artist rows are {@link SearchViewHolder}s, whose
+ * click ({@link ClickDispatcher} kind 7) opens the detail screen for request 1, whose pick the
+ * search screen passes on.
  */
 public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int HEADER = 0;
-    private static final int ROW = 1;
+    /** Row types that ClickDispatcher kind 7 tells apart. */
+    private static final int ALBUM = 1;
+    private static final int ARTIST = 2;
+    private static final int SONG = 3;
 
     public SearchLibraryActivity activity;
     public ArrayList items;
@@ -39,7 +41,14 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position) instanceof String ? HEADER : ROW;
+        Object item = items.get(position);
+        if (item instanceof String) {
+            return HEADER;
+        }
+        if (item instanceof Album) {
+            return ALBUM;
+        }
+        return item instanceof Artist ? ARTIST : SONG;
     }
 
     @Override
@@ -55,7 +64,10 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             };
         }
         View row = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.libalbum_rkappzia_list_item, parent, false);
-        return new SongListAdapter2.SongViewHolder(row);
+        if (viewType == SONG) {
+            return new SongListAdapter2.SongViewHolder(row);
+        }
+        return new SearchViewHolder(row, new MediaAdapter(activity, items));
     }
 
     @Override
@@ -65,38 +77,28 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ((TextView) holder.itemView).setText((String) item);
             return;
         }
-        SongListAdapter2.SongViewHolder row = (SongListAdapter2.SongViewHolder) holder;
+        TextView titleView = holder.itemView.findViewById(ViewIds.tv_title_rkappzia);
+        TextView infoView = holder.itemView.findViewById(ViewIds.tv_info);
+        ImageView thumb = holder.itemView.findViewById(ViewIds.iv_thumb);
         long albumId;
         if (item instanceof Songs) {
             Songs song = (Songs) item;
-            row.titleView.setText(song.title);
-            row.infoView.setText(song.artistName);
+            titleView.setText(song.title);
+            infoView.setText(song.artistName);
             albumId = song.albumId;
-            row.itemView.setOnClickListener(v -> activity.handleClick(v, holder.getBindingAdapterPosition(), "select"));
-            row.itemView.setOnLongClickListener(v -> {
-                activity.handleClick(v, holder.getBindingAdapterPosition(), "more");
-                return true;
-            });
+            holder.itemView.setOnClickListener(v -> activity.handleClick(v, holder.getBindingAdapterPosition(), "select"));
+            thumb.setOnClickListener(new SearchMoreClickListener(this, position));
         } else if (item instanceof Album) {
             Album album = (Album) item;
-            Songs first = album.getFirstSong();
-            row.titleView.setText(first.albumName);
-            row.infoView.setText(MusicUtil.getSongCountString(album.songs.size()));
-            albumId = first.albumId;
-            row.itemView.setOnClickListener(v -> activity.startActivityForResult(
-                    AdLoaderActivity.createIntent(activity, AlbumDetailsActivity.class).putExtra("albumId", first.albumId), 1));
-            row.itemView.setOnLongClickListener(null);
+            titleView.setText(album.getFirstSong().albumName);
+            infoView.setText(MusicUtil.getSongCountString(album.songs.size()));
+            albumId = album.getFirstSong().albumId;
         } else {
             Artist artist = (Artist) item;
-            Songs first = artist.getAlbum().getFirstSong();
-            row.titleView.setText(artist.getName());
-            row.infoView.setText(MusicUtil.getArtistInfoString(artist));
-            albumId = first.albumId;
-            row.itemView.setOnClickListener(v -> activity.startActivityForResult(
-                    AdLoaderActivity.createIntent(activity, ArtistDetailsActivity.class).putExtra("artistId", first.artistId), 1));
-            row.itemView.setOnLongClickListener(null);
+            titleView.setText(artist.getName());
+            infoView.setText(MusicUtil.getArtistInfoString(artist));
+            albumId = artist.getAlbum().getFirstSong().albumId;
         }
-        ImageView thumb = row.thumbView;
         Glide.with(activity).load(MusicUtil.getAlbumArtUri(albumId))
                 .placeholder(DrawableIds.dj_song_artist_empty_bg_night).into(thumb);
     }
