@@ -36,8 +36,9 @@ public class MyMixesActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public LibraryAdapter adapter;
     private MultiTextWatcher searchWatcher;
-    private MediaPlayer player;
-    private String playingPath;
+    /** The mix playing (or paused) and its path; null when none. */
+    public MediaPlayer player;
+    public String playingPath;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
