@@ -347,6 +347,7 @@ public class MixerActivity extends BaseActivity
             handler.removeCallbacks(progressUpdater);
             handler.post(progressUpdater);
         }
+        applyVolumes();
     }
 
     /** Loads the track picked in the music library into deck {@link #mWhichTrack}. */
@@ -387,7 +388,7 @@ public class MixerActivity extends BaseActivity
         }
         CircleImageView thumb = deck == 0 ? thumbA : thumbB;
         if (albumArt != null) {
-            Glide.with(this).load(Uri.parse(albumArt)).into(thumb);
+            Glide.with(this).load(Uri.parse(albumArt)).placeholder(R.drawable.mixer_disk_thumb).into(thumb);
         }
         for (int i = deck * 4; i < deck * 4 + 4; i++) {
             clearCue(i);
@@ -396,7 +397,7 @@ public class MixerActivity extends BaseActivity
         applyVolumes();
     }
 
-    /** Deck volumes times the crossfader: at 50 both decks are at full level. */
+    /** Deck volumes times the crossfader (at 50 both decks are at full level), shown on the level meters. */
     private void applyVolumes() {
         float crossfade = bothDiskVolumeSeekBar.getProgress() / 100f;
         float max = Math.max(1, maxVolume);
@@ -408,6 +409,11 @@ public class MixerActivity extends BaseActivity
         if (deckPlayers[1] != null) {
             deckPlayers[1].setVolume(gainB, gainB);
         }
+        // The level meters light one block per tenth of a playing deck's level.
+        vuMeterA.h = deckPlayingFlags[0] ? Math.round(10 * gainA) : 0;
+        vuMeterB.h = deckPlayingFlags[1] ? Math.round(10 * gainB) : 0;
+        vuMeterA.invalidate();
+        vuMeterB.invalidate();
     }
 
     /** Playback speed from 0.5x (bar at 0) to 1.5x (bar at 100). */
