@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,12 +20,15 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -34,7 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Options (system properties):
  *   start.intent  an activity class to start after the launcher flow (a named screen);
  *   start.extras  extras for it, "key=value,key=value" (strings);
- *   start.click   id names of views to click one after the other ("back" presses back);
+ *   start.click   id names of views to click one after the other ("back" presses back; a view
+ *                 without a click listener gets a finger tap on its window);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -45,6 +51,8 @@ public class StartApp {
 
     private Activity current;
     private final Deque<Activity> below = new ArrayDeque<>();
+    /** Activities started for a result: their result goes back to the one below when they finish. */
+    private final Set<Activity> forResult = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -72,7 +80,8 @@ public class StartApp {
                 View view = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
                 if (view == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
                 System.out.println("> click " + name);
-                view.performClick();
+                if (view.hasOnClickListeners()) view.performClick();
+                else tap(view);
             }
             settle();
         }
@@ -108,7 +117,15 @@ public class StartApp {
     private void settle() {
         long seconds = Long.getLong("start.seconds", 20);
         for (int step = 0; step < 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            for (long second = 0; second < seconds; second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                // background threads (the app's loaders) get real time too, as on a device
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -116,13 +133,41 @@ public class StartApp {
                     System.out.println("> (leaves the app: " + next + ")");
                     return;
                 }
+                ShadowActivity.IntentForResult pending = shadowOf(current).peekNextStartedActivityForResult();
+                boolean withResult = pending != null && pending.intent.filterEquals(next);
+                if (withResult) shadowOf(current).getNextStartedActivityForResult();
                 open(next);
+                if (withResult) forResult.add(current);
                 return;
             }
             if (!current.isFinishing() || below.isEmpty()) return;
+            Activity finished = current;
             current = below.pop();
             System.out.println("> back on " + current.getClass().getName());
+            if (forResult.remove(finished)) {
+                ShadowActivity result = shadowOf(finished);
+                System.out.println("> result " + result.getResultCode());
+                shadowOf(current).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+            }
         }
+    }
+
+    /**
+     * A finger tap on the view's centre, given to its window as a device does (for views that
+     * listen to touches, or whose clickable row holds them).
+     */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.getRootView().dispatchTouchEvent(down);
+        view.getRootView().dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 
     private void report() throws Exception {
