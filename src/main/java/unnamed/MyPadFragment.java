@@ -121,10 +121,8 @@ public class MyPadFragment extends Fragment {
         // the drum kit hidden too.
         drumKitLayout.setVisibility(View.VISIBLE);
         padNameText.setText("Drum Kit");
-        prevButton.setOnClickListener(v -> {
-        });
-        nextButton.setOnClickListener(v -> {
-        });
+        prevButton.setOnClickListener(new InstrumentCycleClickListener(this));
+        nextButton.setOnClickListener(new InstrumentToggleListener(this));
 
         // ===== DRUM SOUNDS =====
         drumPad1.setOnClickListener(v -> playAsset("kits/1/low_tom.wav") );

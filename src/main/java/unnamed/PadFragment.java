@@ -185,17 +185,17 @@ public class PadFragment extends androidx.fragment.app.Fragment {
       this.pluckPad3.setOnClickListener(new PluckPad3ClickListener(this));
       this.pluckPad4.setOnClickListener(new PluckPad4ClickListener(this));
       this.pluckPad5.setOnClickListener(new PluckPad5ClickListener(this));
-      this.pluckPad6.setOnClickListener(new PluckPad6ClickListener(this));
+      this.pluckPad6.setOnClickListener(new PluckClickListener(this));
       this.pluckPad7.setOnClickListener(new PluckPad7ClickListener(this));
       this.pluckPad8.setOnClickListener(new PluckPad8ClickListener(this));
-      this.pluckPad9.setOnClickListener(new PluckPad9ClickListener(this));
+      this.pluckPad9.setOnClickListener(new PluckGSharpClickListener(this));
       this.pluckPad10.setOnClickListener(new PluckPad10ClickListener(this));
       this.pluckPad11.setOnClickListener(new PluckPad11ClickListener(this));
       this.pluckPad12.setOnClickListener(new PluckPad12ClickListener(this));
       this.vocalPad1.setOnClickListener(new VocalPad1ClickListener(this));
       this.vocalPad2.setOnClickListener(new VocalPad2ClickListener(this));
       this.vocalPad3.setOnClickListener(new VocalPad3ClickListener(this));
-      this.vocalPad4.setOnClickListener(new VocalPad4ClickListener(this));
+      this.vocalPad4.setOnClickListener(new VocalFoldrClickListener(this));
       this.vocalPad5.setOnClickListener(new VocalPad5ClickListener(this));
       this.vocalPad6.setOnClickListener(new VocalPad6ClickListener(this));
       this.vocalPad7.setOnClickListener(new VocalPad7ClickListener(this));
@@ -213,9 +213,9 @@ public class PadFragment extends androidx.fragment.app.Fragment {
       this.synthPad7.setOnClickListener(new SynthPad7ClickListener(this));
       this.synthPad8.setOnClickListener(new SynthPad8ClickListener(this));
       this.synthPad9.setOnClickListener(new SynthPad9ClickListener(this));
-      this.synthPad10.setOnClickListener(new SynthPad10ClickListener(this));
+      this.synthPad10.setOnClickListener(new SynthAClickListener(this));
       this.synthPad11.setOnClickListener(new SynthPad11ClickListener(this));
-      this.synthPad12.setOnClickListener(new SynthPad12ClickListener(this));
+      this.synthPad12.setOnClickListener(new SynthBClickListener(this));
       return view;
    }
 

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import unnamed.Closeables;
+import unnamed.PadFragment;
 import unnamed.ViewIds;
 
 /**
@@ -127,6 +128,33 @@ public class BeatMakerJobsTest {
     }
 
     @Test
+    public void j7_padTabNextAndPrevSwitchTheKitAndItsPadsPlayTheirSounds() {
+        MND_LoopPadActivity pad = openLoopPad();
+        pad.findViewById(ViewIds.l_tabPad).performClick();
+        run(500);
+        PadFragment pads = null;
+        for (androidx.fragment.app.Fragment f : pad.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PadFragment) pads = (PadFragment) f;
+        }
+        TextView kit = pads.getView().findViewById(ViewIds.txt_padName);
+        assertEquals("Drum Kit", kit.getText().toString());
+        pads.getView().findViewById(ViewIds.image_drum9).performClick();
+        MediaPlayer kick = pads.mediaPlayer;
+        assertTrue(kick.isPlaying());
+
+        pads.getView().findViewById(ViewIds.img_next).performClick();
+        assertEquals("Pluck", kit.getText().toString());
+        pads.getView().findViewById(ViewIds.image_pluck6).performClick();
+        assertFalse(kick.isPlaying());
+        assertTrue(pads.mediaPlayer.isPlaying());
+        pads.getView().findViewById(ViewIds.img_prev).performClick();
+        pads.getView().findViewById(ViewIds.img_prev).performClick();
+        assertEquals("Synth", kit.getText().toString());
+        assertTrue(pads.getView().findViewById(ViewIds.image_synth10).isShown());
+        assertFalse(pads.getView().findViewById(ViewIds.image_drum9).isShown());
+    }
+
+    @Test
     public void j8_loopPadsPlayOverMyOwnSongWhichPlaysWithItsSeekBar() throws Exception {
         MND_MyFeaturedActivity featured = launch(MND_MyFeaturedActivity.class, new Intent(app, MND_MyFeaturedActivity.class));
         MND_MyLoopPadActivity pad = launch(MND_MyLoopPadActivity.class,
@@ -154,6 +182,15 @@ public class BeatMakerJobsTest {
         pad.findViewById(ViewIds.img_Play).performClick();
         assertFalse(pad.mediaPlayer.isPlaying());
         assertTrue(pad.padController.group1Player.isPlaying());
+
+        pad.findViewById(ViewIds.l_tabPad).performClick();
+        run(500);
+        TextView kit = pad.findViewById(ViewIds.txt_padName);
+        pad.findViewById(ViewIds.img_next).performClick();
+        assertEquals("Pluck", kit.getText().toString());
+        pad.findViewById(ViewIds.img_prev).performClick();
+        pad.findViewById(ViewIds.img_prev).performClick();
+        assertEquals("Synth", kit.getText().toString());
     }
 
     @Test
