@@ -221,6 +221,21 @@ public class BeatMakerJobsTest {
     }
 
     @Test
+    public void j9_overMyOwnSongTheRecordButtonsRecordIntoDocumentsLoops() {
+        MND_MyLoopPadActivity pad = launch(MND_MyLoopPadActivity.class, new Intent(app, MND_MyLoopPadActivity.class));
+        pad.findViewById(ViewIds.img_start_record).performClick();
+        assertTrue(pad.isRecording);
+        MediaRecorder recorder = pad.padController.recorder;
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Loops");
+        assertEquals(new File(folder, pad.padController.recordingName + ".m4a"), new File(shadowOf(recorder).getOutputPath()));
+        assertEquals(MediaRecorder.OutputFormat.THREE_GPP, shadowOf(recorder).getOutputFormat());
+
+        pad.findViewById(ViewIds.img_stop_record).performClick();
+        assertFalse(pad.isRecording);
+        assertEquals("Recording saved successfully!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void j10_myMusicListsMyRecordingsPlaysOneAndSharesIt() {
         File recording = new File(app.getFilesDir(), "Loops/REC20250101_120000.mp3");
         Uri row = Closeables.scanFile(app, recording.getAbsolutePath(), recording.getName());
