@@ -126,6 +126,9 @@ public class StartApp {
     }
 
     private void report() throws Exception {
+        // the looper's run ends by jumping to its end time, so a frame asked for in that last step
+        // (a fragment just added, not yet laid out) is still due: let it come, as a screen would
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = current.getWindow().getDecorView();
         System.out.println("screen: " + current.getClass().getName());
         printTexts(root);
