@@ -1,12 +1,18 @@
-// Stand-in for the Adapty SDK: there is no backend, so no paywall loads and the profile has no active access level.
+// Stand-in for the Adapty SDK: there is no backend and no store. Every placement gets one stand-in
+// paywall with one product; the store never completes a purchase and the profile has no active
+// access level (unpaid). Only test code sets paid, to answer as for a user who has bought premium.
 package com.adapty
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.adapty.errors.AdaptyError
 import com.adapty.models.AdaptyConfig
 import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyPaywallProduct
 import com.adapty.models.AdaptyProfile
 import com.adapty.models.AdaptyProfileParameters
+import com.adapty.models.AdaptyPurchaseResult
 import com.adapty.utils.AdaptyLogLevel
 import com.adapty.utils.AdaptyResult
 import com.adapty.utils.ErrorCallback
@@ -19,6 +25,16 @@ object Adapty {
     private var logLevel: AdaptyLogLevel = AdaptyLogLevel.NONE
     private var customerUserId: String? = null
 
+    /**
+     * Test code only: the store answers as for a user who holds the "premium" access level (a
+     * purchase completes, the profile has it active). False here: the stand-in is unpaid.
+     */
+    @JvmStatic
+    var paid: Boolean = false
+
+    /** The one product of the stand-in paywall. */
+    private val product = AdaptyPaywallProduct("premium_monthly", "Premium, monthly")
+
     /** Starts the SDK with [config]. */
     @JvmStatic
     fun activate(context: Context, config: AdaptyConfig) {
@@ -30,10 +46,10 @@ object Adapty {
         logLevel = level
     }
 
-    /** The current profile: only the customer user id is known, and no access level or subscription is active. */
+    /** The current profile: no access level or subscription is active unless test code set [paid]. */
     @JvmStatic
     fun getProfile(callback: ResultCallback<AdaptyResult<AdaptyProfile>>) {
-        callback.onResult(AdaptyResult.Success(AdaptyProfile(customerUserId)))
+        callback.onResult(AdaptyResult.Success(profile()))
     }
 
     /** Sets the customer user id of the profile. */
@@ -43,7 +59,7 @@ object Adapty {
         callback.onResult(null)
     }
 
-    /** Asks for the paywall of [placementId]; there are no paywalls here, so the answer is an error. */
+    /** Asks for the paywall of [placementId]; the answer (the stand-in paywall) comes on the main thread, as from the network. */
     @JvmStatic
     @JvmOverloads
     fun getPaywall(
@@ -51,7 +67,8 @@ object Adapty {
         locale: String? = null,
         callback: ResultCallback<AdaptyResult<AdaptyPaywall>>,
     ) {
-        callback.onResult(AdaptyResult.Error(AdaptyError("No paywall for placement $placementId")))
+        val paywall = AdaptyPaywall(placementId, listOf(product))
+        Handler(Looper.getMainLooper()).post { callback.onResult(AdaptyResult.Success(paywall)) }
     }
 
     /** Applies [params] to the profile; there is no backend to store them, so they are accepted and dropped. */
@@ -65,4 +82,15 @@ object Adapty {
     fun updateAttribution(attribution: Any, source: String, callback: ErrorCallback) {
         callback.onResult(null)
     }
+
+    /** Buys [product] in the store: there is no store here, so the purchase fails unless test code set [paid]. */
+    internal fun purchase(product: AdaptyPaywallProduct): AdaptyResult<AdaptyPurchaseResult> =
+        if (paid) AdaptyResult.Success(AdaptyPurchaseResult.Success(profile()))
+        else AdaptyResult.Error(AdaptyError("Billing is not available on this device"))
+
+    /** Restores the store's purchases: the profile as it is (no access level unless test code set [paid]). */
+    internal fun restore(): AdaptyProfile = profile()
+
+    private fun profile(): AdaptyProfile =
+        if (paid) AdaptyProfile.withPremium(customerUserId, product.vendorProductId) else AdaptyProfile(customerUserId)
 }

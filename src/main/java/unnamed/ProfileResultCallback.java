@@ -7,12 +7,19 @@ import androidx.fragment.app.Fragment;
 import com.adapty.models.AdaptyProfile;
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
+import com.cyrozo.volumebassbooster.android2023.presentation.ui.premium.account_management.AccountManagementFragment;
+
+import java.text.DateFormat;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Date;
 
 /**
  * Receives the Adapty profile for the account-management screen (kind 0) and shows the current
- * subscription: the active access level as status and the subscribed product as type. Without an
- * active access level the subscription box is hidden. Nothing changes when the fetch fails or the
- * screen has gone.
+ * subscription: the active access level as status, the subscription's type (its period in days,
+ * named through the screen's subscriptionDurations, else the product id), its start and its
+ * renewal date. Without an active access level the subscription box is hidden. Nothing changes
+ * when the fetch fails or the screen has gone.
  */
 public final class ProfileResultCallback implements ResultCallback<AdaptyResult<AdaptyProfile>> {
     public final Fragment fragment;
@@ -29,8 +36,8 @@ public final class ProfileResultCallback implements ResultCallback<AdaptyResult<
             return;
         }
         AdaptyProfile profile = ((AdaptyResult.Success<AdaptyProfile>) result).getValue();
-        FragmentAccountManagementBinding binding =
-                (FragmentAccountManagementBinding) ((BaseFragment<?, ?>) fragment).requireBinding();
+        AccountManagementFragment screen = (AccountManagementFragment) fragment;
+        FragmentAccountManagementBinding binding = screen.requireBinding();
         String[] found = new String[1];
         profile.getAccessLevels().forEach((id, level) -> {
             if (found[0] == null && level.isActive()) {
@@ -45,7 +52,13 @@ public final class ProfileResultCallback implements ResultCallback<AdaptyResult<
         binding.clSubscription.setVisibility(View.VISIBLE);
         binding.tvStatus.setText(activeLevel);
         for (AdaptyProfile.Subscription subscription : profile.getSubscriptions().values()) {
-            binding.tvType.setText(subscription.getVendorProductId());
+            Instant start = Instant.parse(subscription.getActivatedAt());
+            Instant end = subscription.getExpiresAt() != null ? Instant.parse(subscription.getExpiresAt()) : null;
+            Integer type = end != null ? screen.getSubscriptionDurations().get(Duration.between(start, end).toDays()) : null;
+            binding.tvType.setText(type != null ? screen.getString(type) : subscription.getVendorProductId());
+            DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM);
+            binding.tvStart.setText(format.format(Date.from(start)));
+            binding.tvRenew.setText(end != null ? format.format(Date.from(end)) : "");
             break;
         }
     }

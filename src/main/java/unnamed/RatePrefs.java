@@ -21,7 +21,7 @@ public final class RatePrefs {
 
     public RatePrefs(Context context, int kind) {
         this.kind = kind;
-        this.primary = context.getSharedPreferences("ratepref", Context.MODE_PRIVATE);
+        this.primary = context.getSharedPreferences("ratepref_tracker", Context.MODE_PRIVATE);
         this.config = RemoteConfig2.getInstance(context);
     }
 

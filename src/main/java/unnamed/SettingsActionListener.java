@@ -8,8 +8,6 @@ import com.cyrozo.volumebassbooster.android2023.R;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
 import com.cyrozo.volumebassbooster.android2023.presentation.ui.settings.SettingsFragment;
 
-import kotlin.Unit;
-
 /**
  * Click handler of the settings rows that act: kind 0 opens the premium paywall, kind 1 (the
  * notification text) flips the notification setting, kind 2 (its checkbox, already flipped by the
@@ -37,11 +35,8 @@ public final class SettingsActionListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                // The rows that depend on remote config are refreshed once the paywall is closed.
-                activity.showPaywall(activity, "settings", closed -> {
-                    fragment.updateNotificationVisibility();
-                    return Unit.INSTANCE;
-                });
+                // The "settings" paywall; the rows are refreshed once it is closed (SettingsAction).
+                new MultiActionThunk(25, fragment, activity).invoke();
                 return;
             case 1:
                 // Enabling needs the notification permission; the answer decides the new state.

@@ -1,8 +1,10 @@
-// Stand-in for the Adapty SDK: paywall view building; no view configuration is available here.
+// Stand-in for the Adapty SDK: paywall view building; every paywall has the stand-in view
+// configuration (the stand-in paywall view shows the paywall's products).
 package com.adapty.ui
 
 import android.app.Activity
-import com.adapty.errors.AdaptyError
+import android.os.Handler
+import android.os.Looper
 import com.adapty.models.AdaptyPaywall
 import com.adapty.models.AdaptyPaywallProduct
 import com.adapty.ui.listeners.AdaptyUiDefaultEventListener
@@ -13,14 +15,15 @@ import com.adapty.utils.TimeInterval
 /** Builds paywall views from a paywall's view configuration. */
 object AdaptyUI {
 
-    /** Asks for the view configuration of [paywall]; none can be fetched here, so the answer is an error. */
+    /** Asks for the view configuration of [paywall]; the answer comes on the main thread, as from the network. */
     @JvmStatic
     fun getViewConfiguration(
         paywall: AdaptyPaywall,
         loadTimeout: TimeInterval,
         callback: ResultCallback<AdaptyResult<LocalizedViewConfiguration>>,
     ) {
-        callback.onResult(AdaptyResult.Error(AdaptyError("No view configuration for placement " + paywall.placementId)))
+        val configuration = LocalizedViewConfiguration(paywall)
+        Handler(Looper.getMainLooper()).post { callback.onResult(AdaptyResult.Success(configuration)) }
     }
 
     /** A view that shows [viewConfiguration] and reports its events to [eventListener]. */
@@ -31,10 +34,10 @@ object AdaptyUI {
         products: List<AdaptyPaywallProduct>?,
         eventListener: AdaptyUiDefaultEventListener,
         insets: AdaptyPaywallInsets,
-    ): AdaptyPaywallView = AdaptyPaywallView(activity)
+    ): AdaptyPaywallView = AdaptyPaywallView(activity, viewConfiguration, eventListener)
 
     /** The view configuration of one paywall in one language. */
-    class LocalizedViewConfiguration internal constructor(val paywallId: String)
+    class LocalizedViewConfiguration internal constructor(val paywall: AdaptyPaywall)
 
     /** Limits of the paywall media cache. */
     class MediaCacheConfiguration(val diskStorageSizeLimit: Long, val discCacheValidityTime: TimeInterval)

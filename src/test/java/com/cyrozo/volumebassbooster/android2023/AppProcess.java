@@ -27,6 +27,9 @@ final class AppProcess {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // a new process shows no paywall (the paywall manager is an object: Robolectric keeps it
+        // from one test to the next)
+        unnamed.AdaptyPaywallManager.INSTANCE.hidePaywall(null);
         installProviders();
     }
 

@@ -136,8 +136,7 @@ public class AppStartJobsTest {
     public void s4_homeTilesSendTheirIntentsAndBackAsksToExit() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
         PlayerStateBase state = (PlayerStateBase) main.getViewModel().getValue();
-        // the app_open paywall is asked for; the stand-in has no paywall to show, so it never
-        // closes and the ads start after 15 s instead
+        // the app_open paywall opens; while the user leaves it open, the ads start after 15 s
         run(5);
         assertTrue(state.isPaywallShowing);
         assertFalse(main.getAdsStarted());
@@ -149,6 +148,8 @@ public class AppStartJobsTest {
         state.isPaywallShowing = false;
         premium.performClick();
         assertTrue(state.isPaywallShowing);
+        main.findViewById(R.id.adapty_close).performClick();
+        assertFalse(state.isPaywallShowing);
 
         main.findViewById(R.id.ll_volume_booster_equalizer).performClick();
         Intent booster = nextStarted(main);
