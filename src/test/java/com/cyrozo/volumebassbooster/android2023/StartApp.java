@@ -130,6 +130,9 @@ public class StartApp {
         // (a fragment just added, not yet laid out) is still due: let it come, as a screen would
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = current.getWindow().getDecorView();
+        // state animations (a check box being checked) shown at their end, as a screen shows them
+        // once they have run
+        root.jumpDrawablesToCurrentState();
         System.out.println("screen: " + current.getClass().getName());
         printTexts(root);
         Dialog dialog = ShadowDialog.getLatestDialog();
