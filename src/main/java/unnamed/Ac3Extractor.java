@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 /**
  * Reads a raw AC-3 or E-AC-3 stream into one track. The stream gets no seek points, so playback
  * can only run from the start.
  */
 public final class Ac3Extractor implements Extractor2 {
 
-    public final ChunkReader reader = new ChunkReader();
+    public final Ac3Reader reader = new Ac3Reader();
     /**
      * Holds one read. 2786 is also the read size in read2, so the two must change together.
      */
@@ -76,7 +78,7 @@ public final class Ac3Extractor implements Extractor2 {
                     byte b = buf[4];
                     // Otherwise the size comes from the sample rate code (top two bits) and the
                     // frame size code (low six bits).
-                    skipped = Ac3Frames.syncframeSize((b & 192) >> 6, b & 63);
+                    skipped = AnalyticsLogger.syncFrameSize((b & 192) >> 6, b & 63);
                 }
                 if (skipped == -1) {
                     return false;
@@ -94,7 +96,7 @@ public final class Ac3Extractor implements Extractor2 {
         reader.createTracks(extractorOutput, trackIds);
         extractorOutput.endTracks();
         // Reports a duration of Long.MIN_VALUE + 1 and no seek points.
-        extractorOutput.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+        extractorOutput.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.SeekMap;
+
+import java.io.IOException;
 
 /**
  * Feeds raw input to an Ac3Reader in fixed-size chunks and reports the stream as unseekable.
@@ -17,7 +20,7 @@ public final class Ac3ExtractorAdapter implements Extractor {
    }
 
    @Override
-   public final int read(androidx.media3.extractor.ExtractorInput input, LoadContext seekPoint) {
+   public final int read(androidx.media3.extractor.ExtractorInput input, LoadContext seekPoint) throws IOException {
       ParsableByteArray2 buffer = this.buffer;
       byte[] data = buffer.data;
       int read = ((DefaultExtractorInput) input).read(data, 0, 2786);
@@ -44,11 +47,11 @@ public final class Ac3ExtractorAdapter implements Extractor {
       this.reader.createTracks(output, trackIdGenerator);
       output.endTracks();
       // Unseekable map with an unknown duration.
-      output.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+      output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
    }
 
    @Override
-   public final boolean sniff(androidx.media3.extractor.ExtractorInput input) {
+   public final boolean sniff(androidx.media3.extractor.ExtractorInput input) throws IOException {
       ParsableByteArray2 scratch = new ParsableByteArray2(10);
       int startPosition = 0;
 

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Represents an audio profile, which encapsulates audio format information and channel masks.
  */
@@ -17,12 +19,12 @@ public final class AudioProfile {
   public final int maxChannelCount;
 
   /** The set of supported channel masks, or null if only a maximum channel count is known. */
-  public final ImmutableSetView channelMasks;
+  public final ImmutableSet<Integer> channelMasks;
 
   static {
     AudioProfile profile;
     if (Keys.SDK_INT >= 33) {
-      ImmutableListBuilder2 builder = new ImmutableListBuilder2(4);
+      ImmutableSet.Builder<Integer> builder = ImmutableSet.builderWithExpectedSize(4);
       for (int i = 1; i <= 10; i++) {
         builder.add(Keys.channelMaskFor(i));
       }
@@ -40,10 +42,10 @@ public final class AudioProfile {
       int format,
       Set<Integer> channelMasks) {
     this.format = format;
-    this.channelMasks = ImmutableSetView.copyOf(channelMasks);
+    this.channelMasks = ImmutableSet.copyOf(channelMasks);
 
     int maxChannelCount = 0;
-    Iterator<Integer> iterator = this.channelMasks.elementIterator();
+    Iterator<Integer> iterator = this.channelMasks.iterator();
     while (iterator.hasNext()) {
       maxChannelCount = Math.max(maxChannelCount, Integer.bitCount(iterator.next()));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 public final class ChunkIndexSeekMap implements SeekMap {
   public final LongList offsets;
@@ -45,21 +46,21 @@ public final class ChunkIndexSeekMap implements SeekMap {
   }
 
   @Override
-  public SeekPositions getSeekPoints(long timeUs) {
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     if (timesUs.size == 0) {
-      SeekPosition seekPoint = SeekPosition.START;
-      return new SeekPositions(seekPoint, seekPoint);
+      SeekPoint seekPoint = SeekPoint.START;
+      return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
     int index = Keys.floorIndex(timesUs, timeUs);
     long firstTimeUs = timesUs.get(index);
-    SeekPosition seekPoint =
-        new SeekPosition(firstTimeUs, offsets.get(index));
+    SeekPoint seekPoint =
+        new SeekPoint(firstTimeUs, offsets.get(index));
     if (firstTimeUs == timeUs || index == timesUs.size - 1) {
-      return new SeekPositions(seekPoint, seekPoint);
+      return new SeekMap.SeekPoints(seekPoint, seekPoint);
     } else {
-      SeekPosition secondSeekPoint =
-          new SeekPosition(timesUs.get(index + 1), offsets.get(index + 1));
-      return new SeekPositions(seekPoint, secondSeekPoint);
+      SeekPoint secondSeekPoint =
+          new SeekPoint(timesUs.get(index + 1), offsets.get(index + 1));
+      return new SeekMap.SeekPoints(seekPoint, secondSeekPoint);
     }
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 public class ConstantBitrateSeekMap implements SeekMap {
     public final long inputEnd;
@@ -36,12 +37,12 @@ public class ConstantBitrateSeekMap implements SeekMap {
     }
 
     @Override
-    public final TypedPair getSeekPoints(long l) {
+    public final SeekMap.SeekPoints getSeekPoints(long l) {
         long dataSize = this.dataSize;
         long dataStart = this.dataStart;
         if (dataSize == -1 && !seekableWithoutLength) {
-            Component start =  new Component(0, dataStart);
-            return new TypedPair(start, start);
+            SeekPoint start =  new SeekPoint(0, dataStart);
+            return new SeekMap.SeekPoints(start, start);
         }
         // Converts microseconds to bytes (bitrate is bits per second), then rounds down to a frame
         // boundary. Example: 128000 bps at 1000000 us gives 16000 bytes; with 417-byte frames that
@@ -53,16 +54,16 @@ public class ConstantBitrateSeekMap implements SeekMap {
         }
         long dataPosition2 = dataStart + Math.max(dataPosition, 0);
         long timeUs = getTimeUs(dataPosition2);
-        Component seekPoint = new Component(timeUs, dataPosition2);
+        SeekPoint seekPoint = new SeekPoint(timeUs, dataPosition2);
         // If the point falls before the requested time, the next frame is offered as the upper
         // point, but only inside the input.
         if (dataSize != -1 && timeUs < l) {
             long dataPosition3 = dataPosition2 + frameSize;
             if (dataPosition3 < inputEnd) {
-                return new TypedPair(seekPoint, new Component(getTimeUs(dataPosition3), dataPosition3));
+                return new SeekMap.SeekPoints(seekPoint, new SeekPoint(getTimeUs(dataPosition3), dataPosition3));
             }
         }
-        return new TypedPair(seekPoint, seekPoint);
+        return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.audio.BaseAudioProcessor;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class PcmToInt32Processor extends AudioProcessorBase {
+public final class PcmToInt32Processor extends BaseAudioProcessor {
    public static final int NAN_BITS = Float.floatToIntBits(Float.NaN);
 
    public static void putSample(int sample, ByteBuffer output) {
@@ -22,15 +26,15 @@ public final class PcmToInt32Processor extends AudioProcessorBase {
     * Accepts only the five listed encodings and throws for any other. Input already in encoding 4
     * yields NOT_SET. The rest report the same rate and channels in encoding 4.
     */
-   public final PcmFormat configure(PcmFormat format) throws UnhandledFormatException {
+   public final AudioFormat onConfigure(AudioFormat format) throws UnhandledAudioFormatException {
       int encoding = format.encoding;
       if (encoding != 21 && encoding != 1342177280 && encoding != 22 && encoding != 1610612736 && encoding != 4) {
-         throw new UnhandledFormatException(format);
+         throw new UnhandledAudioFormatException(format);
       } else {
          if (encoding != 4) {
-            format = new PcmFormat(format.sampleRate, format.channelCount, 4);
+            format = new AudioFormat(format.sampleRate, format.channelCount, 4);
          } else {
-            format = PcmFormat.NOT_SET;
+            format = AudioFormat.NOT_SET;
          }
 
          return format;
@@ -45,7 +49,7 @@ public final class PcmToInt32Processor extends AudioProcessorBase {
       int position = input.position();
       int limit = input.limit();
       int size = limit - position;
-      int encoding = this.inputFormat.encoding;
+      int encoding = this.inputAudioFormat.encoding;
       ByteBuffer output;
       if (encoding != 21) {
          if (encoding != 22) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.VideoFrameProcessor;
+
 import java.lang.reflect.Constructor;
 
 public final class PreviewGraphLoader {
-    public final GraphFactory factory;
+    public final VideoFrameProcessor.Factory factory;
 
-    public PreviewGraphLoader(GraphFactory graphFactory) {
+    public PreviewGraphLoader(VideoFrameProcessor.Factory graphFactory) {
         this.factory = graphFactory;
     }
 
@@ -15,7 +17,7 @@ public final class PreviewGraphLoader {
                 // The factory is looked up by name at run time, so it only has to be present when
                 // start runs.
                 Class factoryClass = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory");
-                Constructor constructor = factoryClass.getConstructor(GraphFactoryParam.class);
+                Constructor constructor = factoryClass.getConstructor(VideoFrameProcessor.Factory.class);
                 Object loader = constructor.newInstance(this.factory);
                 ((PreviewGraphLoader) loader).start();
             } catch (Exception e) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
+
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -10,7 +13,7 @@ import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.net.SocketTimeoutException;
 
-public final class UdpDataSource extends TransferSource {
+public final class UdpDataSource extends BaseDataSource {
     public Uri uri;
     public DatagramSocket socket;
     public MulticastSocket multicastSocket;
@@ -30,12 +33,12 @@ public final class UdpDataSource extends TransferSource {
     }
 
     @Override
-    public final long open(SourceSpec dataSpec) throws UdpSourceException {
+    public final long open(DataSpec dataSpec) throws UdpSourceException {
         this.uri = dataSpec.uri;
         java.lang.String host = this.uri.getHost();
         host.getClass();
         int port = this.uri.getPort();
-        notifyOpening();
+        transferInitializing(dataSpec);
 
         try {
             this.address = InetAddress.getByName(host);
@@ -55,7 +58,7 @@ public final class UdpDataSource extends TransferSource {
         }
 
         this.opened = true;
-        notifyOpened(dataSpec);
+        transferStarted(dataSpec);
         return -1L;
     }
 
@@ -81,7 +84,7 @@ public final class UdpDataSource extends TransferSource {
         this.remaining = 0;
         if (this.opened) {
             this.opened = false;
-            notifyClosed();
+            transferEnded();
         }
     }
 
@@ -109,7 +112,7 @@ public final class UdpDataSource extends TransferSource {
                 }
 
                 this.remaining = this.packet.getLength();
-                notifyBytesRead(this.remaining);
+                bytesTransferred(this.remaining);
             }
             int packetRemaining = this.packet.getLength();
             int packetOffset = packetRemaining - this.remaining;

@@ -2,27 +2,33 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+
 import java.io.IOException;
 
 /**
  * Loads one URI into result by parsing the opened stream; cancelLoad does nothing, so a started
  * load runs to the end.
  */
-public final class UriDataLoader implements Cx0 {
+public final class UriDataLoader implements Loader.Loadable {
     public volatile Object result;
     public final StatsDataSource dataSource;
-    public final DataSpecification dataLoadId;
+    public final DataSpec dataLoadId;
     public final int dataLoadIdFull;
-    public final UriParser parser;
+    public final ParsingLoadable.Parser parser;
     public final long loadTaskId;
 
-    public UriDataLoader(UpstreamSource upstream, DataSpecification spec, int dataType, UriParser parser) {
+    public UriDataLoader(DataSource upstream, DataSpec spec, int dataType, ParsingLoadable.Parser parser) {
         this.dataSource = new StatsDataSource(upstream);
         this.dataLoadId = spec;
         this.dataLoadIdFull = dataType;
         this.parser = parser;
         // Each loader takes the next id from a shared counter.
-        this.loadTaskId = LoadIds.NEXT.getAndIncrement();
+        this.loadTaskId = LoadEventInfo.getNewId();
     }
 
     @Override
@@ -35,7 +41,7 @@ public final class UriDataLoader implements Cx0 {
         this.dataSource.bytesRead = 0L;
         DataSourceStream stream = new DataSourceStream(this.dataSource, this.dataLoadId);
         try {
-            ((UpstreamSource) stream.source).open((DataSpecification) stream.spec);
+            ((DataSource) stream.source).open((DataSpec) stream.spec);
             stream.opened = true;
             // The URI is read from the upstream after it is opened.
             Uri uri = this.dataSource.upstream.getUri();

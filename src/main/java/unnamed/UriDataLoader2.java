@@ -8,12 +8,15 @@ import java.util.Map;
 import java.util.Objects;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.upstream.Loader.Loadable;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 public final class UriDataLoader2 implements Loadable {
     public final DataSpec dataSpec;
     public final int priority = 4;
     public final StatsDataSource dataSource;
-    public final ResponseParser parser;
+    public final ParsingLoadable.Parser parser;
     /**
      * volatile so that the value written by load is visible to whichever thread reads it
      * afterwards.
@@ -25,13 +28,13 @@ public final class UriDataLoader2 implements Loadable {
     public final void cancelLoad() {
     }
 
-    public UriDataLoader2(DataSource dataSource, Uri uri, ResponseParser responseParser) {
+    public UriDataLoader2(DataSource dataSource, Uri uri, ParsingLoadable.Parser responseParser) {
         Map<String, String> map = Collections.emptyMap();
         Assertions.checkNotNull(uri, "The uri must be set.");
-        this.dataSpec = new DataSpec(uri, 1, (byte[]) null, 0L, 0L, -1L, (String) null, 1, map);
+        this.dataSpec = new DataSpec.Builder().setUri(uri).setHttpMethod(1).setPosition(0L).setLength(-1L).setFlags(1).setHttpRequestHeaders(map).build();
         this.dataSource = new StatsDataSource(dataSource);
         this.parser = responseParser;
-        this.loadId = px0.b.getAndIncrement();
+        this.loadId = LoadEventInfo.getNewId();
     }
 
     @Override
