@@ -14,9 +14,6 @@ public final class ControlViewTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0:
-                PlayerControlView.a(this.controlView);
-                return;
             default:
                 this.controlView.hide();
                 return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
+
 import java.util.ArrayList;
 
 /**
@@ -9,9 +12,8 @@ import java.util.ArrayList;
 public final class CueTimeline implements CueResolver {
 
     // Orders cue windows by the key of CueWindowKey(0) ascending, then by the key of CueWindowKey(2) descending.
-    public static final CompoundOrder DEFAULT_TRACK = new CompoundOrder(
-            new KeyedOrder(new CueWindowKey(0), AscendingOrder.INSTANCE),
-            new KeyedOrder(new CueWindowKey(2), DescendingOrder.INSTANCE));
+    public static final Ordering DEFAULT_TRACK = Ordering.natural().onResultOf(new CueWindowKey(0))
+            .compound(Ordering.natural().reverse().onResultOf(new CueWindowKey(2)));
     public final ArrayList cues;
 
     public CueTimeline() {
@@ -19,7 +21,7 @@ public final class CueTimeline implements CueResolver {
     }
 
     @Override
-    public boolean addCue(final CueWindow window, long timeUs) {
+    public boolean addCue(final PeriodWindow window, long timeUs) {
         final long offsetUs = window.offsetUs;
         // Offset and length must both be set. The rejected value, Long.MIN_VALUE + 1, is the "no
         // time" marker used below.
@@ -35,7 +37,7 @@ public final class CueTimeline implements CueResolver {
             }
             // The scan runs from the end, so appending in time order costs one comparison. The
             // window goes after the last window with an equal or smaller offset.
-            if (offsetUs >= ((CueWindow) this.cues.get(i)).offsetUs) {
+            if (offsetUs >= ((PeriodWindow) this.cues.get(i)).offsetUs) {
                 this.cues.add(i + 1, window);
                 return isActive;
             }
@@ -50,13 +52,13 @@ public final class CueTimeline implements CueResolver {
     }
 
     @Override
-    public ImmutableCueList getCuesAtTime(long timeUs) {
-        if (this.cues.isEmpty() || timeUs < ((CueWindow)this.cues.get(0)).offsetUs) {
-            return ImmutableCueList.of();
+    public ImmutableList getCuesAtTime(long timeUs) {
+        if (this.cues.isEmpty() || timeUs < ((PeriodWindow)this.cues.get(0)).offsetUs) {
+            return ImmutableList.of();
         }
         final ArrayList cueWindows = new ArrayList();
         for (int i = 0; i < this.cues.size(); i++) {
-            final CueWindow window = (CueWindow) this.cues.get(i);
+            final PeriodWindow window = (PeriodWindow) this.cues.get(i);
             if (timeUs >= window.offsetUs && timeUs < window.endUs) {
                 cueWindows.add(window);
             }
@@ -66,10 +68,10 @@ public final class CueTimeline implements CueResolver {
             }
         }
         // Overlapping windows are reordered by DEFAULT_TRACK before their cues are flattened.
-        RegularCueList forRenderers = ImmutableCueList.sortedCopy(CueTimeline.DEFAULT_TRACK, cueWindows);
-        ImmutableListBuilder builder = ImmutableCueList.builder();
+        ImmutableList forRenderers = ImmutableList.sortedCopyOf(CueTimeline.DEFAULT_TRACK, cueWindows);
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < forRenderers.size(); i++) {
-            builder.addAll(((CueWindow)forRenderers.get(i)).windows);
+            builder.addAll(((PeriodWindow)forRenderers.get(i)).windows);
         }
         return builder.build();
     }
@@ -78,8 +80,8 @@ public final class CueTimeline implements CueResolver {
     public long getNextCueChangeTime(long timeUs) {
         long min = -9223372036854775807L;
         for (int i = 0; i < this.cues.size(); i++) {
-            final long offsetUs = ((CueWindow)this.cues.get(i)).offsetUs;
-            final long endUs = ((CueWindow)this.cues.get(i)).endUs;
+            final long offsetUs = ((PeriodWindow)this.cues.get(i)).offsetUs;
+            final long endUs = ((PeriodWindow)this.cues.get(i)).endUs;
             // Start times and active end times are both candidates. Example: windows [10,20) and
             // [15,30) at 12 give 20, then 15, so the result is 15.
             if (timeUs < offsetUs) {
@@ -111,13 +113,13 @@ public final class CueTimeline implements CueResolver {
     @Override
     public long getPreviousCueChangeTime(long timeUs) {
         // An empty list, or a time before the first cue, gives the "no time" marker.
-        if (this.cues.isEmpty() || timeUs < ((CueWindow)this.cues.get(0)).offsetUs) {
+        if (this.cues.isEmpty() || timeUs < ((PeriodWindow)this.cues.get(0)).offsetUs) {
             return -9223372036854775807L;
         }
-        long max = ((CueWindow)this.cues.get(0)).offsetUs;
+        long max = ((PeriodWindow)this.cues.get(0)).offsetUs;
         for (int i = 0; i < this.cues.size(); i++) {
-            final long offsetUs = ((CueWindow)this.cues.get(i)).offsetUs;
-            final long endUs = ((CueWindow)this.cues.get(i)).endUs;
+            final long offsetUs = ((PeriodWindow)this.cues.get(i)).offsetUs;
+            final long endUs = ((PeriodWindow)this.cues.get(i)).endUs;
             // Takes the latest end or start at or before timeUs. Example: [10,20) and [15,30) at
             // 25 give 20.
             if (endUs <= timeUs) {
@@ -137,10 +139,10 @@ public final class CueTimeline implements CueResolver {
     public void removeCuesBefore(long timeUs) {
         int i = 0;
         while (i < this.cues.size()) {
-            final long offsetUs = ((CueWindow) this.cues.get(i)).offsetUs;
+            final long offsetUs = ((PeriodWindow) this.cues.get(i)).offsetUs;
             // Only windows that start and end strictly before timeUs are removed. A window ending
             // exactly at timeUs is kept.
-            if (timeUs > offsetUs && timeUs > ((CueWindow) this.cues.get(i)).endUs) {
+            if (timeUs > offsetUs && timeUs > ((PeriodWindow) this.cues.get(i)).endUs) {
                 this.cues.remove(i);
                 // Steps back so the element shifted into slot i is not skipped.
                 i--;

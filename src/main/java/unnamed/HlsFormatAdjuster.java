@@ -2,15 +2,20 @@ package unnamed;
 
 import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Metadata;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.extractor.metadata.id3.PrivFrame;
 
 import java.util.Map;
+import java.util.stream.IntStream;
 
-public final class HlsFormatAdjuster extends BaseSampleQueue {
+public final class HlsFormatAdjuster extends SampleQueue {
     public final Map drmInitDataMap;
     public DrmInitData drmInitData;
 
-    public HlsFormatAdjuster(SampleAllocator allocator, DrmSessionSource drmSessionSource, DrmEventDispatcher eventDispatcher, Map overrides) {
+    public HlsFormatAdjuster(Allocator allocator, DrmSessionManager drmSessionSource, DrmSessionEventListener.EventDispatcher eventDispatcher, Map overrides) {
         super(allocator, drmSessionSource, eventDispatcher);
         this.drmInitDataMap = overrides;
     }
@@ -35,7 +40,7 @@ public final class HlsFormatAdjuster extends BaseSampleQueue {
         }
         else {
             // Drop the transport stream timestamp PRIV frame from the metadata
-            Metadata.Entry[] entries = metadata.entries;
+            Metadata.Entry[] entries = IntStream.range(0, metadata.length()).mapToObj(metadata::get).toArray(Metadata.Entry[]::new);
             int length = entries.length;
             int timestampIndex;
             for(timestampIndex = 0; true; timestampIndex++) {
@@ -65,10 +70,10 @@ public final class HlsFormatAdjuster extends BaseSampleQueue {
             }
         }
         if(drmInitData != format.drmInitData || adjusted != format.metadata) {
-            FormatBuilder formatBuilder = format.buildUpon();
-            formatBuilder.drmInitData = drmInitData;
-            formatBuilder.metadata = adjusted;
-            format = new androidx.media3.common.Format(formatBuilder);
+            androidx.media3.common.Format.Builder formatBuilder = format.buildUpon();
+            formatBuilder.setDrmInitData(drmInitData);
+            formatBuilder.setMetadata(adjusted);
+            format = formatBuilder.build();
         }
         return super.getAdjustedUpstreamFormat(format);
     }

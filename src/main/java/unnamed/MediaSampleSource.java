@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 public interface MediaSampleSource {
-    boolean canHandle(Object mediaType, SampleOptions options) throws IOException;
-    Resource obtainSample(Object mediaType, int quality, int format, SampleOptions options) throws IOException;
+    boolean canHandle(Object mediaType, Options options) throws IOException;
+    Resource obtainSample(Object mediaType, int quality, int format, Options options) throws IOException;
 }

@@ -12,7 +12,7 @@ public final class MediaTuple{
             return false;
         }
         MediaTuple holder = (MediaTuple) o;
-        return this.index == holder.index && this.priority == holder.priority && this.offsetUs == holder.offsetUs && this.durationUs == holder.durationUs && this.width == holder.width && this.height == holder.height && Preconditions2.equalObjects(this.source, holder.source) && Preconditions2.equalObjects(this.payload, holder.payload) && Preconditions2.equalObjects(this.metadata, holder.metadata);
+        return this.index == holder.index && this.priority == holder.priority && this.offsetUs == holder.offsetUs && this.durationUs == holder.durationUs && this.width == holder.width && this.height == holder.height && Keys.areEqual(this.source, holder.source) && Keys.areEqual(this.payload, holder.payload) && Keys.areEqual(this.metadata, holder.metadata);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PlaybackContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackContinuation extends ContinuationImpl {
 	public long savedEnd;
 	public long savedStart;
 	public Object result;
 	public int label;
 	public final NavRouter owner;
 
-	public PlaybackContinuation(NavRouter owner, InterceptedContinuation gf) {
+	public PlaybackContinuation(NavRouter owner, Continuation gf) {
 		super(gf);
 		this.owner = owner;
 	}

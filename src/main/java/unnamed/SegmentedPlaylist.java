@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.media3.common.DrmInitData;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylist;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
 import java.util.Map;
 
 /** Immutable playlist holding its segments, parts and related settings. */
-public final class SegmentedPlaylist extends PlaylistBase {
+public final class SegmentedPlaylist extends HlsPlaylist {
 
   public final int trackType;
   public final long availabilityStartTimeMs;
@@ -21,14 +26,14 @@ public final class SegmentedPlaylist extends PlaylistBase {
   public final DrmInitData drmInitData;
   public final boolean hasEventMessageTrack;
 
-  public final ImmutableCueList primaryPlaylist;
-  public final ImmutableCueList secondaryPlaylist;
-  public final ImmutableCueList mediaPlaylist;
-  public final ImmutableMapping variantMap;
+  public final ImmutableList primaryPlaylist;
+  public final ImmutableList secondaryPlaylist;
+  public final ImmutableList mediaPlaylist;
+  public final ImmutableMap variantMap;
   public final long nextPeriodStartUs;
   public final long startOffsetUs;
   public final boolean hasStartOffset;
-  public final PlaylistControl segmentInfo;
+  public final HlsMediaPlaylist.ServerControl segmentInfo;
 
   public SegmentedPlaylist(
       int type,
@@ -47,9 +52,9 @@ public final class SegmentedPlaylist extends PlaylistBase {
       boolean isLive,
       boolean isPlaylistLive,
       DrmInitData drmInitData,
-      List<PlaylistSegment> primaryPlaylist,
-      List<PlaylistPart> secondaryPlaylist,
-      PlaylistControl segmentInfo,
+      List<HlsMediaPlaylist.Segment> primaryPlaylist,
+      List<HlsMediaPlaylist.Part> secondaryPlaylist,
+      HlsMediaPlaylist.ServerControl segmentInfo,
       Map variantMap,
       List mediaPlaylist) {
     super(id, tags, hasEventMessageTrack);
@@ -66,17 +71,17 @@ public final class SegmentedPlaylist extends PlaylistBase {
     this.isLive = isLive;
     this.hasEventMessageTrack = isPlaylistLive;
     this.drmInitData = drmInitData;
-    this.primaryPlaylist = ImmutableCueList.copyOf(primaryPlaylist);
-    this.secondaryPlaylist = ImmutableCueList.copyOf(secondaryPlaylist);
-    this.variantMap = ImmutableMapping.copyOf(variantMap);
-    this.mediaPlaylist = ImmutableCueList.copyOf(mediaPlaylist);
+    this.primaryPlaylist = ImmutableList.copyOf(primaryPlaylist);
+    this.secondaryPlaylist = ImmutableList.copyOf(secondaryPlaylist);
+    this.variantMap = ImmutableMap.copyOf(variantMap);
+    this.mediaPlaylist = ImmutableList.copyOf(mediaPlaylist);
     long endTimeUs;
     if (!secondaryPlaylist.isEmpty()) {
-      SegmentBase lastSegment = FragmentAwareBase.last(secondaryPlaylist);
-      endTimeUs = lastSegment.startTimeUs + lastSegment.durationUs;
+      HlsMediaPlaylist.SegmentBase lastSegment = FragmentAwareBase.last(secondaryPlaylist);
+      endTimeUs = lastSegment.relativeStartTimeUs + lastSegment.durationUs;
     } else if (!primaryPlaylist.isEmpty()) {
-      PlaylistSegment lastSegment = (PlaylistSegment) FragmentAwareBase.last(primaryPlaylist);
-      endTimeUs = lastSegment.startTimeUs + lastSegment.durationUs;
+      HlsMediaPlaylist.Segment lastSegment = (HlsMediaPlaylist.Segment) FragmentAwareBase.last(primaryPlaylist);
+      endTimeUs = lastSegment.relativeStartTimeUs + lastSegment.durationUs;
     } else {
       endTimeUs = 0L;
     }
@@ -92,7 +97,7 @@ public final class SegmentedPlaylist extends PlaylistBase {
   }
 
   @Override
-  public final Object copy(List streamKeys) {
+  public final HlsPlaylist copy(List streamKeys) {
     return this;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -8,7 +10,7 @@ import java.util.Collections;
  * maxWeight total weight. The other is a list-change forwarder that shifts positions past leading
  * placeholders.
  */
-public final class SlidingMedianTracker implements ListChangeListener {
+public final class SlidingMedianTracker implements ListUpdateCallback {
     static final int GET_MEDIAN_SORT_MODE_WEIGHT = 0;
     static final int GET_MEDIAN_SORT_MODE_VALUE = 1;
     static final int GET_MEDIAN_SORT_MODE_NONE = -1;
@@ -111,7 +113,7 @@ public final class SlidingMedianTracker implements ListChangeListener {
         PlaceholderPagedList oldPager = (PlaceholderPagedList) oldList;
         this.maxWeight = oldPager.placeholdersBefore;
         this.sortState = oldPager.placeholdersAfter;
-        this.nextSeq = oldPager.itemCount;
+        this.nextSeq = oldPager.storageCount;
         // Flag 1 means untouched, 2 means items were turned into placeholders, and 3 means
         // placeholders were turned into items. After one direction is used at an end, the other is
         // not attempted there.
