@@ -55,6 +55,10 @@ public final class DeviceMedia extends ContentProvider {
 
     /** Registers the media store with the device's music: three songs in two albums. */
     static void install() {
+        if (store != null) {
+            // the previous test's store
+            store.db.close();
+        }
         store = Robolectric.buildContentProvider(DeviceMedia.class).create("media").get();
         store.addSong("Sunrise Groove", "DJ Alpha", "Morning Set", "House", 440);
         store.addSong("Night Bass", "DJ Alpha", "Morning Set", "House", 330);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +18,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,7 +28,10 @@ import com.cynevex.loop.MND_HomeActivity;
 import com.cynevex.mixer.AlbumDetailsActivity;
 import com.cynevex.mixer.LibraryActivity;
 import com.cynevex.mixer.MixerActivity;
+import com.cynevex.mixer.Model.Songs;
 import com.cynevex.mixer.MyMixesActivity;
+import com.cynevex.mixer.PlaylistDetailsActivity;
+import com.cynevex.mixer.SearchLibraryActivity;
 import com.cynevex.mixer.Tool;
 import com.gun0912.tedpermission.TedPermissionActivity;
 import java.time.Duration;
@@ -42,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AlbumLoader;
+import unnamed.GenreLoader;
 import unnamed.PlaylistFragment;
 import unnamed.SongsFragment;
 
@@ -119,8 +125,18 @@ public class MixerJobsTest {
         assertEquals("Sunrise Groove.wav", MixerActivity.musicATitle.getText().toString());
 
         tap(mixer.findViewById(R.id.iv_play_musicA_rkappzia));
-        assertTrue(MixerActivity.deckPlayers[0].isPlaying());
-        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(path), shadowOf(MixerActivity.deckPlayers[0]).getDataSource());
+        MediaPlayer deckA = MixerActivity.deckPlayers[0];
+        assertTrue(deckA.isPlaying());
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(path), shadowOf(deckA).getDataSource());
+        // deck A at 85% volume, crossfader centred: the meter lights 8 of 10 blocks
+        assertEquals(8, MixerActivity.vuMeterA.h);
+        // the crossfader all the way to B silences deck A
+        ((SeekBar) mixer.findViewById(R.id.sb_both_disk_volume)).setProgress(100);
+        assertEquals(0f, shadowOf(deckA).getLeftVolume(), 0.001f);
+        assertEquals(0, MixerActivity.vuMeterA.h);
+        // a second tap pauses the deck
+        tap(mixer.findViewById(R.id.iv_play_musicA_rkappzia));
+        assertFalse(deckA.isPlaying());
     }
 
     /** The fragment of the library's pager of the given type, once it has listed its rows. */
@@ -138,7 +154,10 @@ public class MixerJobsTest {
             }
             return false;
         });
-        RecyclerView view = list[0];
+        return laidOut(list[0]);
+    }
+
+    private static RecyclerView laidOut(RecyclerView view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 480, 1600);
@@ -197,39 +216,65 @@ public class MixerJobsTest {
     }
 
     @Test
-    public void j14_aSongIsAddedToANewPlaylistWhichIsThenRemoved() throws Exception {
+    public void j14_playlistsAreMadeFilledEmptiedAndRemoved() throws Exception {
         MixerActivity mixer = openMixerFromTheDrumHub();
         LibraryActivity library = openLibraryFromTheMixer(mixer, R.id.iv_add_musicA_rkappzia);
         RecyclerView songs = listOf(library, SongsFragment.class, 3);
-        // the song's art opens its menu: Add to playlist, New Playlist..., a name
-        row(songs, 2).findViewById(R.id.iv_thumb).performClick();
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.add_to_playlist, 0);
-        run(1);
-        AlertDialog choose = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("New Playlist...", choose.getListView().getAdapter().getItem(0).toString());
-        shadowOf(choose).clickOnItem(0);
-        run(1);
+        // a song's art opens its menu: Add to playlist, New Playlist..., a name
+        addToPlaylist(row(songs, 2), 0);
         AlertDialog name = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        EditText input = findEditText(name.getWindow().getDecorView());
-        input.setText("Party");
+        findEditText(name.getWindow().getDecorView()).setText("Party");
         name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         run(1);
         assertEquals(1, DeviceMedia.store.count("playlists", "name = ?", "Party"));
-        assertEquals(1, DeviceMedia.store.count("playlist_members", "title = ?", "Sunrise Groove"));
+        // a second song goes to the playlist now listed under "New Playlist..."
+        addToPlaylist(row(songs, 0), 1);
+        assertEquals(2, DeviceMedia.store.count("playlist_members", null));
 
-        // the playlist tab lists it; its menu removes it
+        // the playlist tab lists it; it opens with its songs in order, and one is removed
         LibraryActivity again = openLibraryFromTheMixer(mixer, R.id.iv_add_musicA_rkappzia);
         again.tabLayout.getTabAt(0).select();
         RecyclerView playlists = listOf(again, PlaylistFragment.class, 1);
         assertEquals("Party", ((TextView) row(playlists, 0).findViewById(R.id.tv_playlist_name)).getText().toString());
+        row(playlists, 0).performClick();
+        Intent open = shadowOf(again).getNextStartedActivityForResult().intent;
+        PlaylistDetailsActivity details = launch(PlaylistDetailsActivity.class, open);
+        assertEquals("Party", details.titleView.getText().toString());
+        assertEquals(2, details.songs.size());
+        assertEquals("Sunrise Groove", ((Songs) details.songs.get(0)).title);
+        laidOut(details.recyclerView);
+        row(details.recyclerView, 0).findViewById(R.id.iv_thumb).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.remove_from_playlist, 0);
+        run(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete_rkappzia).performClick();
+        run(1);
+        assertEquals(1, details.songs.size());
+        assertEquals(0, DeviceMedia.store.count("playlist_members", "title = ?", "Sunrise Groove"));
+        assertEquals(1, DeviceMedia.store.count("playlist_members", "title = ?", "City Lights"));
+
+        // its menu removes the playlist
         row(playlists, 0).findViewById(R.id.iv_more).performClick();
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.remove_the_playlist, 0);
         run(1);
         Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("remove the playlist \"Party\" ?", ((TextView) confirm.findViewById(R.id.tv_des)).getText().toString());
         confirm.findViewById(R.id.tv_delete_rkappzia).performClick();
         run(1);
         assertEquals(0, DeviceMedia.store.count("playlists", null));
+        assertEquals(0, DeviceMedia.store.count("playlist_members", null));
         assertEquals(0, playlists.getAdapter().getItemCount());
+    }
+
+    /** A song row's art, "Add to playlist", then the dialog's row (0 is "New Playlist..."). */
+    private static void addToPlaylist(View songRow, int dialogRow) {
+        songRow.findViewById(R.id.iv_thumb).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.add_to_playlist, 0);
+        run(1);
+        AlertDialog choose = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Add to playlist", shadowOf(choose).getTitle().toString());
+        assertEquals("New Playlist...", choose.getListView().getAdapter().getItem(0).toString());
+        shadowOf(choose).clickOnItem(dialogRow);
+        run(1);
     }
 
     private static EditText findEditText(View view) {
@@ -263,10 +308,7 @@ public class MixerJobsTest {
         Intent open = shadowOf(mixer).getNextStartedActivity();
         assertEquals(MyMixesActivity.class.getName(), open.getComponent().getClassName());
         MyMixesActivity mixes = launch(MyMixesActivity.class, open);
-        RecyclerView list = mixes.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
+        RecyclerView list = laidOut(mixes.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         TextView name = (TextView) row(list, 0);
         assertEquals(new java.io.File(output).getName(), name.getText().toString());
@@ -323,6 +365,62 @@ public class MixerJobsTest {
         // back closes the more menu
         home.onBackPressed();
         assertEquals(View.GONE, home.moreLayout.getVisibility());
+    }
+
+    @Test
+    public void genresWithoutSongsAreRemovedFromTheMediaStore() throws Exception {
+        DeviceMedia.store.addEmptyGenre("Jazz");
+        LibraryActivity library = launch(LibraryActivity.class, new Intent(app, LibraryActivity.class));
+        library.tabLayout.getTabAt(4).select();
+        RecyclerView genres = listOf(library, GenreLoader.class, 2);
+        assertEquals("House", titleOf(row(genres, 0)));
+        assertEquals("2 Songs", ((TextView) row(genres, 0).findViewById(R.id.tv_info)).getText().toString());
+        assertEquals(0, DeviceMedia.store.count("genres", "name = ?", "Jazz"));
+        assertEquals(2, DeviceMedia.store.count("genres", null));
+    }
+
+    @Test
+    public void searchListsMatchesUnderHeadersAndOpensAnAlbum() throws Exception {
+        SearchLibraryActivity search = launch(SearchLibraryActivity.class, new Intent(app, SearchLibraryActivity.class));
+        search.queryView.setText("set");
+        assertEquals(View.GONE, search.emptyView.getVisibility());
+        assertEquals("Albums", search.results.get(0));
+        assertEquals(3, search.results.size());
+        RecyclerView list = laidOut(search.recyclerView);
+        row(list, 1).performClick();
+        Intent album = shadowOf(search).getNextStartedActivityForResult().intent;
+        assertEquals(AlbumDetailsActivity.class.getName(), album.getComponent().getClassName());
+
+        search.queryView.setText("night");
+        assertEquals("Songs", search.results.get(0));
+        row(laidOut(search.recyclerView), 1).performClick();
+        assertTrue(search.isFinishing());
+        assertEquals(pathOf("Night Bass"), shadowOf(search).getResultIntent().getStringExtra("selected_music_path"));
+
+        search.queryView.setText("zzz");
+        assertEquals(View.VISIBLE, search.emptyView.getVisibility());
+    }
+
+    @Test
+    public void equalizerResetPutsTheLowAndHighBandsAt300Millibels() {
+        MixerActivity mixer = openMixerFromTheDrumHub();
+        tap(mixer.findViewById(R.id.iv_equalizer));
+        assertEquals(View.VISIBLE, mixer.equalizerLayout.getVisibility());
+        mixer.equalizerA.setBandLevel((short) 2, (short) -900);
+        tap(mixer.findViewById(R.id.iv_reset_volumeA_rkappzia));
+        assertEquals(300, mixer.equalizerA.getBandLevel((short) 0));
+        assertEquals(0, mixer.equalizerA.getBandLevel((short) 2));
+        assertEquals(300, mixer.equalizerA.getBandLevel((short) 4));
+        assertEquals(1800, mixer.equalizerASeekbars[0].getProgress());
+        assertEquals(1500, mixer.equalizerASeekbars[2].getProgress());
+    }
+
+    @Test
+    public void recordingWithNoDeckPlayingAsksToPlayASongFirst() {
+        MixerActivity mixer = openMixerFromTheDrumHub();
+        tap(mixer.findViewById(R.id.iv_recording_rkappzia));
+        assertEquals("Start Playing a Song", ShadowToast.getTextOfLatestToast());
+        assertFalse(mixer.isRecording);
     }
 
     private static String pathOf(String title) {
