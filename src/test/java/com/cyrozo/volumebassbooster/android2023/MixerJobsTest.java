@@ -94,7 +94,7 @@ public class MixerJobsTest {
         view.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        run(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private MixerActivity openMixerFromTheDrumHub() {
@@ -137,6 +137,11 @@ public class MixerJobsTest {
         // a second tap pauses the deck
         tap(mixer.findViewById(R.id.iv_play_musicA_rkappzia));
         assertFalse(deckA.isPlaying());
+        // the effect pads: their panel opens, a pad plays its sound
+        tap(mixer.findViewById(R.id.iv_other_sound));
+        assertEquals(View.VISIBLE, mixer.otherSoundLayout.getVisibility());
+        tap(mixer.findViewById(R.id.iv_sound3));
+        assertTrue(MixerActivity.padPlayers[2].isPlaying());
     }
 
     /** The fragment of the library's pager of the given type, once it has listed its rows. */
