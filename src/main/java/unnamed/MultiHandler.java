@@ -265,9 +265,9 @@ public final class MultiHandler implements ApiRequestListener, MenuItemHoverList
             }
             // The pad's previous stream is stopped before the new sound starts, so one pad never
             // plays twice at once.
-            activity.player.stop(activity.drums[length].streamId);
+            activity.player.stopSound(activity.drums[length].streamId);
             CNX_Drum drum = activity.drums[length];
-            drum.streamId = activity.player.play(drum.selectImage(y));
+            drum.streamId = activity.player.playSound(drum.selectImage(y));
             HitRecorder recorder = activity.recorder;
             int soundId = activity.drums[length].soundId;
             long currentTimeMillis = System.currentTimeMillis();
@@ -290,9 +290,9 @@ public final class MultiHandler implements ApiRequestListener, MenuItemHoverList
         hit.soundId = soundId;
         hit.time = currentTimeMillis;
         ((ArrayList) recorder.hits).add(hit);
-        activity.player.stop(activity.drums[0].streamId);
+        activity.player.stopSound(activity.drums[0].streamId);
         CNX_Drum drum = activity.drums[0];
-        drum.streamId = activity.player.play(drum.selectImage(y));
+        drum.streamId = activity.player.playSound(drum.selectImage(y));
     }
 
     @Override

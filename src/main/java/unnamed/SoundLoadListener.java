@@ -24,7 +24,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
             // reaches soundCount - 1, not soundCount.
             if (loaded == stageActivity.soundCount - 1) {
                 ((RelativeLayout) stageActivity.findViewById(R.id.touch_view)).setOnTouchListener(stageActivity.touchListener);
-                stageActivity.player.sounds = stageActivity.sounds;
+                stageActivity.player.tertiary = stageActivity.sounds;
                 stageActivity.soundsReady = true;
             }
         }
