@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * onCreate runs as on a device, and it lets MediaPlayer open the app's sounds (Robolectric's player
  * knows no media until it is told their length: one second each here). Frames come every 16 ms of
  * the looper's clock, as on a 60 Hz screen, rather than at once (the app's looping animations
- * would otherwise never let the looper go idle).
+ * would otherwise never let the looper go idle). A device also has a media store with the user's
+ * music (DeviceMedia: three short songs).
  */
 final class AppProcess {
     private AppProcess() {
@@ -28,6 +29,7 @@ final class AppProcess {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         installProviders();
+        DeviceMedia.install();
     }
 
     static void installProviders() throws Exception {

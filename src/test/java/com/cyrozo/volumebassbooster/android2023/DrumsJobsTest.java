@@ -390,4 +390,64 @@ public class DrumsJobsTest {
         click(stage, R.id.savebtn);
         assertEquals(1, new File(app.getFilesDir(), "stage").listFiles().length);
     }
+
+    /** The picker's rows as the list shows them. */
+    private static ListView songList(Activity picker) {
+        ListView list = picker.findViewById(R.id.song_list_view);
+        assertEquals(3, list.getAdapter().getCount());
+        return list;
+    }
+
+    @Test
+    public void j5_aSongPickedFromTheDevicesMusicPlaysUnderTheKitsPads() throws Exception {
+        CNX_SecondActivity kits = launch(CNX_SecondActivity.class, new Intent(app, CNX_SecondActivity.class));
+        click(kits, R.id.iv_3);
+        CNX_DrumDemoActivity3 kit = launch(CNX_DrumDemoActivity3.class, started(kits, CNX_DrumDemoActivity3.class));
+        // play before a song is picked asks for one
+        click(kit, R.id.play_song);
+        assertEquals("Please Select Spark_Song!!", ShadowToast.getTextOfLatestToast());
+
+        click(kit, R.id.load_song);
+        Intent toPicker = started(kit, CNX_SongPickerActivity.class);
+        CNX_SongPickerActivity picker = launch(CNX_SongPickerActivity.class, toPicker);
+        ListView list = songList(picker);
+        View first = list.getAdapter().getView(0, null, list);
+        assertEquals("Sunrise Groove", ((TextView) first.findViewById(android.R.id.text1)).getText().toString());
+        list.performItemClick(first, 0, 0);
+        run(1);
+        assertTrue(picker.isFinishing());
+        String song = new File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_MUSIC), "Sunrise Groove.wav").getAbsolutePath();
+        Intent picked = shadowOf(picker).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(song, picked.getStringExtra("song_uri"));
+
+        shadowOf(kit).receiveResult(toPicker, Activity.RESULT_OK, picked);
+        run(1);
+        assertTrue(kit.songReady);
+        // (the device's songs here are one second long)
+        kit.findViewById(R.id.play_song).performClick();
+        run(0.1);
+        assertTrue(kit.songPlayer.isPlaying());
+        assertEquals(DataSource.toDataSource(song), shadowOf(kit.songPlayer).getDataSource());
+        // the pads play over the song
+        assertEquals(List.of("acymbal1"), tap(kit, R.id.lbl1));
+        assertTrue(kit.songPlayer.isPlaying());
+        kit.findViewById(R.id.play_song).performClick();
+        assertFalse(kit.songPlayer.isPlaying());
+
+        // the drums copy of the picker lists the same songs and answers the same way; its back
+        // image leaves it with nothing picked
+        com.cynevex.drums.CNX_SongPickerActivity drumsPicker = launch(com.cynevex.drums.CNX_SongPickerActivity.class,
+                new Intent(app, com.cynevex.drums.CNX_SongPickerActivity.class));
+        ListView drumsList = songList(drumsPicker);
+        drumsList.performItemClick(drumsList.getAdapter().getView(2, null, drumsList), 2, 2);
+        assertEquals(Activity.RESULT_OK, shadowOf(drumsPicker).getResultCode());
+        assertTrue(shadowOf(drumsPicker).getResultIntent().getStringExtra("song_uri").endsWith("City Lights.wav"));
+        com.cynevex.drums.CNX_SongPickerActivity leftPicker = launch(com.cynevex.drums.CNX_SongPickerActivity.class,
+                new Intent(app, com.cynevex.drums.CNX_SongPickerActivity.class));
+        click(leftPicker, R.id.back);
+        assertTrue(leftPicker.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(leftPicker).getResultCode());
+    }
 }
