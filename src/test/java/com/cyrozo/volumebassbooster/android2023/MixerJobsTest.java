@@ -217,7 +217,16 @@ public class MixerJobsTest {
         Intent album = shadowOf(again).getNextStartedActivityForResult().intent;
         assertEquals(AlbumDetailsActivity.class.getName(), album.getComponent().getClassName());
         AlbumDetailsActivity details = launch(AlbumDetailsActivity.class, album);
+        assertEquals("Morning Set", details.titleView.getText().toString());
         assertEquals(2, details.songs.size());
+        // a song picked there goes through the library back to the mixer
+        row(laidOut(details.recyclerView), 0).performClick();
+        assertTrue(details.isFinishing());
+        shadowOf(again).receiveResult(album, Activity.RESULT_OK, shadowOf(details).getResultIntent());
+        assertTrue(again.isFinishing());
+        shadowOf(mixer).receiveResult(lastPick, Activity.RESULT_OK, shadowOf(again).getResultIntent());
+        run(1);
+        assertEquals(((Songs) details.songs.get(0)).name, MixerActivity.musicATitle.getText().toString());
     }
 
     @Test
@@ -320,6 +329,11 @@ public class MixerJobsTest {
         name.performClick();
         assertTrue(mixes.player.isPlaying());
         assertEquals(output, mixes.playingPath);
+        // the search keeps the mixes whose file name holds the text
+        mixes.searchInput.setText("mix");
+        assertEquals(1, mixes.recyclerView.getAdapter().getItemCount());
+        mixes.searchInput.setText("party");
+        assertEquals(0, mixes.recyclerView.getAdapter().getItemCount());
     }
 
     /** Picks a song for a deck through its add button, as the library returns it. */
