@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -52,8 +53,12 @@ public final class TutorialPagerAdapter extends PagerAdapter {
                 missingId = R.id.txtTitle;
                 if(CursorUtils.findChildViewById(R.id.txtTitle, itemView) != null) {
                     NullChecks.checkValue(((LinearLayout)itemView), "getRoot(...)");
-                    this.tutorialList.get(position);
-                    throw new ClassCastException();
+                    TutorialPage page = (TutorialPage) this.tutorialList.get(position);
+                    imageView.setImageResource(page.image);
+                    ((TextView) itemView.findViewById(R.id.txtTitle)).setText(page.title);
+                    ((TextView) itemView.findViewById(R.id.txtDesc)).setText(page.description);
+                    container.addView(itemView);
+                    return itemView;
                 }
             }
         }

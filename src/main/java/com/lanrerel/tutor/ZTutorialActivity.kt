@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.core.content.ContextCompat
 import com.airbnb.lottie.LottieAnimationView
 import com.github.lanvotor.tutorial.ZaltetorBaseTutorialActivity
 import com.github.lanvotor.view.NonSwipeAbleViewPager
@@ -20,6 +19,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.ActivityMarker
 import unnamed.AppLog
 import unnamed.DrawableTinter
+import androidx.core.content.ContextCompat as ResourceColors
 import unnamed.TutorialPagerAdapter
 import unnamed.TutorialProgressColors
 import unnamed.TutorialStyle
@@ -113,18 +113,18 @@ abstract class ZTutorialActivity : ZaltetorBaseTutorialActivity<ZugarDialogTutor
     /**
      * These getters throw if called before the binding is set.
      */
-    override val nextButton: TextView get() = viewBinding!!.btnNext
-    override val bannerContainer: LinearLayout get() = viewBinding!!.bottomBanner
-    override val pageIndicatorContainer: LinearLayout get() = viewBinding!!.nativeLarge
-    override val lottieView: LottieAnimationView get() = viewBinding!!.loadingAnimation
-    override val viewPager: NonSwipeAbleViewPager get() = viewBinding!!.pager
+    override val nextButton: TextView get() = binding!!.btnNext
+    override val bannerContainer: LinearLayout get() = binding!!.bottomBanner
+    override val pageIndicatorContainer: LinearLayout get() = binding!!.nativeLarge
+    override val lottieView: LottieAnimationView get() = binding!!.loadingAnimation
+    override val viewPager: NonSwipeAbleViewPager get() = binding!!.pager
 
-    override val animatedContainer: LinearLayoutCompat get() = viewBinding!!.rootInside
+    override val animatedContainer: LinearLayoutCompat get() = binding!!.rootInside
 
     override fun onTutorialPageChanged(progress: Int) {
         // The page index is zero-based but the bar counts steps from one, so page 0 of 3 shows 1
         // of 3 and the last page fills the bar.
-        viewBinding!!.progress.progress = progress + 1
+        binding!!.progress.progress = progress + 1
     }
 
     override fun createPagerAdapter(activity: ZaltetorBaseTutorialActivity<*>, list: List<Any>): TutorialPagerAdapter {
@@ -142,43 +142,43 @@ abstract class ZTutorialActivity : ZaltetorBaseTutorialActivity<ZugarDialogTutor
             "right" -> Gravity.START
             else -> Gravity.CENTER
         }
-        (viewBinding!!.btnLay.layoutParams as LinearLayout.LayoutParams).gravity = gravity
+        (binding!!.btnLay.layoutParams as LinearLayout.LayoutParams).gravity = gravity
 
         // Without an adapter the bar assumes two steps; starting at 1 shows the first step filled
         // before any page change.
-        viewBinding!!.progress.max = viewBinding!!.pager.adapter?.count ?: 2
-        viewBinding!!.progress.progress = 1
+        binding!!.progress.max = binding!!.pager.adapter?.count ?: 2
+        binding!!.progress.progress = 1
         // The progress drawable must be a LayerDrawable with a GradientDrawable at layer 0 and a
         // ClipDrawable wrapping a GradientDrawable at layer 1; any other shape throws
         // ClassCastException.
-        val progrDrawable = viewBinding!!.progress.progressDrawable as LayerDrawable
-        (progrDrawable.getDrawable(0) as GradientDrawable).setColor(ContextCompat.getColor(this, progressColors.fillColor))
+        val progrDrawable = binding!!.progress.progressDrawable as LayerDrawable
+        (progrDrawable.getDrawable(0) as GradientDrawable).setColor(ResourceColors.getColor(this, progressColors.fillColor))
         run {
             val secDrawable = (progrDrawable.getDrawable(1) as ClipDrawable).drawable as GradientDrawable
             // If the end colour is still the default resource, the accent colour is used instead,
             // so the bar's gradient ends in the screen's accent unless a different end colour was
             // set.
             val endC = progressColors.endColorRes.let {
-                if (it != R.color.z_tutorial_progress_end) ContextCompat.getColor(this, it)
-                else defaultBgColor.let { id -> ContextCompat.getColor(this, id) }
+                if (it != R.color.z_tutorial_progress_end) ResourceColors.getColor(this, it)
+                else defaultBgColor.let { id -> ResourceColors.getColor(this, id) }
             }
-            val colors = intArrayOf(ContextCompat.getColor(this, progressColors.startColor), endC)
+            val colors = intArrayOf(ResourceColors.getColor(this, progressColors.startColor), endC)
             secDrawable.colors = colors
         }
-        viewBinding!!.progress.progressDrawable = progrDrawable
+        binding!!.progress.progressDrawable = progrDrawable
 
         val color = zalteTorHelper.getString("tutorial_button_color")
         // An empty remote value and one Color.parseColor rejects both fall back to the resource
         // colour; only the rejected value is logged.
         if (color.isEmpty()) {
-            viewBinding!!.btnNext.setTextColor(ContextCompat.getColor(this, R.color.tutorial_next_color))
+            binding!!.btnNext.setTextColor(ResourceColors.getColor(this, R.color.tutorial_next_color))
         } else {
             try {
                 val parsedColor = Color.parseColor(color)
-                viewBinding!!.btnNext.setTextColor(parsedColor)
+                binding!!.btnNext.setTextColor(parsedColor)
             } catch (_: IllegalArgumentException) {
                 AppLog.log("unknown color from remote", "")
-                viewBinding!!.btnNext.setTextColor(ContextCompat.getColor(this, R.color.tutorial_next_color))
+                binding!!.btnNext.setTextColor(ResourceColors.getColor(this, R.color.tutorial_next_color))
             }
         }
 
@@ -195,16 +195,16 @@ abstract class ZTutorialActivity : ZaltetorBaseTutorialActivity<ZugarDialogTutor
         }
         // The icon goes in the relative end slot, so it follows layout direction and sits on the
         // left in right-to-left layouts.
-        viewBinding!!.btnNext.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, iconDrawable, null)
+        binding!!.btnNext.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, iconDrawable, null)
 
-        viewBinding!!.pager.setSwipeEnabled(swipeEnabled)
+        binding!!.pager.setSwipeEnabled(swipeEnabled)
 
         // All four ad containers follow the same flag; GONE also removes their space from the
         // layout.
         val healthAppEnabled = showAds
-        viewBinding!!.bannerContainer.visibility = if (healthAppEnabled) View.VISIBLE else View.GONE
-        viewBinding!!.bottomBanner.visibility = if (healthAppEnabled) View.VISIBLE else View.GONE
-        viewBinding!!.nativeContainer.visibility = if (healthAppEnabled) View.VISIBLE else View.GONE
-        viewBinding!!.nativeLarge.visibility = if (healthAppEnabled) View.VISIBLE else View.GONE
+        binding!!.bannerContainer.visibility = if (healthAppEnabled) View.VISIBLE else View.GONE
+        binding!!.bottomBanner.visibility = if (healthAppEnabled) View.VISIBLE else View.GONE
+        binding!!.nativeContainer.visibility = if (healthAppEnabled) View.VISIBLE else View.GONE
+        binding!!.nativeLarge.visibility = if (healthAppEnabled) View.VISIBLE else View.GONE
     }
 }

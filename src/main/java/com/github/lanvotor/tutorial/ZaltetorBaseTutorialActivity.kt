@@ -25,6 +25,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsLogger
 import unnamed.ButtonTextStyler
+import unnamed.ClickHandler2
 import androidx.core.content.ContextCompat
 import unnamed.ContextUtils
 import unnamed.FragmentSet
@@ -52,7 +53,7 @@ abstract class ZaltetorBaseTutorialActivity<T : ViewBinding> : AppCompatActivity
         const val DEFAULT_INDEX = 0
     }
 
-    var viewBinding: T? = null
+    var binding: T? = null
 
     // Variables
     lateinit var zalteTorHelper: RemoteConfig2
@@ -246,7 +247,7 @@ abstract class ZaltetorBaseTutorialActivity<T : ViewBinding> : AppCompatActivity
         // The layout is built even after a skip, because skipTutorial does not return early from
         // onCreate.
         val binding = createTutorialBinding()
-        viewBinding = binding
+        this.binding = binding
         setContentView(binding.root)
 
         val head = headerFragments()
@@ -256,7 +257,7 @@ abstract class ZaltetorBaseTutorialActivity<T : ViewBinding> : AppCompatActivity
 
         // The root is black unless disable_animation_darkness is true.
         if (!zalteTorHelper.getRemoteBoolean("disable_animation_darkness"))
-            viewBinding!!.root.setBackgroundColor(
+            binding.root.setBackgroundColor(
                 ContextCompat.getColor(
                     this, android.R.color.black
                 )
@@ -292,12 +293,13 @@ abstract class ZaltetorBaseTutorialActivity<T : ViewBinding> : AppCompatActivity
 
         nextButton.setOnClickListener {
             val index = viewPager!!.getCurrentItem()
-            // On the last page this click does nothing.
+            // On the last page the tutorial's click handler ends the tutorial.
             if (index + 1 < pageAdapter.count) {
                 val nextPage = index + 1
                 currentPage = nextPage
                 viewPager!!.setCurrentItem(nextPage, true)
             }
+            else ClickHandler2(4, this, pageAdapter).onClick(it)
         }
 
         val isInterstitialEnabled =

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Options (system properties):
  *   start.intent  an activity class to start after the launcher flow (a named screen);
  *   start.extras  extras for it, "key=value,key=value" (strings);
+ *   start.config  remote-config values, "key=value,key=value", as the console would serve them
+ *                 on top of the app's defaults (e.g. tutorial_enabled=true);
  *   start.click   id names of views to click one after the other ("back" presses back);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
@@ -51,6 +53,7 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("application: " + context.getClass().getName());
         AppProcess.start();
+        applyRemoteConfig(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
         String target = System.getProperty("start.intent", "");
@@ -77,6 +80,19 @@ public class StartApp {
             settle();
         }
         report();
+    }
+
+    /** The app's remote-config defaults with the start.config values over them. */
+    private static void applyRemoteConfig(Context context) {
+        String values = System.getProperty("start.config", "");
+        if (values.isEmpty()) return;
+        java.util.Map<String, Object> config = new java.util.HashMap<>(((App) context).resolve().defaults);
+        for (String pair : values.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) config.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        unnamed.RemoteConfig2.getInstance(context).applyDefaults(config);
+        System.out.println("> remote config " + values);
     }
 
     /**
