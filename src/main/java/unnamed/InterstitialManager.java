@@ -201,6 +201,7 @@ public abstract class InterstitialManager implements AdLoader {
     }
 
     public final void setState(IntersState intersState) {
+        LoadingStateLogger.record(this, intersState);
         KProperty it = propertyDelegates[0];
         this.intersStateDelegate.setValue(this, it, intersState);
     }

@@ -7,6 +7,9 @@ import com.github.lanvotor.intro.ZaltetorIntroActivityV2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
+import unnamed.Logger4.debug as logd
+import unnamed.Logger4.error as loge
+import unnamed.Logger4.info as logi
 
 /**
  * The callback holds the continuation. Every path here either runs it or hands it to

@@ -1,6 +1,7 @@
 package com.github.lanvotor.intro
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -39,6 +40,7 @@ import unnamed.Logger4
 import unnamed.SessionState
 import unnamed.TimeoutProgressManager
 import unnamed.TrackerPreferences
+import unnamed.telviDexCoroutine
 
 /**
  * Intro screen that loads the splash interstitial, runs a progress timeout, then opens
@@ -58,6 +60,8 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
      */
     val introTheme = timeoutManager.progress
     lateinit var nextIntent: Intent
+    /** The deferred deep link to handle on start (a VIEW intent's data replaces it). */
+    var deepLinkUri: Uri? = null
     var openAd: InterstitialManager? = null
     lateinit var corePrefHelper: TrackerPreferences
 
@@ -218,9 +222,11 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
             }
         }
 
-        // The subclass runs its checks (consent, ad SDK start-up) and then timeoutCallback, which
-        // continues on the UI thread with stateCallback: that one starts the normal flow.
+        // A free user's deferred deep link (redeem code) is handled first. Then the subclass runs
+        // its checks (consent, ad SDK start-up) and then timeoutCallback, which continues on the UI
+        // thread with stateCallback: that one starts the normal flow.
         lifecycleScope.launch {
+            telviDexCoroutine(startDelayMs)
             setCallback(timeoutCallback)
         }
 

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Options (system properties):
  *   start.intent  an activity class to start after the launcher flow (a named screen);
  *   start.extras  extras for it, "key=value,key=value" (strings);
+ *   start.data    a link for it: the intent becomes a VIEW intent with this data (a deep link);
  *   start.config  remote-config values, "key=value,key=value", as the console would serve them
  *                 on top of the app's defaults (e.g. tutorial_enabled=true);
  *   start.click   id names of views to click one after the other ("back" presses back);
@@ -59,6 +60,8 @@ public class StartApp {
         String target = System.getProperty("start.intent", "");
         if (!target.isEmpty()) {
             Intent intent = new Intent().setClassName(context, target);
+            String data = System.getProperty("start.data", "");
+            if (!data.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(data));
             for (String pair : System.getProperty("start.extras", "").split(",")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
@@ -124,7 +127,10 @@ public class StartApp {
     private void settle() {
         long seconds = Long.getLong("start.seconds", 20);
         for (int step = 0; step < 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            // a second at a time: work that starts late in a step still gets its delays run
+            for (long second = 0; second < seconds; second++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
