@@ -33,7 +33,7 @@ abstract class OurAppsBaseDialog @JvmOverloads constructor(private val enabledOu
      * present.
      */
     var mainColor: Int = R.color.zaltetor_tutorial_main_color
-    var selectedItems: List<@JvmSuppressWildcards RelatedApp>? = null
+    open var selectedItems: List<@JvmSuppressWildcards RelatedApp>? = null
     var pendingItems: List<@JvmSuppressWildcards RelatedApp>? = null
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
@@ -23,7 +25,9 @@ import com.cyrozo.volumebassbooster.android2023.presentation.ui.tutorial.Tutoria
 import com.github.lanvotor.loading_state_logs.AdLoadingStateActivity;
 import com.telvidex.partnerids.PartnerIdRegistry;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.OurAppsDialog;
 import unnamed.RemoteConfig2;
 
 /**
@@ -52,7 +58,13 @@ public class LibsJobsTest {
     }
 
     @After
-    public void restoreConfig() {
+    public void closeScreensAndRestoreConfig() {
+        // closed as on a device, so no frame stays scheduled for the next test's screens (Compose
+        // keeps its frame clock across tests)
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        run(1);
         // the store is a process-wide singleton that outlives the test
         RemoteConfig2.getInstance(app).applyDefaults(((App) app).resolve().defaults);
         RemoteConfig2.getInstance(app).setPremium(true);
@@ -72,10 +84,13 @@ public class LibsJobsTest {
         }
     }
 
-    private static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    private <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        started.add(controller);
         run(20);
-        return activity;
+        return controller.get();
     }
 
     /** The activity the given one started last (skipping permission screens). */
@@ -166,7 +181,9 @@ public class LibsJobsTest {
         Intent link = new Intent(app, IntroActivity.class)
                 .setAction(Intent.ACTION_VIEW)
                 .setData(Uri.parse("https://link.example/redeem?code=FREE-YEAR"));
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, link).setup().visible().get();
+        ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class, link).setup().visible();
+        started.add(controller);
+        IntroActivity intro = controller.get();
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
             // the link is handled on the IO dispatcher, then the intro goes on on the main thread
@@ -179,6 +196,49 @@ public class LibsJobsTest {
         assertTrue(refusedLogged());
         assertTrue(RemoteConfig2.getInstance(app).isFreeUser());
         assertNull(PartnerIdRegistry.INSTANCE.get("email"));
+    }
+
+    @Test
+    public void l3_ourAppsDialogListsTheServersAppsAndOpensOnesStorePage() throws Exception {
+        serve("our_apps_enabled", true);
+        ActivityController<MainActivity> home =
+                Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible();
+        started.add(home);
+        run(20);
+        MainActivity main = home.get();
+        OurAppsDialog dialog = new OurAppsDialog();
+        dialog.show(main.getSupportFragmentManager(), "our_apps");
+        TextView name = null;
+        for (int i = 0; i < 100 && name == null; i++) {
+            // the list comes from the stand-in server on the client's thread
+            Thread.sleep(20);
+            run(1);
+            name = findText(dialog.requireView(), "Sleep Sounds");
+        }
+        assertNotNull("the server's first app is listed", name);
+        assertNotNull(findText(dialog.requireView(), "Voice Recorder"));
+        assertEquals(3, dialog.getSelectedItems().size());
+
+        ((View) name.getParent().getParent()).performClick();
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.example.sleepsounds", store.getDataString());
+        // back from the store page: the dialog closes
+        home.pause().resume();
+        run(1);
+        assertFalse(dialog.isAdded());
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static boolean refusedLogged() {

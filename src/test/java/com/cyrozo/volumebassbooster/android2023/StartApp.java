@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
  *   start.data    a link for it: the intent becomes a VIEW intent with this data (a deep link);
  *   start.config  remote-config values, "key=value,key=value", as the console would serve them
  *                 on top of the app's defaults (e.g. tutorial_enabled=true);
+ *   start.dialog  a DialogFragment class to show on the screen reached (a dialog that no screen
+ *                 opens);
  *   start.click   id names of views to click one after the other ("back" presses back);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
@@ -67,6 +69,14 @@ public class StartApp {
                 if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
             open(intent);
+        }
+        String dialog = System.getProperty("start.dialog", "");
+        if (!dialog.isEmpty()) {
+            System.out.println("> show " + dialog);
+            androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment)
+                    Class.forName(dialog).getDeclaredConstructor().newInstance();
+            fragment.show(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), "start.dialog");
+            settle();
         }
         for (String name : System.getProperty("start.click", "").split(",")) {
             if (name.isEmpty()) continue;
@@ -157,7 +167,14 @@ public class StartApp {
             printTexts(dialog.getWindow().getDecorView());
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null && dialog.isShowing()) {
+            // the dialog's window over the screen, centred as a device shows it
+            View window = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         File png = new File(System.getProperty("start.png", "target/start/screen.png"));
         png.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
