@@ -6,8 +6,6 @@ import com.calteto.data.models.Country;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 /**
  * Countries of the radio directory for the browse-by-country page. The load starts when the model
  * is created (see {@link BaseViewModel}) and its result is posted to {@link #state}.
@@ -22,8 +20,7 @@ public final class CountryViewModel extends BaseViewModel {
 
     @Override
     public Object process(LoadContinuation continuation) {
-        // The sources hold no client of the radio directory server, so there is nothing to fetch
-        // here: the list stays unset until a directory client posts it to state.
-        return Unit.INSTANCE;
+        // The directory server's countries; the load posts them to state.
+        return RadioDirectory.INSTANCE.getApi().countries(continuation);
     }
 }

@@ -30,11 +30,11 @@ class MainActivityHandler(
             0 -> {
                 // value must be a non-null Boolean here, or the cast throws.
                 val isPlaying = value as Boolean
-                activity.binding.ivPlayPause.setImageResource(
+                activity.binding.imagePlayStop.setImageResource(
                     if (isPlaying) 2131231874 else 2131231876
                 )
 
-                activity.binding.playerPlaceholder.visibility =
+                activity.binding.textNowPlaying.visibility =
                     if (isPlaying) View.VISIBLE else View.GONE
                 // The view model is updated on Dispatchers.IO, apart from the view changes above.
                 activity.playerViewModel.viewModelScope.launch(
@@ -46,7 +46,7 @@ class MainActivityHandler(
                 if (isPlaying) {
                     // The mini player stays hidden while the full player screen is shown
                     if (activity.navController.currentDestination?.id != R.id.playerFragment) {
-                        activity.binding.miniPlayer.visibility = View.VISIBLE
+                        activity.binding.playerLayout.visibility = View.VISIBLE
 
                     }
                 }
@@ -76,8 +76,8 @@ class MainActivityHandler(
                         val station = stations.getOrNull(id)
                         activity.currentStation = station
                         station?.let {
-                            activity.binding.tvStationName.text = it.name
-                            val imageView = activity.binding.ivStationImage
+                            activity.binding.textRadioName.text = it.name
+                            val imageView = activity.binding.imageRadio
                             val favicon = it.favicon
                             val imageLoader = Coil.imageLoader(imageView.context)
                             val request = ImageRequest.Builder(imageView.context)
@@ -92,10 +92,10 @@ class MainActivityHandler(
                             activity.updateFavouriteIcon()
                             // The mini player is shown only if it is hidden and the full player
                             // screen is not current.
-                            if (activity.binding.miniPlayer.visibility != View.VISIBLE) {
+                            if (activity.binding.playerLayout.visibility != View.VISIBLE) {
                                 if (activity.navController.currentDestination?.id != R.id.playerFragment) {
                                     Log.d("TAG2", "getInfoFromService: ")
-                                    activity.binding.miniPlayer.visibility = View.VISIBLE
+                                    activity.binding.playerLayout.visibility = View.VISIBLE
                                 }
                             }
                             activity.playerViewModel.viewModelScope.launch(
@@ -111,7 +111,7 @@ class MainActivityHandler(
 
             2 -> {
                 // A null list leaves the current stations untouched.
-                val list = value as List<Station>?
+                val list = value as List<FavouritesModel>?
                 if (list != null) {
                     activity.stations = list
                     activity.updateFavouriteIcon()
@@ -133,7 +133,7 @@ class MainActivityHandler(
                             Intent(activity.applicationContext, PlayerService::class.java)
                             activity.unbindService(activity.serviceConnection)
                             activity.stopService(Intent(activity.applicationContext, PlayerService::class.java))
-                            activity.binding.miniPlayer.visibility = View.GONE
+                            activity.binding.playerLayout.visibility = View.GONE
 
                             break
                         }
@@ -148,15 +148,15 @@ class MainActivityHandler(
                     ).apply()
                     PrefManager.prefs.edit().putInt(
                         "radio_station_start_position",
-                        RadioMainActivity.lastVisibility
+                        RadioMainActivity.selectedPosition
                     ).apply()
 
                     val p3 = Intent(activity.applicationContext, PlayerService::class.java)
                     activity.startService(p3)
 
-                    activity.binding.ivPlayPause.setOnClickListener(ClickHandler(4))
-                    activity.binding.ivNext.setOnClickListener(ClickHandler(2))
-                    activity.binding.ivPrev.setOnClickListener(ClickHandler(3))
+                    activity.binding.imagePlayStop.setOnClickListener(ClickHandler(4))
+                    activity.binding.imageNext.setOnClickListener(ClickHandler(2))
+                    activity.binding.imagePrev.setOnClickListener(ClickHandler(3))
 
                     // The flag is set before binding. BIND_AUTO_CREATE creates the service if it
                     // is not yet running.

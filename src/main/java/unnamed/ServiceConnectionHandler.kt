@@ -78,9 +78,9 @@ class ServiceConnectionHandler(private val target: Any, private val mode: Int) :
             RadioMainActivity.playerService = service
             mainActivity2.isServiceBound = true
             service?.playingState
-                ?.observe(mainActivity, ObserverWrapper(6, ServiceCallback(mainActivity, 0)))
+                ?.observe(mainActivity, ObserverWrapper(6, MainActivityHandler(mainActivity, 0)))
             RadioMainActivity.playerService?.songIndex
-                ?.observe(mainActivity, ObserverWrapper(6, ServiceCallback(mainActivity, 1)))
+                ?.observe(mainActivity, ObserverWrapper(6, MainActivityHandler(mainActivity, 1)))
         } else {
             val sessionLifecycleClient = target as SessionLifecycleClient
             Log.d("SessionLifecycleClient", "Connected to SessionLifecycleService. Queue size " + sessionLifecycleClient.pending.size)

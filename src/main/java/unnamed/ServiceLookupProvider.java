@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ServiceLookupProvider extends BaseViewModel {
+    /** How many tags the loads so far asked for; the next batch starts there. */
+    public int requestedTags;
+
     /** Each batch of tags a load posts; the tag page appends every batch to its list. */
     @SuppressWarnings("unchecked")
     public final androidx.lifecycle.LiveData<java.util.List<com.calteto.data.models.Tags>> getTagsLiveData() {

@@ -41,15 +41,20 @@ public final class StationItemBinding implements ViewBinding {
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ImageView playIcon = new ImageView(context);
+        playIcon.setId(R.id.station_play);
         root.addView(playIcon, new LinearLayout.LayoutParams(icon, icon));
 
         TextView nameView = new TextView(context);
         nameView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         nameView.setPadding(padding, 0, padding, 0);
         nameView.setSingleLine(true);
+        nameView.setId(R.id.station_name);
+        // light text on the radio screen's dark background
+        nameView.setTextColor(0xFFFFFFFF);
         root.addView(nameView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
 
         ImageView favoriteIcon = new ImageView(context);
+        favoriteIcon.setId(R.id.station_fav);
         root.addView(favoriteIcon, new LinearLayout.LayoutParams(icon, icon));
         return new StationItemBinding(root, nameView, favoriteIcon, playIcon);
     }

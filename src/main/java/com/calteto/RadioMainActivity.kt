@@ -36,6 +36,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.ActivityHolder
 import unnamed.FavouritesModel
 import unnamed.FavouritesViewModel
+import unnamed.MainActivityHandler
 import unnamed.MainActivityTask
 import unnamed.PendingAction
 import unnamed.PlayerViewModel
@@ -53,7 +54,7 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
     var currentStation: Station? = null
     private val mainViewModel: FavouritesViewModel by viewModels()
     var stations: List<FavouritesModel>? = null
-    var recentStations: List<*>? = null
+    var recentStations: List<Station>? = null
     var radioConfig: MainActivityTask? = null
     var isFirstLaunch = true
     lateinit var playerViewModel: PlayerViewModel
@@ -258,6 +259,9 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
 
         // Mirrors playback state into the shared flag other classes read.
         playerViewModel.isPlaying.observe(this) { running -> serviceRunning = running }
+
+        // A new playlist (re)starts the player service with it and wires the mini player.
+        playerViewModel.playlist.observe(this) { list -> MainActivityHandler(this, 3).invoke(list) }
 
         // Since Android 8 getRunningServices returns only this app's own services. The activity
         // binds only when the player service is already running, and break ensures a single bind.

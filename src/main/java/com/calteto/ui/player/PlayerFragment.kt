@@ -23,7 +23,7 @@ import com.cyrozo.volumebassbooster.android2023.R
 import unnamed.ViewBindingHelper
 import unnamed.FavouritesModel
 import unnamed.FavouritesViewModel
-import unnamed.PlayerBinder
+import unnamed.ServiceConnectionHandler
 import unnamed.PlayerBinding
 import unnamed.PrefManager
 
@@ -78,18 +78,7 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
         }
     }
 
-    val serviceConnection = object : ServiceConnection {
-        override fun onServiceConnected(name: ComponentName?, service: IBinder) {
-            val binder = service as PlayerBinder
-            playerService = binder.getService()
-            serviceBound = true
-        }
-
-        override fun onServiceDisconnected(name: ComponentName?) {
-            playerService = null
-            serviceBound = false
-        }
-    }
+    val serviceConnection = ServiceConnectionHandler(this, 2)
 
     override fun onDestroyView() {
         super.onDestroyView()

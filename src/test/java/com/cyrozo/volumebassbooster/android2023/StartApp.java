@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -35,6 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
  *   start.intent  an activity class to start after the launcher flow (a named screen);
  *   start.extras  extras for it, "key=value,key=value" (strings);
  *   start.click   id names of views to click one after the other ("back" presses back);
+ *                 an id of the toolbar's menu picks that item, and "text=..." clicks the shown
+ *                 view with that text (or the list row that holds it);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -69,10 +72,14 @@ public class StartApp {
                 current.onBackPressed();
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-                View view = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
-                if (view == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
+                View view = name.startsWith("text=") ? clickableWithText(current.getWindow().getDecorView(), name.substring(5))
+                        : id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
+                Toolbar toolbar = view == null && id != 0 ? toolbar(current.getWindow().getDecorView()) : null;
+                if (view == null && toolbar == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
                 System.out.println("> click " + name);
-                view.performClick();
+                // an item of the toolbar's menu (also one in its overflow) is picked as a user would
+                if (view == null) toolbar.getMenu().performIdentifierAction(id, 0);
+                else view.performClick();
             }
             settle();
         }
@@ -108,7 +115,7 @@ public class StartApp {
     private void settle() {
         long seconds = Long.getLong("start.seconds", 20);
         for (int step = 0; step < 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            AppProcess.run(Duration.ofSeconds(seconds));
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -142,6 +149,37 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /** The shown view with this text, or the nearest of its parents that reacts to a click (a list row). */
+    private static View clickableWithText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable.hasOnClickListeners() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickableWithText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown toolbar of the screen, if any. */
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar && view.isShown()) return (Toolbar) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Toolbar found = toolbar(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {

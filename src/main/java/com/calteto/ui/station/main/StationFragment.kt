@@ -94,6 +94,8 @@ class StationFragment : BaseStationFragment() {
         searchStations("")
         favoriteViewModel.favouritesLiveData.observe(viewLifecycleOwner) {
             stations2 = it
+            stationPagingAdapter.favoriteEntries = it
+            stationPagingAdapter.notifyDataSetChanged()
         }
         observePlayerState()
     }
@@ -102,8 +104,8 @@ class StationFragment : BaseStationFragment() {
     override fun onStationClick(station: Station) {
         // Compares by Station equality against the latest favourites.
         val isFav = stations2.any { it.station == station }
-        if (isFav) favoriteViewModel.addFavourite(station)
-        else favoriteViewModel.removeFavouriteItem(FavouritesModel(station))
+        if (isFav) favoriteViewModel.removeFavouriteItem(FavouritesModel(station))
+        else favoriteViewModel.addFavourite(station)
     }
 
     override fun onStationAction(station: Station, position: Int) {

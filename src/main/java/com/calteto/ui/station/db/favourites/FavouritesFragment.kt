@@ -12,6 +12,7 @@ import unnamed.FavouritesAdapter
 import unnamed.FavouritesModel
 import unnamed.FavouritesViewBinding
 import unnamed.FavouritesViewModel
+import unnamed.LambdaDispatcher
 import unnamed.BaseStationFragment as StationListFragment
 import unnamed.logDebug
 import java.util.Locale
@@ -113,9 +114,10 @@ class FavouritesFragment : StationListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        binding.recyclerView.adapter = favouritesAdapter
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         viewModel.favouritesLiveData.observe(viewLifecycleOwner) {
-            favourites = it
+            LambdaDispatcher(this, 17).invoke(it)
         }
         observePlayerState()
     }

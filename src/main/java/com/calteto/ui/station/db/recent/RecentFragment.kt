@@ -93,6 +93,8 @@ class RecentFragment: StationListFragment() {
         // Keeps recentStations current until the view is destroyed.
         stationViewModel.recentLiveData.observe(viewLifecycleOwner) {
             recentStations = it
+            stations = it.map { recent -> recent.station }
+            filterStations("")
         }
 
         observePlayerState()
