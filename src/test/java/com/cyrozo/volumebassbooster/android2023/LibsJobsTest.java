@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,11 +76,8 @@ public class LibsJobsTest {
         RemoteConfig2.getInstance(app).applyDefaults(config);
     }
 
-    /** Runs the main looper a second at a time, so that work started late gets its delays run. */
     private static void run(int seconds) {
-        for (int second = 0; second < seconds; second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
+        AppProcess.run(Duration.ofSeconds(seconds));
     }
 
     private final List<ActivityController<?>> started = new ArrayList<>();
