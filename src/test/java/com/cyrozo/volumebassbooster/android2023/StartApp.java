@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
  *   start.data    a link for it: the intent becomes a VIEW intent with this data (a deep link);
  *   start.config  remote-config values, "key=value,key=value", as the console would serve them
  *                 on top of the app's defaults (e.g. tutorial_enabled=true);
- *   start.dialog  a DialogFragment class to show on the screen reached (a dialog that no screen
- *                 opens);
+ *   start.dialog  a DialogFragment class to show on the screen reached, after the clicks (a
+ *                 dialog that no screen opens);
  *   start.click   id names of views to click one after the other ("back" presses back);
  *                 an id of the toolbar's menu picks that item, and "text=..." clicks the shown
  *                 view with that text (or the list row that holds it);
@@ -73,14 +73,6 @@ public class StartApp {
             }
             open(intent);
         }
-        String dialog = System.getProperty("start.dialog", "");
-        if (!dialog.isEmpty()) {
-            System.out.println("> show " + dialog);
-            androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment)
-                    Class.forName(dialog).getDeclaredConstructor().newInstance();
-            fragment.show(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), "start.dialog");
-            settle();
-        }
         for (String name : System.getProperty("start.click", "").split(",")) {
             if (name.isEmpty()) continue;
             if (name.equals("back")) {
@@ -97,6 +89,14 @@ public class StartApp {
                 if (view == null) toolbar.getMenu().performIdentifierAction(id, 0);
                 else view.performClick();
             }
+            settle();
+        }
+        String dialog = System.getProperty("start.dialog", "");
+        if (!dialog.isEmpty()) {
+            System.out.println("> show " + dialog);
+            androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment)
+                    Class.forName(dialog).getDeclaredConstructor().newInstance();
+            fragment.show(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), "start.dialog");
             settle();
         }
         report();
