@@ -296,7 +296,7 @@ public class MixerActivity extends BaseActivity
         for (int i = 0; i < bars.length; i++) {
             bars[i].setMax(3000);
             bars[i].setEnabled(i < bandCount);
-            bars[i].setProgressAndThumb(i < bandCount ? equalizer.getBandLevel((short) i) + 1500 : 1500);
+            bars[i].setProgressAndThumb(1500);
         }
         if (deck == 0) {
             equalizerA = equalizer;
@@ -305,6 +305,8 @@ public class MixerActivity extends BaseActivity
             equalizerB = equalizer;
             bandCountB = bandCount;
         }
+        // A new deck starts at the levels of the deck's reset button.
+        new MixerButtonClickListener(this, deck == 0 ? resetVolumeAButton : resetVolumeBButton).accept(Boolean.TRUE);
     }
 
     /** Duration of a player in ms, 0 for none. */
@@ -345,6 +347,7 @@ public class MixerActivity extends BaseActivity
             handler.removeCallbacks(progressUpdater);
             handler.post(progressUpdater);
         }
+        applyVolumes();
     }
 
     /** Loads the track picked in the music library into deck {@link #mWhichTrack}. */
@@ -385,7 +388,7 @@ public class MixerActivity extends BaseActivity
         }
         CircleImageView thumb = deck == 0 ? thumbA : thumbB;
         if (albumArt != null) {
-            Glide.with(this).load(Uri.parse(albumArt)).into(thumb);
+            Glide.with(this).load(Uri.parse(albumArt)).placeholder(R.drawable.mixer_disk_thumb).into(thumb);
         }
         for (int i = deck * 4; i < deck * 4 + 4; i++) {
             clearCue(i);
@@ -394,7 +397,7 @@ public class MixerActivity extends BaseActivity
         applyVolumes();
     }
 
-    /** Deck volumes times the crossfader: at 50 both decks are at full level. */
+    /** Deck volumes times the crossfader (at 50 both decks are at full level), shown on the level meters. */
     private void applyVolumes() {
         float crossfade = bothDiskVolumeSeekBar.getProgress() / 100f;
         float max = Math.max(1, maxVolume);
@@ -406,6 +409,11 @@ public class MixerActivity extends BaseActivity
         if (deckPlayers[1] != null) {
             deckPlayers[1].setVolume(gainB, gainB);
         }
+        // The level meters light one block per tenth of a playing deck's level.
+        vuMeterA.h = deckPlayingFlags[0] ? Math.round(10 * gainA) : 0;
+        vuMeterB.h = deckPlayingFlags[1] ? Math.round(10 * gainB) : 0;
+        vuMeterA.invalidate();
+        vuMeterB.invalidate();
     }
 
     /** Playback speed from 0.5x (bar at 0) to 1.5x (bar at 100). */

@@ -3,13 +3,20 @@ package com.cyrozo.volumebassbooster.android2023;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +26,16 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -40,9 +51,11 @@ import org.robolectric.shadows.ShadowDialog;
  *                 on top of the app's defaults (e.g. tutorial_enabled=true);
  *   start.dialog  a DialogFragment class to show on the screen reached, after the clicks (a
  *                 dialog that no screen opens);
- *   start.click   id names of views to click one after the other ("back" presses back);
- *                 an id of the toolbar's menu picks that item, and "text=..." clicks the shown
- *                 view with that text (or the list row that holds it);
+ *   start.click   id names of views to click one after the other ("back" presses back, "alarm"
+ *                 lets the next alarm go off, "notification:<id>" taps a posted notification; a
+ *                 view without a click listener gets a finger tap on its window); an id of the
+ *                 toolbar's menu picks that item, and "text=..." clicks the shown view with that
+ *                 text (or the list row that holds it);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -53,6 +66,8 @@ public class StartApp {
 
     private Activity current;
     private final Deque<Activity> below = new ArrayDeque<>();
+    /** Activities started for a result: their result goes back to the one below when they finish. */
+    private final Set<Activity> forResult = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -78,6 +93,16 @@ public class StartApp {
             if (name.equals("back")) {
                 System.out.println("> back");
                 current.onBackPressed();
+            } else if (name.equals("alarm")) {
+                AlarmManager alarms = context.getSystemService(AlarmManager.class);
+                ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+                if (alarm == null) throw new IllegalArgumentException("no alarm is set");
+                System.out.println("> alarm goes off: " + shadowOf(alarm.operation).getSavedIntent());
+                shadowOf(alarms).fireAlarm(alarm);
+            } else if (name.startsWith("notification:")) {
+                StatusBarNotification posted = notification(Integer.parseInt(name.substring(13)));
+                System.out.println("> tap notification " + posted.getId());
+                posted.getNotification().contentIntent.send();
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
                 View view = name.startsWith("text=") ? clickableWithText(current.getWindow().getDecorView(), name.substring(5))
@@ -87,7 +112,8 @@ public class StartApp {
                 System.out.println("> click " + name);
                 // an item of the toolbar's menu (also one in its overflow) is picked as a user would
                 if (view == null) toolbar.getMenu().performIdentifierAction(id, 0);
-                else view.performClick();
+                else if (view.hasOnClickListeners()) view.performClick();
+                else tap(view);
             }
             settle();
         }
@@ -152,19 +178,58 @@ public class StartApp {
                     System.out.println("> (leaves the app: " + next + ")");
                     return;
                 }
+                ShadowActivity.IntentForResult pending = shadowOf(current).peekNextStartedActivityForResult();
+                boolean withResult = pending != null && pending.intent.filterEquals(next);
+                if (withResult) shadowOf(current).getNextStartedActivityForResult();
                 open(next);
+                if (withResult) forResult.add(current);
                 return;
             }
             if (!current.isFinishing() || below.isEmpty()) return;
+            Activity finished = current;
             current = below.pop();
             System.out.println("> back on " + current.getClass().getName());
+            if (forResult.remove(finished)) {
+                ShadowActivity result = shadowOf(finished);
+                System.out.println("> result " + result.getResultCode());
+                shadowOf(current).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+            }
         }
     }
 
+    /**
+     * A finger tap on the view's centre, given to its window as a device does (for views that
+     * listen to touches, or whose clickable row holds them).
+     */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.getRootView().dispatchTouchEvent(down);
+        view.getRootView().dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
     private void report() throws Exception {
+        // the looper's run ends by jumping to its end time, so a frame asked for in that last step
+        // (a fragment just added, not yet laid out) is still due: let it come, as a screen would
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = current.getWindow().getDecorView();
+        // state animations (a check box being checked) shown at their end, as a screen shows them
+        // once they have run
+        root.jumpDrawablesToCurrentState();
         System.out.println("screen: " + current.getClass().getName());
         printTexts(root);
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            System.out.println("notification " + posted.getId() + ": " + extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + dialog.getClass().getName());
@@ -216,6 +281,13 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    private static StatusBarNotification notification(int id) {
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (posted.getId() == id) return posted;
+        }
+        throw new IllegalArgumentException("no notification " + id);
     }
 
     private static void printTexts(View view) {
