@@ -163,6 +163,19 @@ public class LibsJobsTest {
     }
 
     @Test
+    public void composeSplashTakesAPremiumUserStraightHome() {
+        // test-only: the store answers as for a user who bought premium
+        com.adapty.Adapty.setPaid(true);
+        try {
+            IntroComposeActivity splash = launch(IntroComposeActivity.class, new Intent(app, IntroComposeActivity.class));
+            assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+            assertFalse(RemoteConfig2.getInstance(app).isFreeUser());
+        } finally {
+            com.adapty.Adapty.setPaid(false);
+        }
+    }
+
+    @Test
     public void composeSplashTakesANotificationTapStraightHome() {
         Intent tap = new Intent(app, IntroComposeActivity.class).putExtra("NOTIF_CLICK_INTENT", "NOTIF_CLICK_INTENT");
         IntroComposeActivity splash = launch(IntroComposeActivity.class, tap);
