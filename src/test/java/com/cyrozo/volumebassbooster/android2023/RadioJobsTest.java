@@ -40,14 +40,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import unnamed.FavouritesModel;
 import unnamed.RecentModel;
 
 /**
  * The radio jobs (issue 11, R1-R5), from the home screen's radio tile, with the radio directory
- * stand-in server (stubs/radio-server) that AppProcess starts.
+ * stand-in server (stubs/radio-server) that AppProcess starts. Audio plays in time, as on a device
+ * (RealTimeAudioTrack).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealTimeAudioTrack.class)
 public class RadioJobsTest {
 
     private Application app;
@@ -79,12 +82,15 @@ public class RadioJobsTest {
         return radio;
     }
 
-    /** Runs the app until the condition holds (the directory and the player answer in real time). */
+    /**
+     * Runs the app in short steps until the condition holds: the directory and the player's
+     * loading answer in real time.
+     */
     private static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            AppProcess.run(Duration.ofMillis(500));
+            AppProcess.run(Duration.ofMillis(50));
         }
     }
 
@@ -116,6 +122,12 @@ public class RadioJobsTest {
         Toolbar toolbar = radio.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(id, 0));
         AppProcess.run(Duration.ofSeconds(1));
+    }
+
+    /** Runs the app until the player service plays. */
+    private static void waitForPlaying() {
+        waitFor("the stream to play", () -> RadioMainActivity.playerService != null
+                && RadioMainActivity.playerService.exoPlayer.isPlaying());
     }
 
     /** From home: the country tab's row with this name opens the country's stations. */
@@ -183,16 +195,12 @@ public class RadioJobsTest {
                 "Chansons du Lac", "Sylvania Rock Libre"), names(stations.stationPagingAdapter.snapshot().getItems()));
 
         row(stations.getBinding().recyclerView, 1, R.id.station_name).performClick();
-        waitFor("the player service", () -> RadioMainActivity.playerService != null
-                && Boolean.TRUE.equals(RadioMainActivity.playerService.getPlayingState().getValue()));
+        waitForPlaying();
         assertEquals("Radio Sylvania Jazz", radio.binding.textRadioName.getText().toString());
         assertEquals(View.VISIBLE, radio.binding.playerLayout.getVisibility());
 
         // the mini player's play / pause button pauses and plays again
         PlayerService service = RadioMainActivity.playerService;
-        // (Robolectric's audio track takes the stream faster than it comes, so the player goes
-        // between buffering and playing; the button pauses while it plays)
-        waitFor("the stream to play", () -> service.exoPlayer.isPlaying());
         radio.binding.imagePlayStop.performClick();
         AppProcess.run(Duration.ofSeconds(1));
         assertFalse(service.exoPlayer.getPlayWhenReady());
@@ -207,30 +215,29 @@ public class RadioJobsTest {
         StationFragment stations = openCountry("Borduria");
         Station first = stations.stationPagingAdapter.snapshot().getItems().get(0);
         row(stations.getBinding().recyclerView, 0, R.id.station_play).performClick();
-        waitFor("the player service", () -> RadioMainActivity.playerService != null
-                && RadioMainActivity.playerService.exoPlayer.getPlayWhenReady());
+        waitForPlaying();
+        // while it plays, the mini player opens the full player
+        radio.binding.playerLayout.performClick();
+        AppProcess.run(Duration.ofSeconds(1));
+        PlayerFragment player = (PlayerFragment) current();
+
         PlayerService service = RadioMainActivity.playerService;
         assertEquals(first.getUrl_resolved(), service.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(5, service.exoPlayer.getMediaItemCount());
-
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         waitFor("the notification", () -> shadowOf(notifications).getNotification(153) != null);
         Notification notification = shadowOf(notifications).getNotification(153);
         assertEquals("radio_channel_id", notification.getChannelId());
         assertEquals(first.getName(), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
-        // while it plays, the mini player opens the full player; its next button plays the next
-        // station
-        waitFor("the stream to play", () -> service.exoPlayer.isPlaying());
-        radio.binding.playerLayout.performClick();
-        AppProcess.run(Duration.ofSeconds(1));
-        PlayerFragment player = (PlayerFragment) current();
+        // the full player's next button plays the next station
         waitFor("the player screen", () -> player.getPlayerService() != null && player.getStation() != null);
         player.binding.image_next.performClick();
         Station second = stations.stationPagingAdapter.snapshot().getItems().get(1);
         waitFor("the next station", () -> second.getUrl_resolved().equals(
                 service.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString()));
         assertTrue(service.exoPlayer.getPlayWhenReady());
+        assertEquals(second.getName(), player.binding.text_radio_name.getText().toString());
     }
 
     @Test
@@ -277,5 +284,31 @@ public class RadioJobsTest {
         assertTrue(listed.contains(played.getName()));
         RecyclerView list = recent.getBinding().recyclerView;
         assertEquals(recent.stationRoomAdapter.getItemCount(), list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theStationListsSearchBoxAsksTheDirectoryForMatchingNames() {
+        openRadio();
+        StationFragment stations = openCountry("Freedonia");
+        assertEquals(8, stations.stationPagingAdapter.getItemCount());
+        stations.onQueryTextChange("FREEDONIA");
+        waitFor("the search", () -> stations.stationPagingAdapter.getItemCount() == 5);
+        // only the country's stations whose names hold the query, any case
+        assertEquals(List.of("Freedonia Jazz FM", "Radio Freedonia News", "Freedonia Classic", "Freedonia Rock 101",
+                "Freedonia Folk Hour"),
+                names(stations.stationPagingAdapter.snapshot().getItems()));
+    }
+
+    @Test
+    public void eachTagLoadAppendsTheNextBatchNotTheSameTagsAgain() {
+        openRadio();
+        TagFragment tags = (TagFragment) page((HomeFragment) current(), 2);
+        waitFor("tags", () -> tags.tagAdapter.getItemCount() > 0);
+        int loaded = tags.getTags().size();
+        // scrolled to its end, the page asks for the next batch; the directory has no more tags
+        tags.getViewModel().load();
+        AppProcess.run(Duration.ofSeconds(2));
+        assertEquals(loaded, tags.getTags().size());
+        assertEquals(12, loaded);
     }
 }
