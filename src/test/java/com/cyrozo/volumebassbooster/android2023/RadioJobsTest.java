@@ -11,7 +11,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
+import android.view.MenuItem;
 import android.view.View;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,11 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.calteto.RadioMainActivity;
 import com.calteto.data.models.Country;
+import com.calteto.data.models.Language;
 import com.calteto.data.models.Station;
 import com.calteto.data.models.Tags;
 import com.calteto.player.PlayerService;
 import com.calteto.ui.home.HomeFragment;
 import com.calteto.ui.home.browse.country.CountryFragment;
+import com.calteto.ui.home.browse.lang.LangFragment;
 import com.calteto.ui.home.browse.tag.TagFragment;
 import com.calteto.ui.player.PlayerFragment;
 import com.calteto.ui.station.db.favourites.FavouritesFragment;
@@ -173,12 +177,20 @@ public class RadioJobsTest {
         assertEquals(List.of("Freedonia", "Sylvania", "Borduria"), shown);
 
         // the search box filters the shown list
-        home.onQueryTextChange("syl");
+        MenuItem search = ((Toolbar) radio.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery("syl", false);
         AppProcess.run(Duration.ofSeconds(1));
         assertEquals(1, countries.countryAdapter.getCurrentList().size());
         assertEquals("Sylvania", ((Country) countries.countryAdapter.getCurrentList().get(0)).getName());
-        home.onQueryTextChange("");
+        ((SearchView) search.getActionView()).setQuery("", false);
         AppProcess.run(Duration.ofSeconds(1));
+
+        LangFragment languages = (LangFragment) page(home, 1);
+        waitFor("languages", () -> languages.langAdapter.getItemCount() > 0);
+        List<String> languageNames = new ArrayList<>();
+        for (Object language : languages.langAdapter.getCurrentList()) languageNames.add(((Language) language).getName());
+        assertEquals(List.of("english", "french", "german"), languageNames);
 
         TagFragment tags = (TagFragment) page(home, 2);
         waitFor("tags", () -> tags.tagAdapter.getItemCount() > 0);
