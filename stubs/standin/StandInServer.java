@@ -16,9 +16,12 @@ import java.util.concurrent.Executors;
  * <ul>
  *   <li>the radio directory ({@link RadioDirectory}): /json/... lists, /audio/... streams and
  *   /favicons/... icons, from stubs/radio-server/.</li>
+ *   <li>the "our apps" server ({@link OurApps}): /our_apps list and icons, from
+ *   stubs/our-apps-server/.</li>
  * </ul>
  * {@link #start()} binds a free port once per class loader and publishes the base URL in the
- * system properties that the app's clients read ({@link RadioDirectory#URL_PROPERTY}).
+ * system properties that the app's clients read ({@link RadioDirectory#URL_PROPERTY},
+ * {@link OurApps#URL_PROPERTY}).
  * Standalone: {@code java -cp <classes and gson> standin.StandInServer [port]} serves until killed.
  */
 public final class StandInServer {
@@ -56,6 +59,8 @@ public final class StandInServer {
     private static void routes(HttpServer server, File data, String url) throws IOException {
         route(server, new RadioDirectory(new File(data, "radio-server"), url), RadioDirectory.PATHS);
         System.setProperty(RadioDirectory.URL_PROPERTY, url);
+        route(server, new OurApps(new File(data, "our-apps-server"), url), OurApps.PATHS);
+        System.setProperty(OurApps.URL_PROPERTY, url);
     }
 
     private static void route(HttpServer server, HttpHandler handler, String... paths) {

@@ -3,13 +3,20 @@ package com.cyrozo.volumebassbooster.android2023;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +26,16 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -35,9 +46,16 @@ import org.robolectric.shadows.ShadowDialog;
  * Options (system properties):
  *   start.intent  an activity class to start after the launcher flow (a named screen);
  *   start.extras  extras for it, "key=value,key=value" (strings);
- *   start.click   id names of views to click one after the other ("back" presses back);
- *                 an id of the toolbar's menu picks that item, and "text=..." clicks the shown
- *                 view with that text (or the list row that holds it);
+ *   start.data    a link for it: the intent becomes a VIEW intent with this data (a deep link);
+ *   start.config  remote-config values, "key=value,key=value", as the console would serve them
+ *                 on top of the app's defaults (e.g. tutorial_enabled=true);
+ *   start.dialog  a DialogFragment class to show on the screen reached, after the clicks (a
+ *                 dialog that no screen opens);
+ *   start.click   id names of views to click one after the other ("back" presses back, "alarm"
+ *                 lets the next alarm go off, "notification:<id>" taps a posted notification; a
+ *                 view without a click listener gets a finger tap on its window); an id of the
+ *                 toolbar's menu picks that item, and "text=..." clicks the shown view with that
+ *                 text (or the list row that holds it);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -48,17 +66,22 @@ public class StartApp {
 
     private Activity current;
     private final Deque<Activity> below = new ArrayDeque<>();
+    /** Activities started for a result: their result goes back to the one below when they finish. */
+    private final Set<Activity> forResult = new HashSet<>();
 
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("application: " + context.getClass().getName());
         AppProcess.start();
+        applyRemoteConfig(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
         String target = System.getProperty("start.intent", "");
         if (!target.isEmpty()) {
             Intent intent = new Intent().setClassName(context, target);
+            String data = System.getProperty("start.data", "");
+            if (!data.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(data));
             for (String pair : System.getProperty("start.extras", "").split(",")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
@@ -70,6 +93,16 @@ public class StartApp {
             if (name.equals("back")) {
                 System.out.println("> back");
                 current.onBackPressed();
+            } else if (name.equals("alarm")) {
+                AlarmManager alarms = context.getSystemService(AlarmManager.class);
+                ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+                if (alarm == null) throw new IllegalArgumentException("no alarm is set");
+                System.out.println("> alarm goes off: " + shadowOf(alarm.operation).getSavedIntent());
+                shadowOf(alarms).fireAlarm(alarm);
+            } else if (name.startsWith("notification:")) {
+                StatusBarNotification posted = notification(Integer.parseInt(name.substring(13)));
+                System.out.println("> tap notification " + posted.getId());
+                posted.getNotification().contentIntent.send();
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
                 View view = name.startsWith("text=") ? clickableWithText(current.getWindow().getDecorView(), name.substring(5))
@@ -79,11 +112,33 @@ public class StartApp {
                 System.out.println("> click " + name);
                 // an item of the toolbar's menu (also one in its overflow) is picked as a user would
                 if (view == null) toolbar.getMenu().performIdentifierAction(id, 0);
-                else view.performClick();
+                else if (view.hasOnClickListeners()) view.performClick();
+                else tap(view);
             }
             settle();
         }
+        String dialog = System.getProperty("start.dialog", "");
+        if (!dialog.isEmpty()) {
+            System.out.println("> show " + dialog);
+            androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment)
+                    Class.forName(dialog).getDeclaredConstructor().newInstance();
+            fragment.show(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), "start.dialog");
+            settle();
+        }
         report();
+    }
+
+    /** The app's remote-config defaults with the start.config values over them. */
+    private static void applyRemoteConfig(Context context) {
+        String values = System.getProperty("start.config", "");
+        if (values.isEmpty()) return;
+        java.util.Map<String, Object> config = new java.util.HashMap<>(((App) context).resolve().defaults);
+        for (String pair : values.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) config.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        unnamed.RemoteConfig2.getInstance(context).applyDefaults(config);
+        System.out.println("> remote config " + values);
     }
 
     /**
@@ -123,26 +178,72 @@ public class StartApp {
                     System.out.println("> (leaves the app: " + next + ")");
                     return;
                 }
+                ShadowActivity.IntentForResult pending = shadowOf(current).peekNextStartedActivityForResult();
+                boolean withResult = pending != null && pending.intent.filterEquals(next);
+                if (withResult) shadowOf(current).getNextStartedActivityForResult();
                 open(next);
+                if (withResult) forResult.add(current);
                 return;
             }
             if (!current.isFinishing() || below.isEmpty()) return;
+            Activity finished = current;
             current = below.pop();
             System.out.println("> back on " + current.getClass().getName());
+            if (forResult.remove(finished)) {
+                ShadowActivity result = shadowOf(finished);
+                System.out.println("> result " + result.getResultCode());
+                shadowOf(current).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+            }
         }
     }
 
+    /**
+     * A finger tap on the view's centre, given to its window as a device does (for views that
+     * listen to touches, or whose clickable row holds them).
+     */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.getRootView().dispatchTouchEvent(down);
+        view.getRootView().dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
     private void report() throws Exception {
+        // the looper's run ends by jumping to its end time, so a frame asked for in that last step
+        // (a fragment just added, not yet laid out) is still due: let it come, as a screen would
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = current.getWindow().getDecorView();
+        // state animations (a check box being checked) shown at their end, as a screen shows them
+        // once they have run
+        root.jumpDrawablesToCurrentState();
         System.out.println("screen: " + current.getClass().getName());
         printTexts(root);
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            System.out.println("notification " + posted.getId() + ": " + extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + dialog.getClass().getName());
             printTexts(dialog.getWindow().getDecorView());
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null && dialog.isShowing()) {
+            // the dialog's window over the screen, centred as a device shows it
+            View window = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         File png = new File(System.getProperty("start.png", "target/start/screen.png"));
         png.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -180,6 +281,13 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    private static StatusBarNotification notification(int id) {
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (posted.getId() == id) return posted;
+        }
+        throw new IllegalArgumentException("no notification " + id);
     }
 
     private static void printTexts(View view) {
