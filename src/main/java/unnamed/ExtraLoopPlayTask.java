@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
  * its player is idle. The steps are those of {@link LoopPlayTask}.
  */
 public final class ExtraLoopPlayTask implements Runnable {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
     public final LinearLayout pad;
     public final String assetPath;
     public final int code;
 
-    public ExtraLoopPlayTask(ButtonScreenActivity screen, LinearLayout pad, String assetPath, int code) {
+    public ExtraLoopPlayTask(LoopPadFragment2 screen, LinearLayout pad, String assetPath, int code) {
         this.screen = screen;
         this.pad = pad;
         this.assetPath = assetPath;

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature10Loop11Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature10Loop11Click(ButtonScreenActivity screen) {
+    public Feature10Loop11Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop11(screen.f10Loop11, "MyLoopMusic/r_loop11.mp3");
-        screen.hideGroup3Gifs();
+        screen.hideGifGroup3();
         screen.gif10Pad11.setVisibility(View.VISIBLE);
         screen.f10Loop11.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f10Loop9, screen.f10Loop10, screen.f10Loop12), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature10Loop14Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature10Loop14Click(ButtonScreenActivity screen) {
+    public Feature10Loop14Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop14(screen.f10Loop14, "MyLoopMusic/r_loop14.mp3");
-        screen.hideGroup4Gifs();
+        screen.hideGifGroup4();
         screen.gif10Pad14.setVisibility(View.VISIBLE);
         screen.f10Loop14.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f10Loop13, screen.f10Loop15, screen.f10Loop16), 1500L);
     }

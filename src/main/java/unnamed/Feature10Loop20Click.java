@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature10Loop20Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature10Loop20Click(ButtonScreenActivity screen) {
+    public Feature10Loop20Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop20(screen.f10Loop20, "MyLoopMusic/r_loop20.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif10Pad20.setVisibility(View.VISIBLE);
         screen.f10Loop20.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f10Loop17, screen.f10Loop18, screen.f10Loop19), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature10Loop8Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature10Loop8Click(ButtonScreenActivity screen) {
+    public Feature10Loop8Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop8(screen.f10Loop8, "MyLoopMusic/r_loop8.mp3");
-        screen.hideGroup2Gifs();
+        screen.hideGifGroup2();
         screen.gif10Pad8.setVisibility(View.VISIBLE);
         screen.f10Loop8.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f10Loop5, screen.f10Loop6, screen.f10Loop7), 1500L);
     }

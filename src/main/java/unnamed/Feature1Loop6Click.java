@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature1Loop6Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature1Loop6Click(ButtonScreenActivity screen) {
+    public Feature1Loop6Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop6(screen.f1Loop6, "MyLoopMusic/r_loop6.mp3");
-        screen.hideGroup2Gifs();
+        screen.hideGifGroup2();
         screen.gif1Pad6.setVisibility(View.VISIBLE);
         screen.f1Loop6.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f1Loop5, screen.f1Loop7, screen.f1Loop8), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature2Loop12Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature2Loop12Click(ButtonScreenActivity screen) {
+    public Feature2Loop12Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop12(screen.f2Loop12, "MyLoopMusic/r_loop32.mp3");
-        screen.hideGroup3Gifs();
+        screen.hideGifGroup3();
         screen.gif2Pad12.setVisibility(View.VISIBLE);
         screen.f2Loop12.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f2Loop9, screen.f2Loop10, screen.f2Loop11), 1500L);
     }

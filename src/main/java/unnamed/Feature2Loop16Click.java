@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature2Loop16Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature2Loop16Click(ButtonScreenActivity screen) {
+    public Feature2Loop16Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop16(screen.f2Loop16, "MyLoopMusic/r_loop36.mp3");
-        screen.hideGroup4Gifs();
+        screen.hideGifGroup4();
         screen.gif2Pad16.setVisibility(View.VISIBLE);
         screen.f2Loop16.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f2Loop13, screen.f2Loop14, screen.f2Loop15), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature2Loop17Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature2Loop17Click(ButtonScreenActivity screen) {
+    public Feature2Loop17Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop17(screen.f2Loop17, "MyLoopMusic/r_loop37.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif2Pad17.setVisibility(View.VISIBLE);
         screen.f2Loop17.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f2Loop18, screen.f2Loop19, screen.f2Loop20), 1500L);
     }

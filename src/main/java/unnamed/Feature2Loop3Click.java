@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature2Loop3Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature2Loop3Click(ButtonScreenActivity screen) {
+    public Feature2Loop3Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop3(screen.f2Loop3, "MyLoopMusic/r_loop23.mp3");
-        screen.hideGroup1Gifs();
+        screen.hideGifGroup1();
         screen.gif2Pad3.setVisibility(View.VISIBLE);
         screen.f2Loop3.postDelayed(new PadBackgroundReset(R.drawable.dj_btn1_unpress, screen.f2Loop1, screen.f2Loop2, screen.f2Loop4), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature2Loop7Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature2Loop7Click(ButtonScreenActivity screen) {
+    public Feature2Loop7Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop7(screen.f2Loop7, "MyLoopMusic/r_loop27.mp3");
-        screen.hideGroup2Gifs();
+        screen.hideGifGroup2();
         screen.gif2Pad7.setVisibility(View.VISIBLE);
         screen.f2Loop7.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f2Loop5, screen.f2Loop6, screen.f2Loop8), 1500L);
     }

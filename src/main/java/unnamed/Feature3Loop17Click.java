@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature3Loop17Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature3Loop17Click(ButtonScreenActivity screen) {
+    public Feature3Loop17Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop17(screen.f3Loop17, "MyLoopMusic/r_loop17.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif3Pad17.setVisibility(View.VISIBLE);
         screen.f3Loop17.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f3Loop18, screen.f3Loop19, screen.f3Loop20), 1500L);
     }

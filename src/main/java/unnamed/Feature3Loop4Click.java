@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature3Loop4Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature3Loop4Click(ButtonScreenActivity screen) {
+    public Feature3Loop4Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop4(screen.f3Loop4, "MyLoopMusic/r_loop4.mp3");
-        screen.hideGroup1Gifs();
+        screen.hideGifGroup1();
         screen.gif3Pad4.setVisibility(View.VISIBLE);
         screen.f3Loop4.postDelayed(new PadBackgroundReset(R.drawable.dj_btn1_unpress, screen.f3Loop1, screen.f3Loop2, screen.f3Loop3), 1500L);
     }

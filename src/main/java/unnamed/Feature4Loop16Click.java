@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature4Loop16Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature4Loop16Click(ButtonScreenActivity screen) {
+    public Feature4Loop16Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop16(screen.f4Loop16, "MyLoopMusic/r_loop16.mp3");
-        screen.hideGroup4Gifs();
+        screen.hideGifGroup4();
         screen.gif4Pad16.setVisibility(View.VISIBLE);
         screen.f4Loop16.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f4Loop13, screen.f4Loop14, screen.f4Loop15), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature4Loop18Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature4Loop18Click(ButtonScreenActivity screen) {
+    public Feature4Loop18Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop18(screen.f4Loop18, "MyLoopMusic/r_loop18.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif4Pad18.setVisibility(View.VISIBLE);
         screen.f4Loop18.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f4Loop17, screen.f4Loop19, screen.f4Loop20), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature4Loop5Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature4Loop5Click(ButtonScreenActivity screen) {
+    public Feature4Loop5Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop5(screen.f4Loop5, "MyLoopMusic/r_loop5.mp3");
-        screen.hideGroup2Gifs();
+        screen.hideGifGroup2();
         screen.gif4Pad5.setVisibility(View.VISIBLE);
         screen.f4Loop5.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f4Loop6, screen.f4Loop7, screen.f4Loop8), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature5Loop13Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature5Loop13Click(ButtonScreenActivity screen) {
+    public Feature5Loop13Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop13(screen.f5Loop13, "MyLoopMusic/r_loop13.mp3");
-        screen.hideGroup4Gifs();
+        screen.hideGifGroup4();
         screen.gif5Pad13.setVisibility(View.VISIBLE);
         screen.f5Loop13.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f5Loop14, screen.f5Loop15, screen.f5Loop16), 1500L);
     }

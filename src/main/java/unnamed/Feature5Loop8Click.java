@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature5Loop8Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature5Loop8Click(ButtonScreenActivity screen) {
+    public Feature5Loop8Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop8(screen.f5Loop8, "MyLoopMusic/r_loop8.mp3");
-        screen.hideGroup2Gifs();
+        screen.hideGifGroup2();
         screen.gif5Pad8.setVisibility(View.VISIBLE);
         screen.f5Loop8.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f5Loop5, screen.f5Loop6, screen.f5Loop7), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature5Loop9Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature5Loop9Click(ButtonScreenActivity screen) {
+    public Feature5Loop9Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop9(screen.f5Loop9, "MyLoopMusic/r_loop9.mp3");
-        screen.hideGroup3Gifs();
+        screen.hideGifGroup3();
         screen.gif5Pad9.setVisibility(View.VISIBLE);
         screen.f5Loop9.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f5Loop10, screen.f5Loop11, screen.f5Loop12), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature6Loop17Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature6Loop17Click(ButtonScreenActivity screen) {
+    public Feature6Loop17Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop17(screen.f6Loop17, "MyLoopMusic/r_loop17.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif6Pad17.setVisibility(View.VISIBLE);
         screen.f6Loop17.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f6Loop18, screen.f6Loop19, screen.f6Loop20), 1500L);
     }

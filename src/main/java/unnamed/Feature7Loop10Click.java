@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature7Loop10Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature7Loop10Click(ButtonScreenActivity screen) {
+    public Feature7Loop10Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop10(screen.f7Loop10, "MyLoopMusic/r_loop10.mp3");
-        screen.hideGroup3Gifs();
+        screen.hideGifGroup3();
         screen.gif7Pad10.setVisibility(View.VISIBLE);
         screen.f7Loop10.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f7Loop9, screen.f7Loop11, screen.f7Loop12), 1500L);
     }

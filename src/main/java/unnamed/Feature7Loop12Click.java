@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature7Loop12Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature7Loop12Click(ButtonScreenActivity screen) {
+    public Feature7Loop12Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop12(screen.f7Loop12, "MyLoopMusic/r_loop12.mp3");
-        screen.hideGroup3Gifs();
+        screen.hideGifGroup3();
         screen.gif7Pad12.setVisibility(View.VISIBLE);
         screen.f7Loop12.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f7Loop9, screen.f7Loop10, screen.f7Loop11), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature7Loop13Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature7Loop13Click(ButtonScreenActivity screen) {
+    public Feature7Loop13Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop13(screen.f7Loop13, "MyLoopMusic/r_loop13.mp3");
-        screen.hideGroup4Gifs();
+        screen.hideGifGroup4();
         screen.gif7Pad13.setVisibility(View.VISIBLE);
         screen.f7Loop13.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f7Loop14, screen.f7Loop15, screen.f7Loop16), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature7Loop19Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature7Loop19Click(ButtonScreenActivity screen) {
+    public Feature7Loop19Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop19(screen.f7Loop19, "MyLoopMusic/r_loop19.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif7Pad19.setVisibility(View.VISIBLE);
         screen.f7Loop19.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f7Loop17, screen.f7Loop18, screen.f7Loop20), 1500L);
     }

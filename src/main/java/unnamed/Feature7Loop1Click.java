@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature7Loop1Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature7Loop1Click(ButtonScreenActivity screen) {
+    public Feature7Loop1Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop1(screen.f7Loop1, "MyLoopMusic/r_loop1.mp3");
-        screen.hideGroup1Gifs();
+        screen.hideGifGroup1();
         screen.gif7Pad1.setVisibility(View.VISIBLE);
         screen.f7Loop1.postDelayed(new PadBackgroundReset(R.drawable.dj_btn1_unpress, screen.f7Loop2, screen.f7Loop3, screen.f7Loop4), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature7Loop6Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature7Loop6Click(ButtonScreenActivity screen) {
+    public Feature7Loop6Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop6(screen.f7Loop6, "MyLoopMusic/r_loop6.mp3");
-        screen.hideGroup2Gifs();
+        screen.hideGifGroup2();
         screen.gif7Pad6.setVisibility(View.VISIBLE);
         screen.f7Loop6.postDelayed(new PadBackgroundReset(R.drawable.dj_btn2_unpress, screen.f7Loop5, screen.f7Loop7, screen.f7Loop8), 1500L);
     }

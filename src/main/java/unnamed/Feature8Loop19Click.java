@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature8Loop19Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature8Loop19Click(ButtonScreenActivity screen) {
+    public Feature8Loop19Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop19(screen.f8Loop19, "MyLoopMusic/r_loop19.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif8Pad19.setVisibility(View.VISIBLE);
         screen.f8Loop19.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f8Loop17, screen.f8Loop18, screen.f8Loop20), 1500L);
     }

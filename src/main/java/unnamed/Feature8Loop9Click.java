@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature8Loop9Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature8Loop9Click(ButtonScreenActivity screen) {
+    public Feature8Loop9Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop9(screen.f8Loop9, "MyLoopMusic/r_loop9.mp3");
-        screen.hideGroup3Gifs();
+        screen.hideGifGroup3();
         screen.gif8Pad9.setVisibility(View.VISIBLE);
         screen.f8Loop9.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f8Loop10, screen.f8Loop11, screen.f8Loop12), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature9Loop10Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature9Loop10Click(ButtonScreenActivity screen) {
+    public Feature9Loop10Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop10(screen.f9Loop10, "MyLoopMusic/r_loop10.mp3");
-        screen.hideGroup3Gifs();
+        screen.hideGifGroup3();
         screen.gif9Pad10.setVisibility(View.VISIBLE);
         screen.f9Loop10.postDelayed(new PadBackgroundReset(R.drawable.dj_btn3_unpress, screen.f9Loop9, screen.f9Loop11, screen.f9Loop12), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature9Loop15Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature9Loop15Click(ButtonScreenActivity screen) {
+    public Feature9Loop15Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop15(screen.f9Loop15, "MyLoopMusic/r_loop15.mp3");
-        screen.hideGroup4Gifs();
+        screen.hideGifGroup4();
         screen.gif9Pad15.setVisibility(View.VISIBLE);
         screen.f9Loop15.postDelayed(new PadBackgroundReset(R.drawable.dj_btn4_unpress, screen.f9Loop13, screen.f9Loop14, screen.f9Loop16), 1500L);
     }

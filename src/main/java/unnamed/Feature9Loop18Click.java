@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature9Loop18Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature9Loop18Click(ButtonScreenActivity screen) {
+    public Feature9Loop18Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop18(screen.f9Loop18, "MyLoopMusic/r_loop18.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif9Pad18.setVisibility(View.VISIBLE);
         screen.f9Loop18.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f9Loop17, screen.f9Loop19, screen.f9Loop20), 1500L);
     }

@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature9Loop1Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature9Loop1Click(ButtonScreenActivity screen) {
+    public Feature9Loop1Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop1(screen.f9Loop1, "MyLoopMusic/r_loop1.mp3");
-        screen.hideGroup1Gifs();
+        screen.hideGifGroup1();
         screen.gif9Pad1.setVisibility(View.VISIBLE);
         screen.f9Loop1.postDelayed(new PadBackgroundReset(R.drawable.dj_btn1_unpress, screen.f9Loop2, screen.f9Loop3, screen.f9Loop4), 1500L);
     }

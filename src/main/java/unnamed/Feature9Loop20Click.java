@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature9Loop20Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature9Loop20Click(ButtonScreenActivity screen) {
+    public Feature9Loop20Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop20(screen.f9Loop20, "MyLoopMusic/r_loop20.mp3");
-        screen.hideGroup5Gifs();
+        screen.hideGifGroup5();
         screen.gif9Pad20.setVisibility(View.VISIBLE);
         screen.f9Loop20.postDelayed(new PadBackgroundReset(R.drawable.dj_btn5_unpress, screen.f9Loop17, screen.f9Loop18, screen.f9Loop19), 1500L);
     }

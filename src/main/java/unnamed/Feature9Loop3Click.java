@@ -8,17 +8,17 @@ import android.view.View;
  * the other pads of its group back to their unpressed background.
  */
 public final class Feature9Loop3Click implements View.OnClickListener {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
 
-    public Feature9Loop3Click(ButtonScreenActivity screen) {
+    public Feature9Loop3Click(LoopPadFragment2 screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        ButtonScreenActivity screen = this.screen;
+        LoopPadFragment2 screen = this.screen;
         screen.toggleLoop3(screen.f9Loop3, "MyLoopMusic/r_loop3.mp3");
-        screen.hideGroup1Gifs();
+        screen.hideGifGroup1();
         screen.gif9Pad3.setVisibility(View.VISIBLE);
         screen.f9Loop3.postDelayed(new PadBackgroundReset(R.drawable.dj_btn1_unpress, screen.f9Loop1, screen.f9Loop2, screen.f9Loop4), 1500L);
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Key listener on the root view of the loop pad screens: when Back is pressed it stops the
  * recording and every loop of the screen. {@code kind} 0 is a {@link LoopPadFragment}, 1 a
- * {@link ButtonScreenActivity}. The key is not consumed, so the activity still handles Back.
+ * {@link LoopPadFragment2}. The key is not consumed, so the activity still handles Back.
  */
 public final class FragmentKeyListener implements View.OnKeyListener {
     public final Fragment screen;
@@ -25,7 +25,7 @@ public final class FragmentKeyListener implements View.OnKeyListener {
             if (kind == 0) {
                 ((LoopPadFragment) screen).releaseAll();
             } else {
-                ((ButtonScreenActivity) screen).releaseAll();
+                ((LoopPadFragment2) screen).releaseAll();
             }
         }
         return false;

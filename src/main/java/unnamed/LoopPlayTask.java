@@ -5,19 +5,19 @@ import android.media.MediaPlayer;
 import android.widget.LinearLayout;
 
 /**
- * Starts a loop on the loop pad over the user's own song ({@link ButtonScreenActivity}), for pads
+ * Starts a loop on the loop pad over the user's own song ({@link LoopPadFragment2}), for pads
  * 1-15: {@code code} is 2*(pad-1) when the pad is not its group's current one and 2*(pad-1)+1
  * when it is current but its player is idle. Each run is one step of a blink: the pad flashes
  * four times, 300 ms apart, then the group's player is replaced by one looping the pad's asset
  * and the pad is enabled again. Pads 16-20 use {@link ExtraLoopPlayTask}, which shares the steps.
  */
 public final class LoopPlayTask implements Runnable {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
     public final LinearLayout pad;
     public final String assetPath;
     public final int code;
 
-    public LoopPlayTask(ButtonScreenActivity screen, LinearLayout pad, String assetPath, int code) {
+    public LoopPlayTask(LoopPadFragment2 screen, LinearLayout pad, String assetPath, int code) {
         this.screen = screen;
         this.pad = pad;
         this.assetPath = assetPath;
@@ -30,7 +30,7 @@ public final class LoopPlayTask implements Runnable {
     }
 
     /** One step for pad 1-20; {@code current} is true for the odd codes. */
-    static void step(ButtonScreenActivity screen, LinearLayout pad, String assetPath, int padNumber, boolean current) {
+    static void step(LoopPadFragment2 screen, LinearLayout pad, String assetPath, int padNumber, boolean current) {
         if (current && screen.isRemoving()) {
             return;
         }
@@ -72,7 +72,7 @@ public final class LoopPlayTask implements Runnable {
     static final int[] BLINK = {R.drawable.dj_btn1_press_blink, R.drawable.dj_btn2_press_blink,
             R.drawable.dj_btn3_press_blink, R.drawable.dj_btn4_press_blink, R.drawable.dj_btn5_press_blink};
 
-    private static int state(ButtonScreenActivity screen, int pad) {
+    private static int state(LoopPadFragment2 screen, int pad) {
         switch (pad) {
             case 1:
                 return screen.loop1State;
@@ -119,7 +119,7 @@ public final class LoopPlayTask implements Runnable {
         }
     }
 
-    private static void setState(ButtonScreenActivity screen, int pad, int value) {
+    private static void setState(LoopPadFragment2 screen, int pad, int value) {
         switch (pad) {
             case 1:
                 screen.loop1State = value;
@@ -187,7 +187,7 @@ public final class LoopPlayTask implements Runnable {
     }
 
     /** Runs the pad's current task again in 300 ms on the pad's handler. */
-    private static void repost(ButtonScreenActivity screen, int pad) {
+    private static void repost(LoopPadFragment2 screen, int pad) {
         switch (pad) {
             case 1:
                 screen.loop1Handler.postDelayed(screen.loop1Task, 300L);
@@ -254,7 +254,7 @@ public final class LoopPlayTask implements Runnable {
         }
     }
 
-    static MediaPlayer player(ButtonScreenActivity screen, int group) {
+    static MediaPlayer player(LoopPadFragment2 screen, int group) {
         switch (group) {
             case 1:
                 return screen.group1Player;
@@ -271,7 +271,7 @@ public final class LoopPlayTask implements Runnable {
         }
     }
 
-    private static void setPlayer(ButtonScreenActivity screen, int group, MediaPlayer player) {
+    private static void setPlayer(LoopPadFragment2 screen, int group, MediaPlayer player) {
         switch (group) {
             case 1:
                 screen.group1Player = player;
@@ -293,7 +293,7 @@ public final class LoopPlayTask implements Runnable {
         }
     }
 
-    static void setActivePad(ButtonScreenActivity screen, int group, int pad) {
+    static void setActivePad(LoopPadFragment2 screen, int group, int pad) {
         switch (group) {
             case 1:
                 screen.group1ActivePad = pad;
@@ -315,22 +315,22 @@ public final class LoopPlayTask implements Runnable {
         }
     }
 
-    static void hideGifs(ButtonScreenActivity screen, int group) {
+    static void hideGifs(LoopPadFragment2 screen, int group) {
         switch (group) {
             case 1:
-                screen.hideGroup1Gifs();
+                screen.hideGifGroup1();
                 return;
             case 2:
-                screen.hideGroup2Gifs();
+                screen.hideGifGroup2();
                 return;
             case 3:
-                screen.hideGroup3Gifs();
+                screen.hideGifGroup3();
                 return;
             case 4:
-                screen.hideGroup4Gifs();
+                screen.hideGifGroup4();
                 return;
             case 5:
-                screen.hideGroup5Gifs();
+                screen.hideGifGroup5();
                 return;
             default:
                 throw new IllegalArgumentException("No group " + group);

@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
  * pad of the group is current any more, and the pad is enabled again.
  */
 public final class LoopStopTask implements Runnable {
-    public final ButtonScreenActivity screen;
+    public final LoopPadFragment2 screen;
     public final LinearLayout pad;
     public final int code;
 
-    public LoopStopTask(ButtonScreenActivity screen, LinearLayout pad, int code) {
+    public LoopStopTask(LoopPadFragment2 screen, LinearLayout pad, int code) {
         this.screen = screen;
         this.pad = pad;
         this.code = code;

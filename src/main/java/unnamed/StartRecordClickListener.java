@@ -21,7 +21,7 @@ public final class StartRecordClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         MND_MyLoopPadActivity activity = this.activity;
-        ButtonScreenActivity pads = activity.padController;
+        LoopPadFragment2 pads = activity.padController;
         if (pads.isRecording) {
             return;
         }

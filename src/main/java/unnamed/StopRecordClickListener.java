@@ -18,7 +18,7 @@ public final class StopRecordClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         MND_MyLoopPadActivity activity = this.activity;
-        ButtonScreenActivity pads = activity.padController;
+        LoopPadFragment2 pads = activity.padController;
         if (pads.isRecording) {
             pads.toggleRecording();
         }

@@ -34,7 +34,7 @@ import unnamed.ColorResources;
 import unnamed.DrawableIds;
 import unnamed.ViewIds;
 import unnamed.LayoutIds;
-import unnamed.ButtonScreenActivity;
+import unnamed.LoopPadFragment2;
 import unnamed.PlayButtonClickListener;
 import unnamed.FeaturedClickListener;
 import unnamed.ActivityHolder;
@@ -50,7 +50,7 @@ public class MND_MyLoopPadActivity extends AdLoaderActivity {
     public LinearLayout musicSeekLayout;
     public MediaPlayer mediaPlayer;
     public ImageView playButton;
-    public ButtonScreenActivity padController;
+    public LoopPadFragment2 padController;
     public Handler progressHandler;
 
     public ProgressUpdater progressUpdater;
@@ -228,7 +228,7 @@ public class MND_MyLoopPadActivity extends AdLoaderActivity {
 
 
         // Initialize the pad fragment and the mixer
-        padController = new ButtonScreenActivity();
+        padController = new LoopPadFragment2();
         recordController = new LoopMixer();
 
         recordController.activityHolder = new ActivityHolder(this);

@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * Loop pad screen: ten features of twenty pads each. Within a feature the pads form five groups
  * of four (pads 1-4, 5-8, 9-12, 13-16, 17-20), and each group shares one player.
  */
-public class ButtonScreenActivity extends Fragment {
+public class LoopPadFragment2 extends Fragment {
     /**
      * Animation views named gif<feature>Pad<pad>, with feature 1-10 and pad 1-20. Pad p belongs to
      * group (p+3)/4 in integer division, e.g. pad 13 is in group 4.
@@ -979,11 +979,11 @@ public class ButtonScreenActivity extends Fragment {
         f10Loop20.setBackground(getResources().getDrawable(R.drawable.dj_btn5_unpress));
         // Animations are hidden group by group. Each call hides one group's four pads in all ten
         // features, 40 views each, 200 in total.
-        hideGroup1Gifs();
-        hideGroup2Gifs();
-        hideGroup3Gifs();
-        hideGroup4Gifs();
-        hideGroup5Gifs();
+        hideGifGroup1();
+        hideGifGroup2();
+        hideGifGroup3();
+        hideGifGroup4();
+        hideGifGroup5();
     }
 
     /** Stops a running recording, stops all loops and drops the players. */
@@ -1019,7 +1019,7 @@ public class ButtonScreenActivity extends Fragment {
      * Hides the animations of pads 1-4 in every feature, 40 views. GONE also frees the space they
      * take in the layout.
      */
-    public final void hideGroup1Gifs() {
+    public final void hideGifGroup1() {
         gif1Pad1.setVisibility(View.GONE);
         gif1Pad2.setVisibility(View.GONE);
         gif1Pad3.setVisibility(View.GONE);
@@ -1422,7 +1422,7 @@ public class ButtonScreenActivity extends Fragment {
     /**
      * Hides the animations of pads 5-8 in every feature, 40 views.
      */
-    public final void hideGroup2Gifs() {
+    public final void hideGifGroup2() {
         gif1Pad5.setVisibility(View.GONE);
         gif1Pad6.setVisibility(View.GONE);
         gif1Pad7.setVisibility(View.GONE);
@@ -1469,7 +1469,7 @@ public class ButtonScreenActivity extends Fragment {
      * Hides the animations of pads 9-12 in every feature, 40 views. The features are visited out
      * of order, but all ten are covered.
      */
-    public final void hideGroup3Gifs() {
+    public final void hideGifGroup3() {
         gif1Pad9.setVisibility(View.GONE);
         gif1Pad10.setVisibility(View.GONE);
         gif1Pad11.setVisibility(View.GONE);
@@ -1515,7 +1515,7 @@ public class ButtonScreenActivity extends Fragment {
     /**
      * Hides the animations of pads 13-16 in every feature, 40 views.
      */
-    public final void hideGroup4Gifs() {
+    public final void hideGifGroup4() {
         gif1Pad13.setVisibility(View.GONE);
         gif1Pad14.setVisibility(View.GONE);
         gif1Pad15.setVisibility(View.GONE);
@@ -1562,7 +1562,7 @@ public class ButtonScreenActivity extends Fragment {
      * Hides the animations of pads 17-20 in every feature, 40 views. As in group 3, the features
      * are visited out of order, but all ten are covered.
      */
-    public final void hideGroup5Gifs() {
+    public final void hideGifGroup5() {
         gif1Pad17.setVisibility(View.GONE);
         gif1Pad18.setVisibility(View.GONE);
         gif1Pad19.setVisibility(View.GONE);
