@@ -2,10 +2,16 @@ package unnamed;
 
 import android.view.View;
 
-// Restores the unpressed background on the other buttons of a pad group.
+/**
+ * Restores the unpressed background on the other buttons of a pad group.
+ * <p>The pads are those of {@link LoopPadFragment2}; the group and button names in the comments
+ * below are the ones the cases had before the views were joined to the screen's own fields. The
+ * cases of the listeners that are not in the sources are in {@code ButtonBackgroundRunnableAbsentListeners}, kept out of
+ * the build.
+ */
 public final class ButtonBackgroundRunnable implements Runnable {
     /**
-     * Selects the case in run(); any value outside 0 to 28 falls through to the default case.
+     * Selects the case in run(); a value with no case of its own does nothing.
      */
     public final int variant;
     /**
@@ -25,255 +31,91 @@ public final class ButtonBackgroundRunnable implements Runnable {
         // Cases are not ordered by pad group. Case 3 is the only one for group 4a, and group 5b is
         // split across cases 14 and 25.
         switch (this.variant) {
-            // Group 2a, button 2 left as is; the listener must be a ButtonBackgroundHolder0.
-            case 0: {
-                ButtonBackgroundHolder0 holder = (ButtonBackgroundHolder0) listener;
-                // Each button gets its own getDrawable result rather than one shared Drawable,
-                // because a Drawable holds a single callback and should back only one view at a
-                // time.
-                holder.screen.btn2aButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2aButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2aButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                return;
-            }
-            // Group 2a, button 3 left as is; the listener must be a ButtonBackgroundHolder1.
-            case 1: {
-                ButtonBackgroundHolder1 holder = (ButtonBackgroundHolder1) listener;
-                holder.screen.btn2aButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2aButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2aButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                return;
-            }
-            // Group 2a, button 4 left as is; the listener must be a ButtonBackgroundHolder2.
-            case 2: {
-                ButtonBackgroundHolder2 holder = (ButtonBackgroundHolder2) listener;
-                holder.screen.btn2aButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2aButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2aButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                return;
-            }
             // Group 4a, button 4 left as is. The listener must be a LoopClip16ClickListener,
             // reached through its owner field rather than screen.
             case 3: {
                 LoopClip16ClickListener holder = (LoopClip16ClickListener) listener;
-                holder.owner.btn4aButton1.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.owner.btn4aButton2.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.owner.btn4aButton3.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                return;
-            }
-            // Group 3a, button 1 left as is; the listener must be a ButtonBackgroundHolder4.
-            case 4: {
-                ButtonBackgroundHolder4 holder = (ButtonBackgroundHolder4) listener;
-                holder.screen.btn3aButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3aButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3aButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                return;
-            }
-            // Group 3a, button 2 left as is; the listener must be a ButtonBackgroundHolder5.
-            case 5: {
-                ButtonBackgroundHolder5 holder = (ButtonBackgroundHolder5) listener;
-                holder.screen.btn3aButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3aButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3aButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
+                holder.owner.f6Loop13.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn4_unpress));
+                holder.owner.f6Loop14.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn4_unpress));
+                holder.owner.f6Loop15.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn4_unpress));
                 return;
             }
             // Group 3a, button 3 left as is. The listener must be a LoopElevenClickListener,
             // reached through its owner field.
             case 6: {
                 LoopElevenClickListener holder = (LoopElevenClickListener) listener;
-                holder.owner.btn3aButton1.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.owner.btn3aButton2.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.owner.btn3aButton4.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
+                holder.owner.f6Loop9.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
+                holder.owner.f6Loop10.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
+                holder.owner.f6Loop12.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
                 return;
             }
-            // Group 3a, button 4 left as is; the listener must be a ButtonBackgroundHolder7.
+            // Group 3a, button 4 left as is; the listener must be a LoopMusicStartListener.
             case 7: {
-                ButtonBackgroundHolder7 holder = (ButtonBackgroundHolder7) listener;
-                holder.screen.btn3aButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3aButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3aButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
+                LoopMusicStartListener holder = (LoopMusicStartListener) listener;
+                holder.owner.f6Loop9.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
+                holder.owner.f6Loop10.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
+                holder.owner.f6Loop11.setBackground(holder.owner.getResources().getDrawable(R.drawable.dj_btn3_unpress));
                 return;
             }
             // Group 4b, button 1 left as is. The listener must be a LoopR13ClickListener, reached
             // through its player field.
             case 8: {
                 LoopR13ClickListener holder = (LoopR13ClickListener) listener;
-                holder.player.btn4bButton2.setBackground(holder.player.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.player.btn4bButton3.setBackground(holder.player.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.player.btn4bButton4.setBackground(holder.player.getResources().getDrawable(R.drawable.dj_btn4_unpress));
+                holder.player.f7Loop14.setBackground(holder.player.getResources().getDrawable(R.drawable.dj_btn4_unpress));
+                holder.player.f7Loop15.setBackground(holder.player.getResources().getDrawable(R.drawable.dj_btn4_unpress));
+                holder.player.f7Loop16.setBackground(holder.player.getResources().getDrawable(R.drawable.dj_btn4_unpress));
                 return;
             }
-            // Group 4b, button 2 left as is; the listener must be a ButtonBackgroundHolder9.
-            case 9: {
-                ButtonBackgroundHolder9 holder = (ButtonBackgroundHolder9) listener;
-                holder.screen.btn4bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.screen.btn4bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.screen.btn4bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                return;
-            }
-            // Group 4b, button 3 left as is; the listener must be a ButtonBackgroundHolder10.
-            case 10: {
-                ButtonBackgroundHolder10 holder = (ButtonBackgroundHolder10) listener;
-                holder.screen.btn4bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.screen.btn4bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.screen.btn4bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                return;
-            }
-            // Group 4b, button 4 left as is; the listener must be a ButtonBackgroundHolder11.
+            // Group 4b, button 4 left as is; the listener must be a PlayLoop16ClickListener.
             case 11: {
-                ButtonBackgroundHolder11 holder = (ButtonBackgroundHolder11) listener;
-                holder.screen.btn4bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.screen.btn4bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                holder.screen.btn4bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn4_unpress));
-                return;
-            }
-            // Group 5a, button 1 left as is; the listener must be a ButtonBackgroundHolder12.
-            case 12: {
-                ButtonBackgroundHolder12 holder = (ButtonBackgroundHolder12) listener;
-                holder.screen.btn5aButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.screen.btn5aButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.screen.btn5aButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
+                PlayLoop16ClickListener holder = (PlayLoop16ClickListener) listener;
+                holder.fragment.f7Loop13.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn4_unpress));
+                holder.fragment.f7Loop14.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn4_unpress));
+                holder.fragment.f7Loop15.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn4_unpress));
                 return;
             }
             // Group 5a, button 2 left as is. The listener must be a LoopMusicClickListener22,
             // reached through its activity field.
             case 13: {
                 LoopMusicClickListener22 holder = (LoopMusicClickListener22) listener;
-                holder.activity.btn5aButton1.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.activity.btn5aButton3.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.activity.btn5aButton4.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                return;
-            }
-            // Group 5b, button 1 left as is; the listener must be a ButtonBackgroundHolder14.
-            case 14: {
-                ButtonBackgroundHolder14 holder = (ButtonBackgroundHolder14) listener;
-                holder.screen.btn5bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.screen.btn5bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.screen.btn5bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
+                holder.activity.f6Loop17.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn5_unpress));
+                holder.activity.f6Loop19.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn5_unpress));
+                holder.activity.f6Loop20.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn5_unpress));
                 return;
             }
             // Group 5a, button 3 left as is. The listener must be a LoopMusicClickListener19,
             // reached through its fragment field.
             case 15: {
                 LoopMusicClickListener19 holder = (LoopMusicClickListener19) listener;
-                holder.fragment.btn5aButton1.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.fragment.btn5aButton2.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.fragment.btn5aButton4.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn5_unpress));
+                holder.fragment.f6Loop17.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn5_unpress));
+                holder.fragment.f6Loop18.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn5_unpress));
+                holder.fragment.f6Loop20.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn5_unpress));
                 return;
             }
-            // Group 5a, button 4 left as is; the listener must be a ButtonBackgroundHolder16.
-            case 16: {
-                ButtonBackgroundHolder16 holder = (ButtonBackgroundHolder16) listener;
-                holder.screen.btn5aButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.screen.btn5aButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.screen.btn5aButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                return;
-            }
-            // Group 1, button 1 left as is; the listener must be a ButtonBackgroundHolder17.
-            case 17: {
-                ButtonBackgroundHolder17 holder = (ButtonBackgroundHolder17) listener;
-                holder.screen.btn1Button2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                holder.screen.btn1Button3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                holder.screen.btn1Button4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                return;
-            }
-            // Group 1, button 2 left as is; the listener must be a ButtonBackgroundHolder18.
-            case 18: {
-                ButtonBackgroundHolder18 holder = (ButtonBackgroundHolder18) listener;
-                holder.screen.btn1Button1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                holder.screen.btn1Button3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                holder.screen.btn1Button4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                return;
-            }
-            // Group 1, button 3 left as is; the listener must be a ButtonBackgroundHolder19.
-            case 19: {
-                ButtonBackgroundHolder19 holder = (ButtonBackgroundHolder19) listener;
-                holder.screen.btn1Button1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                holder.screen.btn1Button2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                holder.screen.btn1Button4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                return;
-            }
-            // Group 1, button 4 left as is; the listener must be a ButtonBackgroundHolder20.
-            case 20: {
-                ButtonBackgroundHolder20 holder = (ButtonBackgroundHolder20) listener;
-                holder.screen.btn1Button1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                holder.screen.btn1Button2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                holder.screen.btn1Button3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn1_unpress));
-                return;
-            }
-            // Group 2b, button 1 left as is; the listener must be a ButtonBackgroundHolder21.
+            // Group 2b, button 1 left as is; the listener must be a LoopMusicClickListener32.
             case 21: {
-                ButtonBackgroundHolder21 holder = (ButtonBackgroundHolder21) listener;
-                holder.screen.btn2bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                LoopMusicClickListener32 holder = (LoopMusicClickListener32) listener;
+                holder.activity.f7Loop6.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                holder.activity.f7Loop7.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                holder.activity.f7Loop8.setBackground(holder.activity.getResources().getDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
             // Group 2b, button 2 left as is. The listener must be a LoopMusic6ClickListener,
             // reached through its host field.
             case 22: {
                 LoopMusic6ClickListener holder = (LoopMusic6ClickListener) listener;
-                holder.host.btn2bButton1.setBackground(holder.host.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.host.btn2bButton3.setBackground(holder.host.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.host.btn2bButton4.setBackground(holder.host.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                holder.host.f7Loop5.setBackground(holder.host.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                holder.host.f7Loop7.setBackground(holder.host.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                holder.host.f7Loop8.setBackground(holder.host.getResources().getDrawable(R.drawable.dj_btn2_unpress));
                 return;
             }
-            // Group 2b, button 3 left as is; the listener must be a ButtonBackgroundHolder23.
+            // Group 2b, button 3 left as is; the listener must be a LoopMusicClickListener72.
             case 23: {
-                ButtonBackgroundHolder23 holder = (ButtonBackgroundHolder23) listener;
-                holder.screen.btn2bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                LoopMusicClickListener72 holder = (LoopMusicClickListener72) listener;
+                holder.fragment.f7Loop5.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                holder.fragment.f7Loop6.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn2_unpress));
+                holder.fragment.f7Loop8.setBackground(holder.fragment.getResources().getDrawable(R.drawable.dj_btn2_unpress));
                 return;
-            }
-            // Group 2b, button 4 left as is; the listener must be a ButtonBackgroundHolder24.
-            case 24: {
-                ButtonBackgroundHolder24 holder = (ButtonBackgroundHolder24) listener;
-                holder.screen.btn2bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                holder.screen.btn2bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn2_unpress));
-                return;
-            }
-            // Group 5b, button 2 left as is; the listener must be a ButtonBackgroundHolder25.
-            case 25: {
-                ButtonBackgroundHolder25 holder = (ButtonBackgroundHolder25) listener;
-                holder.screen.btn5bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.screen.btn5bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                holder.screen.btn5bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn5_unpress));
-                return;
-            }
-            // Group 3b, button 1 left as is; the listener must be a ButtonBackgroundHolder26.
-            case 26: {
-                ButtonBackgroundHolder26 holder = (ButtonBackgroundHolder26) listener;
-                holder.screen.btn3bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                return;
-            }
-            // Group 3b, button 2 left as is; the listener must be a ButtonBackgroundHolder27.
-            case 27: {
-                ButtonBackgroundHolder27 holder = (ButtonBackgroundHolder27) listener;
-                holder.screen.btn3bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                return;
-            }
-            // Group 3b, button 3 left as is; the listener must be a ButtonBackgroundHolder28.
-            case 28: {
-                ButtonBackgroundHolder28 holder = (ButtonBackgroundHolder28) listener;
-                holder.screen.btn3bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3bButton4.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                return;
-            }
-            // Group 3b, button 4 left as is. This also catches 29 and every out-of-range variant,
-            // including negatives, so the cast fails unless the listener is a
-            // ButtonBackgroundHolder29.
-            default: {
-                ButtonBackgroundHolder29 holder = (ButtonBackgroundHolder29) listener;
-                holder.screen.btn3bButton1.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3bButton2.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
-                holder.screen.btn3bButton3.setBackground(holder.screen.getResources().getDrawable(R.drawable.dj_btn3_unpress));
             }
         }
     }

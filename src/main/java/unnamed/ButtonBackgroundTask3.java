@@ -9,11 +9,15 @@ import java.util.WeakHashMap;
 /**
  * Resets the other pads of a pad group to their unpressed background,
  * depending on which listener posted this task.
+ * <p>The pads are those of {@link LoopPadFragment2}; the group and button names in the comments
+ * below are the ones the cases had before the views were joined to the screen's own fields. The
+ * cases of the listeners that are not in the sources are in {@code ButtonBackgroundTask3AbsentListeners}, kept out of
+ * the build.
  */
 public final class ButtonBackgroundTask3 implements Runnable {
 	/**
-	 * Chooses both the concrete listener class and the pad group in run(). Values 0 to 28 each
-	 * have a case, and any other value, negative or larger, takes the default branch.
+	 * Chooses both the concrete listener class and the pad group in run(). A value with no case
+	 * of its own does nothing.
 	 */
 	public final int mode;
 	/**
@@ -41,448 +45,131 @@ public final class ButtonBackgroundTask3 implements Runnable {
 	public final void run() {
 		View.OnClickListener listener = this.listener;
 		switch (this.mode) {
-			case 0: {
-				// Mode 0 must always come with a ButtonHolder0. The same one-to-one pairing holds
-				// for every case below.
-				ButtonHolder0 holder = (ButtonHolder0) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padA2;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn4_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				// The three resets are separate calls. If a later one throws, pads already reset
-				// stay reset and the rest keep their current background.
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				// Each pad gets its own getDrawable call instead of reusing the drawable fetched
-				// above.
-				target.padA3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				target = holder.owner;
-				target.padA4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				break;
-			}
-			case 1: {
-				ButtonHolder1 holder = (ButtonHolder1) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padA1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn4_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padA3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				target = holder.owner;
-				target.padA4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				break;
-			}
 			case 2: {
 				// This listener class is mixed in with ButtonHolderN classes for group A. Its
 				// fragment field is also named owner.
 				LoopMusic15ClickListener holder = (LoopMusic15ClickListener) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padA1;
+				LoopPadFragment2 fragment = holder.owner;
+				View pad = fragment.f5Loop13;
 				Resources resources = fragment.getResources();
 				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn4_unpress);
 				WeakHashMap viewMap = ViewCompatStore.viewMap;
 				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padA2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+				LoopPadFragment2 target = holder.owner;
+				target.f5Loop14.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
 				target = holder.owner;
-				target.padA4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+				target.f5Loop16.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
 				break;
 			}
 			case 3: {
 				PlayLoop16ClickListener2 holder = (PlayLoop16ClickListener2) listener;
 				// This listener class exposes the fragment as host, not owner. Case 21 follows the
 				// same pattern.
-				LoopPadFragment fragment = holder.host;
-				View pad = fragment.padA1;
+				LoopPadFragment2 fragment = holder.host;
+				View pad = fragment.f5Loop13;
 				Resources resources = fragment.getResources();
 				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn4_unpress);
 				WeakHashMap viewMap = ViewCompatStore.viewMap;
 				pad.setBackground(drawable);
-				LoopPadFragment target = holder.host;
-				target.padA2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+				LoopPadFragment2 target = holder.host;
+				target.f5Loop14.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
 				target = holder.host;
-				target.padA3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				break;
-			}
-			case 4: {
-				ButtonHolder4 holder = (ButtonHolder4) listener;
-				LoopPadFragment fragment = holder.owner;
-				// Group B's modes are not consecutive: 4 and 5 here, 8 and 9 further down. Keep
-				// all four in step when changing group B.
-				View pad = fragment.padB2;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn5_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padB3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				target = holder.owner;
-				target.padB4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+				target.f5Loop15.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
 				break;
 			}
 			case 5: {
 				LoopMusic18ClickListener holder = (LoopMusic18ClickListener) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padB1;
+				LoopPadFragment2 fragment = holder.owner;
+				View pad = fragment.f5Loop17;
 				Resources resources = fragment.getResources();
 				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn5_unpress);
 				WeakHashMap viewMap = ViewCompatStore.viewMap;
 				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padB3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+				LoopPadFragment2 target = holder.owner;
+				target.f5Loop19.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
 				target = holder.owner;
-				target.padB4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				break;
-			}
-			case 6: {
-				ButtonHolder6 holder = (ButtonHolder6) listener;
-				LoopPadFragment fragment = holder.owner;
-				// Group C has only modes 6 and 19. No branch here leaves C3 or C4 untouched.
-				View pad = fragment.padC2;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn1_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padC3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				target = holder.owner;
-				target.padC4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
+				target.f5Loop20.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
 				break;
 			}
 			case 7: {
 				// This listener class names its fragment field fragment. The one local is reused
 				// for all three pads.
 				Loop19ClickListener holder = (Loop19ClickListener) listener;
-				LoopPadFragment target = holder.fragment;
+				LoopPadFragment2 target = holder.fragment;
 				// Group D has only modes 7 and 10, and both reset D1 and D2. No branch leaves D1
 				// or D2 untouched.
-				View pad = target.padD1;
+				View pad = target.f5Loop17;
 				Resources resources = target.getResources();
 				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn5_unpress);
 				WeakHashMap viewMap = ViewCompatStore.viewMap;
 				pad.setBackground(drawable);
 				target = holder.fragment;
-				target.padD2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+				target.f5Loop18.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
 				target = holder.fragment;
-				target.padD4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				break;
-			}
-			case 8: {
-				ButtonHolder8 holder = (ButtonHolder8) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padB1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn5_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padB2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				target = holder.owner;
-				target.padB4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				break;
-			}
-			case 9: {
-				ButtonHolder9 holder = (ButtonHolder9) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padB1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn5_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padB2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				target = holder.owner;
-				target.padB3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				break;
-			}
-			case 10: {
-				ButtonHolder10 holder = (ButtonHolder10) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padD1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn5_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padD2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				target = holder.owner;
-				target.padD3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				break;
-			}
-			case 11: {
-				ButtonHolder11 holder = (ButtonHolder11) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padE2;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn1_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padE3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				target = holder.owner;
-				target.padE4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				break;
-			}
-			case 12: {
-				ButtonHolder12 holder = (ButtonHolder12) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padE1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn1_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padE3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				target = holder.owner;
-				target.padE4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				break;
-			}
-			case 13: {
-				ButtonHolder13 holder = (ButtonHolder13) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padE1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn1_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padE2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				target = holder.owner;
-				target.padE4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				break;
-			}
-			case 14: {
-				ButtonHolder14 holder = (ButtonHolder14) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padE1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn1_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padE2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				target = holder.owner;
-				target.padE3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				break;
-			}
-			case 15: {
-				ButtonHolder15 holder = (ButtonHolder15) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padF2;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn2_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padF3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-				target = holder.owner;
-				target.padF4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-				break;
-			}
-			case 16: {
-				ButtonHolder16 holder = (ButtonHolder16) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padF1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn2_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padF3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-				target = holder.owner;
-				target.padF4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
+				target.f5Loop20.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
 				break;
 			}
 			case 17: {
 				// Mode 17 is the only F-group mode whose listener is not a ButtonHolderN. F3 is
 				// the pad it leaves as is.
 				LoopMusicPlayListener holder = (LoopMusicPlayListener) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padF1;
+				LoopPadFragment2 fragment = holder.owner;
+				View pad = fragment.f2Loop5;
 				Resources resources = fragment.getResources();
 				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn2_unpress);
 				WeakHashMap viewMap = ViewCompatStore.viewMap;
 				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padF2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
+				LoopPadFragment2 target = holder.owner;
+				target.f2Loop6.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
 				target = holder.owner;
-				target.padF4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-				break;
-			}
-			case 18: {
-				ButtonHolder18 holder = (ButtonHolder18) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padF1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn2_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padF2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-				target = holder.owner;
-				target.padF3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-				break;
-			}
-			case 19: {
-				ButtonHolder19 holder = (ButtonHolder19) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padC1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn1_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padC3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				target = holder.owner;
-				target.padC4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-				break;
-			}
-			case 20: {
-				ButtonHolder20 holder = (ButtonHolder20) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padG2;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn3_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padG3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-				target = holder.owner;
-				target.padG4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
+				target.f2Loop8.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
 				break;
 			}
 			case 21: {
 				PlayLoop30ClickListener holder = (PlayLoop30ClickListener) listener;
-				LoopPadFragment fragment = holder.host;
-				View pad = fragment.padG1;
+				LoopPadFragment2 fragment = holder.fragment;
+				View pad = fragment.f2Loop9;
 				Resources resources = fragment.getResources();
 				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn3_unpress);
 				WeakHashMap viewMap = ViewCompatStore.viewMap;
 				pad.setBackground(drawable);
-				LoopPadFragment target = holder.host;
-				target.padG3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-				target = holder.host;
-				target.padG4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-				break;
-			}
-			case 22: {
-				ButtonHolder22 holder = (ButtonHolder22) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padG1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn3_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padG2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-				target = holder.owner;
-				target.padG4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-				break;
-			}
-			case 23: {
-				ButtonHolder23 holder = (ButtonHolder23) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padG1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn3_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padG2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-				target = holder.owner;
-				target.padG3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
+				LoopPadFragment2 target = holder.fragment;
+				target.f2Loop11.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
+				target = holder.fragment;
+				target.f2Loop12.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
 				break;
 			}
 			case 24: {
 				// Mode 24 is the H-group entry that leaves H1 untouched. Its listener class is not
 				// a ButtonHolderN.
 				LoopThirtyThreeClickListener holder = (LoopThirtyThreeClickListener) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padH2;
+				LoopPadFragment2 fragment = holder.owner;
+				View pad = fragment.f2Loop14;
 				Resources resources = fragment.getResources();
 				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn4_unpress);
 				WeakHashMap viewMap = ViewCompatStore.viewMap;
 				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padH3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+				LoopPadFragment2 target = holder.owner;
+				target.f2Loop15.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
 				target = holder.owner;
-				target.padH4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				break;
-			}
-			case 25: {
-				ButtonHolder25 holder = (ButtonHolder25) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padH1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn4_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padH3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				target = holder.owner;
-				target.padH4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+				target.f2Loop16.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
 				break;
 			}
 			case 26: {
 				LoopR35ClickListener holder = (LoopR35ClickListener) listener;
 				// This listener class exposes the fragment as player. Renaming that field must be
 				// matched here.
-				LoopPadFragment fragment = holder.player;
-				View pad = fragment.padH1;
+				LoopPadFragment2 fragment = holder.player;
+				View pad = fragment.f2Loop13;
 				Resources resources = fragment.getResources();
 				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn4_unpress);
 				WeakHashMap viewMap = ViewCompatStore.viewMap;
 				pad.setBackground(drawable);
-				LoopPadFragment target = holder.player;
-				target.padH2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+				LoopPadFragment2 target = holder.player;
+				target.f2Loop14.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
 				target = holder.player;
-				target.padH4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+				target.f2Loop16.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
 				break;
-			}
-			case 27: {
-				ButtonHolder27 holder = (ButtonHolder27) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padH1;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn4_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padH2.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				target = holder.owner;
-				target.padH3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-				break;
-			}
-			case 28: {
-				ButtonHolder28 holder = (ButtonHolder28) listener;
-				LoopPadFragment fragment = holder.owner;
-				View pad = fragment.padI2;
-				Resources resources = fragment.getResources();
-				Drawable drawable = resources.getDrawable(DrawableIds.dj_btn5_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				LoopPadFragment target = holder.owner;
-				target.padI3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				target = holder.owner;
-				target.padI4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				break;
-			}
-			// This branch runs for mode 29 and for every value with no case of its own. All of
-			// them are cast to ButtonHolder29 and reset I1, I3 and I4.
-			default: {
-				ButtonHolder29 holder = (ButtonHolder29) listener;
-				LoopPadFragment target = holder.owner;
-				View pad = target.padI1;
-				Drawable drawable = target.getResources().getDrawable(DrawableIds.dj_btn5_unpress);
-				WeakHashMap viewMap = ViewCompatStore.viewMap;
-				pad.setBackground(drawable);
-				target = holder.owner;
-				target.padI3.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-				target = holder.owner;
-				target.padI4.setBackground(target.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
 			}
 		}
 

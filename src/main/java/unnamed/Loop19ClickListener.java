@@ -8,11 +8,11 @@ public final class Loop19ClickListener implements android.view.View.OnClickListe
     public Loop19ClickListener(LoopPadFragment2 fragment) { this.fragment = fragment; }
     @Override public void onClick(View v) {
         LoopPadFragment2 f = this.fragment;
-        f.scheduleLoopTrack5(f.loop19Track, "MyLoopMusic/r_loop19.mp3");
+        f.toggleLoop19(f.f5Loop19, "MyLoopMusic/r_loop19.mp3");
         // new Handler() binds to the calling thread's looper; the task runs 1500 ms after the
         // click.
         new Handler().postDelayed(new ButtonBackgroundTask3(this, 7), 1500);
         f.hideGifGroup5();
-        f.loop19View.setVisibility(View.VISIBLE);
+        f.gif5Pad19.setVisibility(View.VISIBLE);
     }
 }

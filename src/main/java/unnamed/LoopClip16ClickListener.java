@@ -13,12 +13,12 @@ public final class LoopClip16ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.owner;
-        loopPadFragment2.scheduleLoopTrack2(loopPadFragment2.loop16Sound, "MyLoopMusic/r_loop16.mp3");
+        loopPadFragment2.toggleLoop16(loopPadFragment2.f6Loop16, "MyLoopMusic/r_loop16.mp3");
         // The Handler binds to the calling thread's looper, here the UI thread where onClick runs.
         // The task fires 1500 ms later.
         new Handler().postDelayed(new ButtonBackgroundRunnable(this, 3), 1500L);
         loopPadFragment2.hideGifGroup4();
         // The GIF is shown directly after group 4 is hidden, so it stays visible.
-        loopPadFragment2.loop16GifView.setVisibility(0);
+        loopPadFragment2.gif6Pad16.setVisibility(0);
     }
 }

@@ -12,10 +12,10 @@ public final class LoopClip39ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.owner;
-        loopPadFragment2.scheduleLoopTrack5(loopPadFragment2.loop39Sound, "MyLoopMusic/r_loop39.mp3");
+        loopPadFragment2.toggleLoop19(loopPadFragment2.f2Loop19, "MyLoopMusic/r_loop39.mp3");
         loopPadFragment2.hideGifGroup5();
         // Group 5 GIFs are hidden before this clip's GIF is shown. The posted task runs 1500 ms
         // later.
-        ViewChildren.getChild(loopPadFragment2.loop39GifView, 0).postDelayed(new ButtonBackgroundTask2(this, 1), 1500L);
+        ViewUtils.applyVisibility(loopPadFragment2.gif2Pad19, View.VISIBLE).postDelayed(new ButtonBackgroundTask2(this, 1), 1500L);
     }
 }

@@ -12,10 +12,10 @@ public final class LoopClip6ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.owner;
-        loopPadFragment2.scheduleLoopTrack11(loopPadFragment2.loop6Sound, "MyLoopMusic/r_loop6.mp3");
+        loopPadFragment2.toggleLoop6(loopPadFragment2.f9Loop6, "MyLoopMusic/r_loop6.mp3");
         loopPadFragment2.hideGifGroup2();
         // Group 2 GIFs are hidden before this clip's GIF is shown. The posted task runs 1500 ms
         // later.
-        ViewChildren.getChild(loopPadFragment2.loop6GifView, 0).postDelayed(new DelayedResetTask(this, 22), 1500L);
+        ViewUtils.applyVisibility(loopPadFragment2.gif9Pad6, View.VISIBLE).postDelayed(new DelayedClickTask(this, 22), 1500L);
     }
 }

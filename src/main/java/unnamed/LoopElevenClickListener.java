@@ -14,8 +14,8 @@ public final class LoopElevenClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         LoopPadFragment2 fragment = owner;
-        fragment.scheduleLoopTrack17(fragment.loopElevenTrack, "MyLoopMusic/r_loop11.mp3");
-        fragment.refreshLoopEleven();
-        IteratorUtils.prepare(fragment.loopElevenButton, 0).postDelayed(new ButtonBackgroundRunnable(this, 6), 1500L);
+        fragment.toggleLoop11(fragment.f6Loop11, "MyLoopMusic/r_loop11.mp3");
+        fragment.hideGifGroup3();
+        ViewUtils.applyVisibility(fragment.gif6Pad11, View.VISIBLE).postDelayed(new ButtonBackgroundRunnable(this, 6), 1500L);
     }
 }

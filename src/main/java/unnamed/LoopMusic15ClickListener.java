@@ -13,11 +13,11 @@ public final class LoopMusic15ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The track is scheduled and its GIF group hidden before the follow-up task is posted to
         // the root view.
-        owner.scheduleLoopTrack1(owner.loopLayout15, "MyLoopMusic/r_loop15.mp3");
+        owner.toggleLoop15(owner.f5Loop15, "MyLoopMusic/r_loop15.mp3");
         owner.hideGifGroup4();
 
         // Run the follow-up task after 1500 ms
-        IteratorUtils.getView(owner.rootView, 0).postDelayed(new ButtonBackgroundTask3(LoopMusic15ClickListener.this, 2), 1500);
+        ViewUtils.applyVisibility(owner.gif5Pad15, View.VISIBLE).postDelayed(new ButtonBackgroundTask3(LoopMusic15ClickListener.this, 2), 1500);
 
     }
 }

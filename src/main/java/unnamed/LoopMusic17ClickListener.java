@@ -12,9 +12,9 @@ public final class LoopMusic17ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // This follows the same order as loop 15, but uses track 3, GIF group 5 and rootView2.
-        owner.scheduleLoopTrack3(owner.loopLayout17, "MyLoopMusic/r_loop17.mp3");
+        owner.toggleLoop17(owner.f4Loop17, "MyLoopMusic/r_loop17.mp3");
         owner.hideGifGroup5();
-        IteratorUtils.getView(owner.rootView2, 0).postDelayed(new ButtonBackgroundTask2(LoopMusic17ClickListener.this, 20), 1500);
+        ViewUtils.applyVisibility(owner.gif4Pad17, View.VISIBLE).postDelayed(new ButtonBackgroundTask2(LoopMusic17ClickListener.this, 20), 1500);
 
     }
 }

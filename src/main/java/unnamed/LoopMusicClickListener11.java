@@ -12,8 +12,8 @@ public final class LoopMusicClickListener11 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoopPadFragment loopPadFragment = this.host;
-        loopPadFragment.scheduleLoopTrack2(loopPadFragment.loopLayout11, "MyLoopMusic/r_loop11.mp3");
-        loopPadFragment.hideGifGroup2();
-        IteratorUtils.getChildAt(loopPadFragment.container11, 0).postDelayed(new LoopStartRunnable(this, 18), 1500L);
+        loopPadFragment.tapPlayerV3(loopPadFragment.l_f1_loop11, "MyLoopMusic/r_loop11.mp3");
+        loopPadFragment.hideViewsGroup3();
+        ViewUtils.applyVisibility(loopPadFragment.gif1_11, View.VISIBLE).postDelayed(new LoopStartRunnable(this, 18), 1500L);
     }
 }

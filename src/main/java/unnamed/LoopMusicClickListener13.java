@@ -13,9 +13,9 @@ public final class LoopMusicClickListener13 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.host;
-        loopPadFragment2.scheduleLoopTrack19(loopPadFragment2.loopLayout19, "MyLoopMusic/r_loop13.mp3");
+        loopPadFragment2.toggleLoop13(loopPadFragment2.f3Loop13, "MyLoopMusic/r_loop13.mp3");
         new Handler().postDelayed(new PadColorClickListener(this, 0), 1500L);
         loopPadFragment2.hideGifGroup4();
-        loopPadFragment2.gifGroupView.setVisibility(0);
+        loopPadFragment2.gif3Pad13.setVisibility(0);
     }
 }

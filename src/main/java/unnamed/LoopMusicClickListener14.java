@@ -11,11 +11,11 @@ public final class LoopMusicClickListener14 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LoopPadFragment2 f = this.fragment;
-        f.scheduleLoopTrack20(f.track14Layout, "MyLoopMusic/r_loop14.mp3");
+        f.toggleLoop14(f.f1Loop14, "MyLoopMusic/r_loop14.mp3");
         f.hideGifGroup4();
         // Posted on the first child of container14; the task runs on that view's thread 1500 ms
         // after the click.
-        IteratorUtils.getChild(f.container14, 0).postDelayed(
+        ViewUtils.applyVisibility(f.gif1Pad14, View.VISIBLE).postDelayed(
                 new ButtonBackgroundSetter(this, 25), 1500);
     }
 }

@@ -12,11 +12,11 @@ public final class LoopMusicClickListener19 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LoopPadFragment2 f = this.fragment;
-        f.scheduleLoopTrack5(f.track19Layout, "MyLoopMusic/r_loop19.mp3");
+        f.toggleLoop19(f.f6Loop19, "MyLoopMusic/r_loop19.mp3");
         f.hideGifGroup5();
         // Posted on the first child of container19; the task runs on that view's thread 1500 ms
         // after the click.
-        IteratorUtils.getChild(f.container19, 0).postDelayed(
+        ViewUtils.applyVisibility(f.gif6Pad19, View.VISIBLE).postDelayed(
                 new ButtonBackgroundRunnable(this, 15), 1500);
     }
 }

@@ -12,13 +12,13 @@ public final class LoopMusicClickListener22 implements View.OnClickListener {
     @Override
     public void onClick(View it) {
         LoopPadFragment2 fragment = this.activity;
-        fragment.scheduleLoopTrack4(
-                fragment.loop18Player, "MyLoopMusic/r_loop18.mp3");
+        fragment.toggleLoop18(
+                fragment.f6Loop18, "MyLoopMusic/r_loop18.mp3");
 
         fragment.hideGifGroup5();
 
         // The follow-up task, tagged 13, runs 1500 ms later, after the track is scheduled and the
         // GIF group hidden.
-        IteratorUtils.d(fragment.loop18View, 0).postDelayed(new DelayedClickTask2(this, 13), 1500L);
+        ViewUtils.applyVisibility(fragment.gif6Pad18, View.VISIBLE).postDelayed(new ButtonBackgroundRunnable(this, 13), 1500L);
     }
 }

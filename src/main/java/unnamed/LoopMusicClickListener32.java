@@ -12,13 +12,13 @@ public final class LoopMusicClickListener32 implements View.OnClickListener {
     @Override
     public void onClick(View it) {
         LoopPadFragment2 fragment = this.activity;
-        fragment.scheduleLoopTrack10(
-                fragment.loop5Player, "MyLoopMusic/r_loop5.mp3");
+        fragment.toggleLoop5(
+                fragment.f7Loop5, "MyLoopMusic/r_loop5.mp3");
 
         fragment.hideGifGroup2();
 
         // The follow-up task, tagged 21, runs 1500 ms later, after the track is scheduled and the
         // GIF group hidden.
-        IteratorUtils.d(fragment.loop5View, 0).postDelayed(new DelayedClickTask3(this, 21), 1500L);
+        ViewUtils.applyVisibility(fragment.gif7Pad5, View.VISIBLE).postDelayed(new ButtonBackgroundRunnable(this, 21), 1500L);
     }
 }

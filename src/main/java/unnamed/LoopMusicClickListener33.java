@@ -12,8 +12,8 @@ public final class LoopMusicClickListener33 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.host;
-        loopPadFragment2.scheduleLoopTrack8(loopPadFragment2.loopLayout8, "MyLoopMusic/r_loop3.mp3");
+        loopPadFragment2.toggleLoop3(loopPadFragment2.f8Loop3, "MyLoopMusic/r_loop3.mp3");
         loopPadFragment2.hideGifGroup1();
-        IteratorUtils.getChildAt(loopPadFragment2.container3, 0).postDelayed(new LoopDelayedRunnable(this, 21), 1500L);
+        ViewUtils.applyVisibility(loopPadFragment2.gif8Pad3, View.VISIBLE).postDelayed(new DelayedClickTask(this, 21), 1500L);
     }
 }

@@ -12,13 +12,13 @@ public final class LoopMusicClickListener7 implements View.OnClickListener {
     @Override
     public void onClick(View it) {
         LoopPadFragment2 fragment = this.activity;
-        fragment.scheduleLoopTrack18(
-                fragment.loop12Player, "MyLoopMusic/r_loop12.mp3");
+        fragment.toggleLoop12(
+                fragment.f1Loop12, "MyLoopMusic/r_loop12.mp3");
 
         fragment.hideGifGroup3();
 
         // The follow-up task, tagged 23, runs 1500 ms later, after the track is scheduled and the
         // GIF group hidden.
-        IteratorUtils.d(fragment.loop12View, 0).postDelayed(new DelayedClickTask(this, 23), 1500L);
+        ViewUtils.applyVisibility(fragment.gif1Pad12, View.VISIBLE).postDelayed(new ButtonBackgroundSetter(this, 23), 1500L);
     }
 }

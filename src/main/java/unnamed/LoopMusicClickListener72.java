@@ -12,11 +12,11 @@ public final class LoopMusicClickListener72 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LoopPadFragment2 f = this.fragment;
-        f.scheduleLoopTrack12(f.track72Layout, "MyLoopMusic/r_loop7.mp3");
+        f.toggleLoop7(f.f7Loop7, "MyLoopMusic/r_loop7.mp3");
         f.hideGifGroup2();
         // Posted on the first child of container72; the task runs on that view's thread 1500 ms
         // after the click.
-        IteratorUtils.getChild(f.container72, 0).postDelayed(
-                new ButtonBackgroundTask3(this, 23), 1500);
+        ViewUtils.applyVisibility(f.gif7Pad7, View.VISIBLE).postDelayed(
+                new ButtonBackgroundRunnable(this, 23), 1500);
     }
 }

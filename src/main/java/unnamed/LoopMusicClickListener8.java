@@ -12,10 +12,10 @@ public final class LoopMusicClickListener8 implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       LoopPadFragment2 fragment = this.owner;
-      fragment.scheduleLoopTrack3(fragment.loopLayout, "MyLoopMusic/r_loop17.mp3");
+      fragment.toggleLoop17(fragment.f3Loop17, "MyLoopMusic/r_loop17.mp3");
       fragment.hideGifGroup5();
       // The follow-up runs 1500 ms later on the handler obtained from handlerSource. The clicked
       // view itself is never used.
-      HandlerUtils.obtain(fragment.handlerSource, 0).postDelayed(new PadColorClickListener(this, 20), 1500L);
+      ViewUtils.applyVisibility(fragment.gif3Pad17, View.VISIBLE).postDelayed(new PadColorClickListener(this, 20), 1500L);
    }
 }

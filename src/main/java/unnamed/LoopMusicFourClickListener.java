@@ -12,8 +12,8 @@ public final class LoopMusicFourClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LoopPadFragment s = this.screen;
-        s.playFourClick(s.fourClickTarget, "MyLoopMusic/r_loop4.mp3");
-        s.resetFourClick();
-        ViewChildren.getChild(s.fourClickHost, 0).postDelayed(new LoopFourStartRunnable(this, 1), 1500);
+        s.tapPlayerR4(s.l_f1_loop4, "MyLoopMusic/r_loop4.mp3");
+        s.hideViewsGroup1();
+        ViewUtils.applyVisibility(s.gif1_4, View.VISIBLE).postDelayed(new LoopStartRunnable(this, 1), 1500);
     }
 }

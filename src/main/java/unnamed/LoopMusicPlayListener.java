@@ -13,11 +13,11 @@ public final class LoopMusicPlayListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment2 owner = this.owner;
-        owner.startLoopTrack(owner.loop27Player, "MyLoopMusic/r_loop27.mp3");
+        owner.toggleLoop7(owner.f2Loop7, "MyLoopMusic/r_loop27.mp3");
         // After 1500 ms on the calling thread's looper, this runs ButtonBackgroundTask3 with
         // variant 17.
         new Handler().postDelayed(new ButtonBackgroundTask3(this, 17), 1500);
         owner.hideGifGroup2();
-        owner.loopIndicator.setVisibility(View.VISIBLE);
+        owner.gif2Pad7.setVisibility(View.VISIBLE);
     }
 }

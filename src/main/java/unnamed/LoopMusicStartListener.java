@@ -12,10 +12,10 @@ public final class LoopMusicStartListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment2 owner = this.owner;
-        owner.scheduleLoopTrack18(owner.loop12Player, "MyLoopMusic/r_loop12.mp3");
+        owner.toggleLoop12(owner.f6Loop12, "MyLoopMusic/r_loop12.mp3");
         owner.hideGifGroup3();
         // Posted through the first view in loopViews, so the reset runs 1500 ms later on the UI
         // thread.
-        ViewLists.viewAt(owner.loopViews, 0).postDelayed(new LoopButtonResetTask(this, 7), 1500);
+        ViewUtils.applyVisibility(owner.gif6Pad12, View.VISIBLE).postDelayed(new ButtonBackgroundRunnable(this, 7), 1500);
     }
 }

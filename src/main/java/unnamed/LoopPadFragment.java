@@ -245,14 +245,14 @@ public class LoopPadFragment extends Fragment {
         // feature 1, pad 9. The binding lines here decide which pad runs which listener.
         l_f1_loop2.setOnClickListener(new F1Loop2ClickListener(this));
         l_f1_loop3.setOnClickListener(new F1Loop3ClickListener(this));
-        l_f1_loop4.setOnClickListener(new F1Loop4ClickListener(this));
+        l_f1_loop4.setOnClickListener(new LoopMusicFourClickListener(this));
         l_f1_loop5.setOnClickListener(new F1Loop5ClickListener(this));
         l_f1_loop6.setOnClickListener(new F1Loop6ClickListener(this));
-        l_f1_loop7.setOnClickListener(new F1Loop7ClickListener(this));
+        l_f1_loop7.setOnClickListener(new Loop7ClickListener(this));
         l_f1_loop8.setOnClickListener(new F1Loop8ClickListener(this));
         l_f1_loop9.setOnClickListener(new ButtonHolder8(this));
         l_f1_loop10.setOnClickListener(new PlayLoop10ClickListener(this));
-        l_f1_loop11.setOnClickListener(new F1Loop11ClickListener(this));
+        l_f1_loop11.setOnClickListener(new LoopMusicClickListener11(this));
         l_f1_loop12.setOnClickListener(new F1Loop12ClickListener(this));
         l_f1_loop13.setOnClickListener(new F1Loop13ClickListener(this));
         l_f1_loop14.setOnClickListener(new PlayLoop14ClickListener(this));
@@ -346,7 +346,7 @@ public class LoopPadFragment extends Fragment {
         l_f5_loop14.setOnClickListener(new F5Loop14ClickListener(this));
         l_f5_loop15.setOnClickListener(new F5Loop15ClickListener(this));
         l_f5_loop16.setOnClickListener(new F5Loop16ClickListener(this));
-        l_f5_loop17.setOnClickListener(new F5Loop17ClickListener(this));
+        l_f5_loop17.setOnClickListener(new PlayLoop17ClickListener(this));
         l_f5_loop18.setOnClickListener(new F5Loop18ClickListener(this));
         l_f5_loop19.setOnClickListener(new F5Loop19ClickListener(this));
         l_f5_loop20.setOnClickListener(new F5Loop20ClickListener(this));

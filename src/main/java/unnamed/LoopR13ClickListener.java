@@ -19,12 +19,12 @@ public final class LoopR13ClickListener implements View.OnClickListener {
         LoopPadFragment2 player = this.player;
 
         // * 트랙 레이아웃에 r_loop13.mp3 스케줄링
-        player.scheduleLoopTrack19(player.trackLayout2, "MyLoopMusic/r_loop13.mp3");
+        player.toggleLoop13(player.f7Loop13, "MyLoopMusic/r_loop13.mp3");
 
         // * 그룹 4에 해당하는 GIF 비활성화
         player.hideGifGroup4();
 
         // * 버튼 변경 및 상태 복구 딜레이
-        TrackLayout4.getChildAt(player.trackLayout3, 0).postDelayed(new ButtonBackgroundRunnable(this, 8), 1500L);
+        ViewUtils.applyVisibility(player.gif7Pad13, View.VISIBLE).postDelayed(new ButtonBackgroundRunnable(this, 8), 1500L);
     }
 }

@@ -19,12 +19,12 @@ public final class LoopR35ClickListener implements View.OnClickListener {
         LoopPadFragment2 player = this.player;
 
         // * 트랙 레이아웃에 r_loop35.mp3 스케줄링
-        player.scheduleLoopTrack1(player.trackLayout4, "MyLoopMusic/r_loop35.mp3");
+        player.toggleLoop15(player.f2Loop15, "MyLoopMusic/r_loop35.mp3");
 
         // * 그룹 4에 해당하는 GIF 비활성화
         player.hideGifGroup4();
 
         // * 버튼 변경 및 상태 복구 딜레이
-        TrackLayout4.getChildAt(player.trackLayout5, 0).postDelayed(new ButtonBackgroundTask3(this, 26), 1500L);
+        ViewUtils.applyVisibility(player.gif2Pad15, View.VISIBLE).postDelayed(new ButtonBackgroundTask3(this, 26), 1500L);
     }
 }

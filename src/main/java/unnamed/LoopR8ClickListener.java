@@ -19,11 +19,11 @@ public final class LoopR8ClickListener implements View.OnClickListener {
         LoopPadFragment2 player = this.player;
 
         // * 트랙 레이아웃에 r_loop8.mp3 스케줄링
-        player.scheduleLoopTrack13(player.trackLayout1, "MyLoopMusic/r_loop8.mp3");
+        player.toggleLoop8(player.f1Loop8, "MyLoopMusic/r_loop8.mp3");
 
         player.hideGifGroup2();
 
         // * 버튼 변경 및 상태 복구 딜레이
-        TrackLayout4.getChildAt(player.trackLayout6, 0).postDelayed(new ButtonBackgroundSetter(this, 18), 1500L);
+        ViewUtils.applyVisibility(player.gif1Pad8, View.VISIBLE).postDelayed(new ButtonBackgroundSetter(this, 18), 1500L);
     }
 }

@@ -14,8 +14,8 @@ public final class LoopSixClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         LoopPadFragment2 fragment = owner;
-        fragment.scheduleLoopTrack11(fragment.loopSixTrack, "MyLoopMusic/r_loop6.mp3");
-        fragment.refreshLoopSix();
-        IteratorUtils.prepare(fragment.loopSixButton, 0).postDelayed(new ButtonBackgroundSetter(this, 16), 1500L);
+        fragment.toggleLoop6(fragment.f1Loop6, "MyLoopMusic/r_loop6.mp3");
+        fragment.hideGifGroup2();
+        ViewUtils.applyVisibility(fragment.gif1Pad6, View.VISIBLE).postDelayed(new ButtonBackgroundSetter(this, 16), 1500L);
     }
 }

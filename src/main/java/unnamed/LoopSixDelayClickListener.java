@@ -16,9 +16,9 @@ public final class LoopSixDelayClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         LoopPadFragment2 fragment = owner;
-        fragment.scheduleLoopTrack11(fragment.loopSixAltTrack, "MyLoopMusic/r_loop6.mp3");
+        fragment.toggleLoop6(fragment.f8Loop6, "MyLoopMusic/r_loop6.mp3");
         (new Handler()).postDelayed(new DelayedClickTask(this, 3), 1500L);
-        fragment.refreshLoopSix();
-        fragment.loopSixOverlay.setVisibility(0);
+        fragment.hideGifGroup2();
+        fragment.gif8Pad6.setVisibility(0);
     }
 }

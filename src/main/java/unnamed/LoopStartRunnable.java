@@ -25,10 +25,22 @@ public final class LoopStartRunnable implements Runnable {
                 reset(fragment, R.drawable.dj_btn4_unpress, fragment.l_f8_loop13, fragment.l_f8_loop14, fragment.l_f8_loop16);
                 return;
             }
+            case 1: {
+                // Pad 4 of feature 1: the other pads of group 1 go back to unpressed.
+                LoopPadFragment fragment = ((LoopMusicFourClickListener) listener).screen;
+                reset(fragment, R.drawable.dj_btn1_unpress, fragment.l_f1_loop1, fragment.l_f1_loop2, fragment.l_f1_loop3);
+                return;
+            }
             case 3: {
                 // Pad 14 of feature 1: the other pads of group 4 go back to unpressed.
                 LoopPadFragment fragment = ((PlayLoop14ClickListener) listener).owner;
                 reset(fragment, R.drawable.dj_btn4_unpress, fragment.l_f1_loop13, fragment.l_f1_loop15, fragment.l_f1_loop16);
+                return;
+            }
+            case 4: {
+                // Pad 7 of feature 1: the other pads of group 2 go back to unpressed.
+                LoopPadFragment fragment = ((Loop7ClickListener) listener).player;
+                reset(fragment, R.drawable.dj_btn2_unpress, fragment.l_f1_loop5, fragment.l_f1_loop6, fragment.l_f1_loop8);
                 return;
             }
             case 7: {
@@ -41,6 +53,18 @@ public final class LoopStartRunnable implements Runnable {
                 // Pad 15 of feature 1: the other pads of group 4 go back to unpressed.
                 LoopPadFragment fragment = ((LoopPlayClickListener) listener).owner;
                 reset(fragment, R.drawable.dj_btn4_unpress, fragment.l_f1_loop13, fragment.l_f1_loop14, fragment.l_f1_loop16);
+                return;
+            }
+            case 15: {
+                // Pad 17 of feature 5: the other pads of group 5 go back to unpressed.
+                LoopPadFragment fragment = ((PlayLoop17ClickListener) listener).fragment;
+                reset(fragment, R.drawable.dj_btn5_unpress, fragment.l_f5_loop18, fragment.l_f5_loop19, fragment.l_f5_loop20);
+                return;
+            }
+            case 18: {
+                // Pad 11 of feature 1: the other pads of group 3 go back to unpressed.
+                LoopPadFragment fragment = ((LoopMusicClickListener11) listener).host;
+                reset(fragment, R.drawable.dj_btn3_unpress, fragment.l_f1_loop9, fragment.l_f1_loop10, fragment.l_f1_loop12);
                 return;
             }
             case 20: {

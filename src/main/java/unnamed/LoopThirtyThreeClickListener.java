@@ -15,8 +15,8 @@ public final class LoopThirtyThreeClickListener implements View.OnClickListener 
      */
     public void onClick(View view) {
         LoopPadFragment2 fragment = owner;
-        fragment.scheduleLoopTrack19(fragment.loopThirtyThreeTrack, "MyLoopMusic/r_loop33.mp3");
-        fragment.refreshLoopThirtyThree();
-        IteratorUtils.prepare(fragment.loopThirtyThreeButton, 0).postDelayed(new ButtonBackgroundTask3(this, 24), 1500L);
+        fragment.toggleLoop13(fragment.f2Loop13, "MyLoopMusic/r_loop33.mp3");
+        fragment.hideGifGroup4();
+        ViewUtils.applyVisibility(fragment.gif2Pad13, View.VISIBLE).postDelayed(new ButtonBackgroundTask3(this, 24), 1500L);
     }
 }

@@ -6,12 +6,15 @@ import android.view.View;
  * Resets the other buttons of one pad row to their unpressed background. The mode fixes the row,
  * the clicked button and the concrete class the listener is cast to. A listener of any other class
  * throws ClassCastException when run.
+ * <p>The pads are those of {@link LoopPadFragment2}; the group and button names in the comments
+ * below are the ones the cases had before the views were joined to the screen's own fields. The
+ * cases of the listeners that are not in the sources are in {@code PadColorClickListenerAbsentListeners}, kept out of
+ * the build.
  */
 public final class PadColorClickListener implements Runnable {
 
     /**
-     * Modes 0 to 28 have their own branch. Any other value, negative ones included, takes the
-     * default branch for row 9, button 1.
+     * Selects the branch in run(); a mode with no branch of its own does nothing.
      */
     public final int mode;
     public final View.OnClickListener listener;
@@ -35,186 +38,40 @@ public final class PadColorClickListener implements Runnable {
         switch (mode) {
             // Row 1, button 1 clicked. Buttons 2 to 4 get dj_btn4_unpress.
             case 0:
-                ((Row1Button1ClickListener) listener).host.row1Button2.setBackground(((Row1Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row1Button1ClickListener) listener).host.row1Button3.setBackground(((Row1Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row1Button1ClickListener) listener).host.row1Button4.setBackground(((Row1Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+                ((LoopMusicClickListener13) listener).host.f3Loop14.setBackground(((LoopMusicClickListener13) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+                ((LoopMusicClickListener13) listener).host.f3Loop15.setBackground(((LoopMusicClickListener13) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+                ((LoopMusicClickListener13) listener).host.f3Loop16.setBackground(((LoopMusicClickListener13) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
                 break;
             // Row 2, button 3 clicked. Buttons 1, 2 and 4 get dj_btn5_unpress.
             case 1:
-                ((Row2Button3ClickListener) listener).host.row2Button1.setBackground(((Row2Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row2Button3ClickListener) listener).host.row2Button2.setBackground(((Row2Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row2Button3ClickListener) listener).host.row2Button4.setBackground(((Row2Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                break;
-            // Row 2, button 4 clicked. Buttons 1 to 3 get dj_btn5_unpress.
-            case 2:
-                ((Row2Button4ClickListener) listener).host.row2Button1.setBackground(((Row2Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row2Button4ClickListener) listener).host.row2Button2.setBackground(((Row2Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row2Button4ClickListener) listener).host.row2Button3.setBackground(((Row2Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                break;
-            // Row 3, button 1 clicked. Buttons 2 to 4 get dj_btn1_unpress.
-            case 3:
-                ((Row3Button1ClickListener) listener).host.row3Button2.setBackground(((Row3Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row3Button1ClickListener) listener).host.row3Button3.setBackground(((Row3Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row3Button1ClickListener) listener).host.row3Button4.setBackground(((Row3Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                break;
-            // Row 3, button 2 clicked. Buttons 1, 3 and 4 get dj_btn1_unpress.
-            case 4:
-                ((Row3Button2ClickListener) listener).host.row3Button1.setBackground(((Row3Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row3Button2ClickListener) listener).host.row3Button3.setBackground(((Row3Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row3Button2ClickListener) listener).host.row3Button4.setBackground(((Row3Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                break;
-            // Row 3, button 3 clicked. Buttons 1, 2 and 4 get dj_btn1_unpress.
-            case 5:
-                ((Row3Button3ClickListener) listener).host.row3Button1.setBackground(((Row3Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row3Button3ClickListener) listener).host.row3Button2.setBackground(((Row3Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row3Button3ClickListener) listener).host.row3Button4.setBackground(((Row3Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                break;
-            // Row 3, button 4 clicked. Buttons 1 to 3 get dj_btn1_unpress.
-            case 6:
-                ((Row3Button4ClickListener) listener).host.row3Button1.setBackground(((Row3Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row3Button4ClickListener) listener).host.row3Button2.setBackground(((Row3Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row3Button4ClickListener) listener).host.row3Button3.setBackground(((Row3Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                break;
-            // Row 4, button 1 clicked. Buttons 2 to 4 get dj_btn2_unpress.
-            case 7:
-                ((Row4Button1ClickListener) listener).host.row4Button2.setBackground(((Row4Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row4Button1ClickListener) listener).host.row4Button3.setBackground(((Row4Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row4Button1ClickListener) listener).host.row4Button4.setBackground(((Row4Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                break;
-            // Row 4, button 2 clicked. Buttons 1, 3 and 4 get dj_btn2_unpress.
-            case 8:
-                ((Row4Button2ClickListener) listener).host.row4Button1.setBackground(((Row4Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row4Button2ClickListener) listener).host.row4Button3.setBackground(((Row4Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row4Button2ClickListener) listener).host.row4Button4.setBackground(((Row4Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                break;
-            // Row 4, button 3 clicked. Buttons 1, 2 and 4 get dj_btn2_unpress.
-            case 9:
-                ((Row4Button3ClickListener) listener).host.row4Button1.setBackground(((Row4Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row4Button3ClickListener) listener).host.row4Button2.setBackground(((Row4Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row4Button3ClickListener) listener).host.row4Button4.setBackground(((Row4Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                break;
-            // Row 4, button 4 clicked. Buttons 1 to 3 get dj_btn2_unpress.
-            case 10:
-                ((Row4Button4ClickListener) listener).host.row4Button1.setBackground(((Row4Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row4Button4ClickListener) listener).host.row4Button2.setBackground(((Row4Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row4Button4ClickListener) listener).host.row4Button3.setBackground(((Row4Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                break;
-            // Row 1, button 2 clicked, numbered out of row order. Buttons 1, 3 and 4 get
-            // dj_btn4_unpress.
-            case 11:
-                ((Row1Button2ClickListener) listener).host.row1Button1.setBackground(((Row1Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row1Button2ClickListener) listener).host.row1Button3.setBackground(((Row1Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row1Button2ClickListener) listener).host.row1Button4.setBackground(((Row1Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                break;
-            // Row 5, button 1 clicked. Buttons 2 to 4 get dj_btn3_unpress.
-            case 12:
-                ((Row5Button1ClickListener) listener).host.row5Button2.setBackground(((Row5Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                ((Row5Button1ClickListener) listener).host.row5Button3.setBackground(((Row5Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                ((Row5Button1ClickListener) listener).host.row5Button4.setBackground(((Row5Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
+                ((LoopMusic19ClickListener2) listener).host.f3Loop17.setBackground(((LoopMusic19ClickListener2) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+                ((LoopMusic19ClickListener2) listener).host.f3Loop18.setBackground(((LoopMusic19ClickListener2) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+                ((LoopMusic19ClickListener2) listener).host.f3Loop20.setBackground(((LoopMusic19ClickListener2) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
                 break;
             // Row 5, button 2 clicked. Buttons 1, 3 and 4 get dj_btn3_unpress.
             case 13:
-                ((Row5Button2ClickListener) listener).host.row5Button1.setBackground(((Row5Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                ((Row5Button2ClickListener) listener).host.row5Button3.setBackground(((Row5Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                ((Row5Button2ClickListener) listener).host.row5Button4.setBackground(((Row5Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                break;
-            // Row 5, button 3 clicked. Buttons 1, 2 and 4 get dj_btn3_unpress.
-            case 14:
-                ((Row5Button3ClickListener) listener).host.row5Button1.setBackground(((Row5Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                ((Row5Button3ClickListener) listener).host.row5Button2.setBackground(((Row5Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                ((Row5Button3ClickListener) listener).host.row5Button4.setBackground(((Row5Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                break;
-            // Row 5, button 4 clicked. Buttons 1 to 3 get dj_btn3_unpress.
-            case 15:
-                ((Row5Button4ClickListener) listener).host.row5Button1.setBackground(((Row5Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                ((Row5Button4ClickListener) listener).host.row5Button2.setBackground(((Row5Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                ((Row5Button4ClickListener) listener).host.row5Button3.setBackground(((Row5Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
-                break;
-            // Row 6, button 1 clicked. The cycle restarts, so buttons 2 to 4 get dj_btn4_unpress.
-            case 16:
-                ((Row6Button1ClickListener) listener).host.row6Button2.setBackground(((Row6Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row6Button1ClickListener) listener).host.row6Button3.setBackground(((Row6Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row6Button1ClickListener) listener).host.row6Button4.setBackground(((Row6Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                break;
-            // Row 6, button 2 clicked. Buttons 1, 3 and 4 get dj_btn4_unpress.
-            case 17:
-                ((Row6Button2ClickListener) listener).host.row6Button1.setBackground(((Row6Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row6Button2ClickListener) listener).host.row6Button3.setBackground(((Row6Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row6Button2ClickListener) listener).host.row6Button4.setBackground(((Row6Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                break;
-            // Row 6, button 3 clicked. Buttons 1, 2 and 4 get dj_btn4_unpress.
-            case 18:
-                ((Row6Button3ClickListener) listener).host.row6Button1.setBackground(((Row6Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row6Button3ClickListener) listener).host.row6Button2.setBackground(((Row6Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row6Button3ClickListener) listener).host.row6Button4.setBackground(((Row6Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                break;
-            // Row 6, button 4 clicked. Buttons 1 to 3 get dj_btn4_unpress.
-            case 19:
-                ((Row6Button4ClickListener) listener).host.row6Button1.setBackground(((Row6Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row6Button4ClickListener) listener).host.row6Button2.setBackground(((Row6Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row6Button4ClickListener) listener).host.row6Button3.setBackground(((Row6Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+                ((PlayLoop10AltClickListener) listener).host.f3Loop9.setBackground(((PlayLoop10AltClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
+                ((PlayLoop10AltClickListener) listener).host.f3Loop11.setBackground(((PlayLoop10AltClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
+                ((PlayLoop10AltClickListener) listener).host.f3Loop12.setBackground(((PlayLoop10AltClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn3_unpress));
                 break;
             // Row 7, button 1 clicked. Buttons 2 to 4 get dj_btn5_unpress.
             case 20:
-                ((Row7Button1ClickListener) listener).host.row7Button2.setBackground(((Row7Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row7Button1ClickListener) listener).host.row7Button3.setBackground(((Row7Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row7Button1ClickListener) listener).host.row7Button4.setBackground(((Row7Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+                ((LoopMusicClickListener8) listener).owner.f3Loop18.setBackground(((LoopMusicClickListener8) listener).owner.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+                ((LoopMusicClickListener8) listener).owner.f3Loop19.setBackground(((LoopMusicClickListener8) listener).owner.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+                ((LoopMusicClickListener8) listener).owner.f3Loop20.setBackground(((LoopMusicClickListener8) listener).owner.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
                 break;
             // Row 7, button 2 clicked. Buttons 1, 3 and 4 get dj_btn5_unpress.
             case 21:
-                ((Row7Button2ClickListener) listener).host.row7Button1.setBackground(((Row7Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row7Button2ClickListener) listener).host.row7Button3.setBackground(((Row7Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row7Button2ClickListener) listener).host.row7Button4.setBackground(((Row7Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+                ((Loop18ClickListener) listener).fragment.f3Loop17.setBackground(((Loop18ClickListener) listener).fragment.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+                ((Loop18ClickListener) listener).fragment.f3Loop19.setBackground(((Loop18ClickListener) listener).fragment.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
+                ((Loop18ClickListener) listener).fragment.f3Loop20.setBackground(((Loop18ClickListener) listener).fragment.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
                 break;
             // Row 1, button 3 clicked, numbered out of row order. Buttons 1, 2 and 4 get
             // dj_btn4_unpress.
             case 22:
-                ((Row1Button3ClickListener) listener).host.row1Button1.setBackground(((Row1Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row1Button3ClickListener) listener).host.row1Button2.setBackground(((Row1Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                ((Row1Button3ClickListener) listener).host.row1Button4.setBackground(((Row1Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
-                break;
-            // Row 7, button 3 clicked. Buttons 1, 2 and 4 get dj_btn5_unpress.
-            case 23:
-                ((Row7Button3ClickListener) listener).host.row7Button1.setBackground(((Row7Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row7Button3ClickListener) listener).host.row7Button2.setBackground(((Row7Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row7Button3ClickListener) listener).host.row7Button4.setBackground(((Row7Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                break;
-            // Row 7, button 4 clicked. Buttons 1 to 3 get dj_btn5_unpress.
-            case 24:
-                ((Row7Button4ClickListener) listener).host.row7Button1.setBackground(((Row7Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row7Button4ClickListener) listener).host.row7Button2.setBackground(((Row7Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                ((Row7Button4ClickListener) listener).host.row7Button3.setBackground(((Row7Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn5_unpress));
-                break;
-            // Row 8, button 1 clicked. Buttons 2 to 4 get dj_btn1_unpress.
-            case 25:
-                ((Row8Button1ClickListener) listener).host.row8Button2.setBackground(((Row8Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row8Button1ClickListener) listener).host.row8Button3.setBackground(((Row8Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row8Button1ClickListener) listener).host.row8Button4.setBackground(((Row8Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                break;
-            // Row 8, button 2 clicked. Buttons 1, 3 and 4 get dj_btn1_unpress.
-            case 26:
-                ((Row8Button2ClickListener) listener).host.row8Button1.setBackground(((Row8Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row8Button2ClickListener) listener).host.row8Button3.setBackground(((Row8Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row8Button2ClickListener) listener).host.row8Button4.setBackground(((Row8Button2ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                break;
-            // Row 8, button 3 clicked. Buttons 1, 2 and 4 get dj_btn1_unpress.
-            case 27:
-                ((Row8Button3ClickListener) listener).host.row8Button1.setBackground(((Row8Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row8Button3ClickListener) listener).host.row8Button2.setBackground(((Row8Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row8Button3ClickListener) listener).host.row8Button4.setBackground(((Row8Button3ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                break;
-            // Row 8, button 4 clicked. Buttons 1 to 3 get dj_btn1_unpress.
-            case 28:
-                ((Row8Button4ClickListener) listener).host.row8Button1.setBackground(((Row8Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row8Button4ClickListener) listener).host.row8Button2.setBackground(((Row8Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                ((Row8Button4ClickListener) listener).host.row8Button3.setBackground(((Row8Button4ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
-                break;
-            // Row 9, button 1 clicked, reached by every mode outside 0 to 28. Buttons 2 to 4 get
-            // dj_btn2_unpress.
-            default:
-                ((Row9Button1ClickListener) listener).host.row9Button2.setBackground(((Row9Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row9Button1ClickListener) listener).host.row9Button3.setBackground(((Row9Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
-                ((Row9Button1ClickListener) listener).host.row9Button4.setBackground(((Row9Button1ClickListener) listener).host.getResources().getDrawable(DrawableIds.dj_btn2_unpress));
+                ((PlayLoop15ClickListener) listener).fragment.f3Loop13.setBackground(((PlayLoop15ClickListener) listener).fragment.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+                ((PlayLoop15ClickListener) listener).fragment.f3Loop14.setBackground(((PlayLoop15ClickListener) listener).fragment.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
+                ((PlayLoop15ClickListener) listener).fragment.f3Loop16.setBackground(((PlayLoop15ClickListener) listener).fragment.getResources().getDrawable(DrawableIds.dj_btn4_unpress));
                 break;
         }
     }

@@ -13,11 +13,11 @@ public final class PlayLoop15ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.fragment;
-        loopPadFragment2.scheduleLoopTrack1(loopPadFragment2.loop15Layout, "MyLoopMusic/r_loop15.mp3");
+        loopPadFragment2.toggleLoop15(loopPadFragment2.f3Loop15, "MyLoopMusic/r_loop15.mp3");
         // This one posts through a new Handler on the current thread's looper, not on a view.
         // Afterwards loop15Group is made visible.
         new Handler().postDelayed(new PadColorClickListener(this, 22), 1500L);
         loopPadFragment2.hideGifGroup4();
-        loopPadFragment2.loop15Group.setVisibility(0);
+        loopPadFragment2.gif3Pad15.setVisibility(0);
     }
 }

@@ -15,10 +15,10 @@ public final class PlayLoop16ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.fragment;
-        loopPadFragment2.scheduleLoopTrack2(loopPadFragment2.loop16Layout, "MyLoopMusic/r_loop16.mp3");
+        loopPadFragment2.toggleLoop16(loopPadFragment2.f7Loop16, "MyLoopMusic/r_loop16.mp3");
         loopPadFragment2.hideGifGroup4();
         // The task runs 1500 ms after the click, on the first child of loop16View; 11 is passed
         // through unchanged.
-        ViewChildren.getChild(loopPadFragment2.loop16View, 0).postDelayed(new Loop16DelayedStarter(this, 11), 1500L);
+        ViewUtils.applyVisibility(loopPadFragment2.gif7Pad16, View.VISIBLE).postDelayed(new ButtonBackgroundRunnable(this, 11), 1500L);
     }
 }

@@ -15,10 +15,10 @@ public final class PlayLoop17ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         LoopPadFragment loopPadFragment = this.fragment;
-        loopPadFragment.playLoop17(loopPadFragment.loop17Layout, "MyLoopMusic/r_loop17.mp3");
-        loopPadFragment.hideLoopGroup17();
+        loopPadFragment.tapPlayerT1(loopPadFragment.l_f5_loop17, "MyLoopMusic/r_loop17.mp3");
+        loopPadFragment.hideViewsGroup5();
         // The task runs 1500 ms after the click, on the first child of loop17View; 15 is passed
         // through unchanged.
-        ViewChildren.getChild(loopPadFragment.loop17View, 0).postDelayed(new Loop17DelayedStarter(this, 15), 1500L);
+        ViewUtils.applyVisibility(loopPadFragment.gif5_17, View.VISIBLE).postDelayed(new LoopStartRunnable(this, 15), 1500L);
     }
 }

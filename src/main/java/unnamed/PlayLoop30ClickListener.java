@@ -12,8 +12,8 @@ public final class PlayLoop30ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.fragment;
-        loopPadFragment2.scheduleLoopTrack16(loopPadFragment2.loop30Layout, "MyLoopMusic/r_loop30.mp3");
+        loopPadFragment2.toggleLoop10(loopPadFragment2.f2Loop10, "MyLoopMusic/r_loop30.mp3");
         loopPadFragment2.hideGifGroup3();
-        ViewChildren.getChild(loopPadFragment2.loop30View, 0).postDelayed(new ButtonBackgroundTask3(this, 21), 1500L);
+        ViewUtils.applyVisibility(loopPadFragment2.gif2Pad10, View.VISIBLE).postDelayed(new ButtonBackgroundTask3(this, 21), 1500L);
     }
 }

@@ -13,10 +13,10 @@ public final class PlayLoop3ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.fragment;
         // Scheduling and hiding the gif group happen before the delayed task is posted.
-        loopPadFragment2.scheduleLoopTrack8(loopPadFragment2.loop3Layout, "MyLoopMusic/r_loop3.mp3");
+        loopPadFragment2.toggleLoop3(loopPadFragment2.f1Loop3, "MyLoopMusic/r_loop3.mp3");
         loopPadFragment2.hideGifGroup1();
         // The task runs 1500 ms after the click, on the first child of loop3View; 13 is passed
         // through unchanged.
-        ViewChildren.getChild(loopPadFragment2.loop3View, 0).postDelayed(new ButtonBackgroundSetter(this, 13), 1500L);
+        ViewUtils.applyVisibility(loopPadFragment2.gif1Pad3, View.VISIBLE).postDelayed(new ButtonBackgroundSetter(this, 13), 1500L);
     }
 }

@@ -13,15 +13,15 @@ public final class PlayLoop5ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LoopPadFragment2 loopPadFragment2 = this.host;
-        loopPadFragment2.scheduleLoopTrack10(
-                loopPadFragment2.loop5Sound,
+        loopPadFragment2.toggleLoop5(
+                loopPadFragment2.f8Loop5,
                 "MyLoopMusic/r_loop5.mp3"
         );
         // Hides the second gif group after starting the track. The pad's delayed runnable then
         // fires 1.5 seconds after the tap.
         loopPadFragment2.hideGifGroup2();
-        IteratorUtils.postTarget(loopPadFragment2.loop5Pad, 0).postDelayed(
-                new PadResetRunnable(this, 23),
+        ViewUtils.applyVisibility(loopPadFragment2.gif8Pad5, View.VISIBLE).postDelayed(
+                new DelayedClickTask(this, 23),
                 1500L
         );
     }

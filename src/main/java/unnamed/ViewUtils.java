@@ -3,7 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Takes a placeholder's views off the screen. */
+/**
+ * Takes a placeholder's views off the screen; shows a loop pad's gif overlay before its listener
+ * posts on it.
+ */
 public final class ViewUtils {
     private ViewUtils() {
     }
@@ -19,5 +22,11 @@ public final class ViewUtils {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+    }
+
+    /** Sets the view's visibility and returns the view, so the caller can post on it. */
+    public static View applyVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+        return view;
     }
 }

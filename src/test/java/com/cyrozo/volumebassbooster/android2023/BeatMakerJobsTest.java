@@ -164,6 +164,19 @@ public class BeatMakerJobsTest {
         pad1.performClick();
         run(2500);
         assertTrue(pad.padController.group1Player.isPlaying());
+        assertEquals(R.drawable.dj_btn1_press, shadowOf(pad1.getBackground()).getCreatedFromResId());
+
+        // Pad 3 of the same group has the first commit's own listener (PlayLoop3ClickListener):
+        // its loop takes over group 1's player, its gif overlay shows, and 1.5 s later its reset
+        // task (ButtonBackgroundSetter) puts pad 1 back to the unpressed look.
+        View pad3 = pad.findViewById(ViewIds.l_f1_loop3);
+        pad3.performClick();
+        run(2500);
+        assertTrue(pad.padController.group1Player.isPlaying());
+        assertEquals(3, pad.padController.group1ActivePad);
+        assertEquals(View.VISIBLE, pad.findViewById(ViewIds.gif1_3).getVisibility());
+        assertEquals(R.drawable.dj_btn1_press, shadowOf(pad3.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.dj_btn1_unpress, shadowOf(pad1.getBackground()).getCreatedFromResId());
 
         pad.findViewById(ViewIds.l_selectMusic).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(pad).getNextStartedActivityForResult();
