@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the loaded Bitmap and the step label across suspensions of load.
  */
-public final class BitmapSuspendContinuation extends InterceptedContinuation {
+public final class BitmapSuspendContinuation extends ContinuationImpl {
     public Object savedValue;
     public Bitmap result;
     public Object input;
     public int label;
     public final BitmapLoader owner;
 
-    public BitmapSuspendContinuation(BitmapLoader bitmapLoader, InterceptedContinuation interceptedContinuation) {
+    public BitmapSuspendContinuation(BitmapLoader bitmapLoader, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = bitmapLoader;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends InterceptedContinuation {
+public final class CollectContinuation extends ContinuationImpl {
    public final Flow source;
    public CollectorWrapper collector;
    public Object result;

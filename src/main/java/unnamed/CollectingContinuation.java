@@ -3,14 +3,16 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.SharedFlowSlot;
 
-public final class CollectingContinuation extends InterceptedContinuation {
+public final class CollectingContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public Flow upstream;
     public FlowCollector collector;
-    public SharedSlot sharedSlot;
+    public SharedFlowSlot sharedSlot;
     public final Flow flow;
 
     public CollectingContinuation(Flow flow, Continuation co) {

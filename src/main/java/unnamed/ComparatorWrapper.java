@@ -13,7 +13,7 @@ public abstract class ComparatorWrapper implements Comparator {
 
   public ComparatorWrapper reverse() {
     // Each call creates a new reversed wrapper over this one.
-    return new ReversedComparator(this);
+    return new ReverseOrdering(this);
   }
 
 }

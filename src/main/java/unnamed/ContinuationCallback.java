@@ -4,11 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContinuationCallback extends SuspendLambda implements Function2 {
-   public final Flow target;
+public final class ContinuationCallback extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Job target;
 
-   public ContinuationCallback(Flow receiver, Continuation completion) {
+   public ContinuationCallback(Job receiver, Continuation completion) {
       super(2, completion);
       this.target = receiver;
    }
@@ -23,7 +26,7 @@ public final class ContinuationCallback extends SuspendLambda implements Functio
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ContinuationCallback callback = (ContinuationCallback)this.create((CoroutineScope2)p1, (Continuation)p2);
+      ContinuationCallback callback = (ContinuationCallback)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       callback.invokeSuspend(unit);
       return unit;
@@ -34,7 +37,7 @@ public final class ContinuationCallback extends SuspendLambda implements Functio
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the result is thrown here, before the target starts.
       ResultChecks.throwOnFailure(result);
       this.target.start();

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CoroutineResumer extends InterceptedContinuation {
+public final class CoroutineResumer extends ContinuationImpl {
     public int label;
     public Object result;
     public final Uploader function;
 
-    public CoroutineResumer(Uploader uploader, InterceptedContinuation interceptedContinuation) {
+    public CoroutineResumer(Uploader uploader, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.function = uploader;
     }

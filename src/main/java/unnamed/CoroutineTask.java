@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * directly.
  */
 public final class CoroutineTask extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final ActionTargetImpl owner;
 

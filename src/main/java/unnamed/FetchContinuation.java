@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FetchContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation extends ContinuationImpl {
    public int I$0;
    public int labelState;
    public Object result;
    public final ContextElement repository;
 
-   public FetchContinuation(ContextElement repository, InterceptedContinuation completion) {
+   public FetchContinuation(ContextElement repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

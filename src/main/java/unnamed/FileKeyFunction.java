@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import coil.request.Options;
 
 public final class FileKeyFunction implements ValueFormatter {
    public final boolean includeTimestamp;
@@ -10,7 +11,7 @@ public final class FileKeyFunction implements ValueFormatter {
    }
 
    @Override
-   public final String format(Object key, KeyOptions options) {
+   public final String format(Object key, Options options) {
       // The key must be a File. With the timestamp, a missing file gives lastModified 0, for
       // example "/a.txt:0".
       File file = (File)key;

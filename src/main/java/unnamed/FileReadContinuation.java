@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds readFile's suspended state between steps: the saved value, the open stream, and the step
  * label.
  */
-public final class FileReadContinuation extends InterceptedContinuation {
+public final class FileReadContinuation extends ContinuationImpl {
     public Object savedValue;
     public FileInputStream stream;
     public Object input;
     public int label;
     public final FileDataSource owner;
 
-    public FileReadContinuation(FileDataSource fileDataSource, InterceptedContinuation interceptedContinuation) {
+    public FileReadContinuation(FileDataSource fileDataSource, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = fileDataSource;
     }

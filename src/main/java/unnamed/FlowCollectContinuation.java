@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FlowCollectContinuation extends InterceptedContinuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
    public Object L$0;
    public int label;
    public Object result;
-   public final FlowCollector this$0;
+   public final Flow this$0;
 
-   public FlowCollectContinuation(FlowCollector flow, Continuation completion) {
+   public FlowCollectContinuation(Flow flow, Continuation completion) {
       super(completion);
       this.this$0 = flow;
    }

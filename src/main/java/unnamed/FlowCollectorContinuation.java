@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the collector and the step label while emit is suspended.
  */
-public final class FlowCollectorContinuation extends InterceptedContinuation {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public FlowCollector value;

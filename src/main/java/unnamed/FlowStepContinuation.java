@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowStepContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowStepContinuation extends ContinuationImpl {
     public int continuationFlags;
     public Object result;
     public final SuspendingHost host;
     public boolean finished;
     public PendingValue pending;
 
-    public FlowStepContinuation(SuspendingHost host, InterceptedContinuation continuation) {
+    public FlowStepContinuation(SuspendingHost host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Emits the owner's count once per run, reading it when the run starts, not when the coroutine is
  * created.
  */
-public final class IntegerEmitterCoroutine extends SuspendLambda implements Function2 {
+public final class IntegerEmitterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntegerSource owner;
 
     public IntegerEmitterCoroutine(IntegerSource integerSource, Continuation completion) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinVersion;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Each run logs the runtime version once. It has no state, so create ignores obj and only passes
  * completion along.
  */
-public final class KotlinVersionLogger extends SuspendLambda implements Function2 {
+public final class KotlinVersionLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override // unnamed.SuspendLambda
     public final Continuation create(Object obj, Continuation completion) {
         return new KotlinVersionLogger(2, completion);
@@ -30,7 +31,7 @@ public final class KotlinVersionLogger extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before anything is logged.
         ResultKt.throwOnFailure(obj);
-        Logger2.log("BidMachine", "Kotlin runtime version is " + RuntimeVersion.current);
+        Logger2.log("BidMachine", "Kotlin runtime version is " + KotlinVersion.CURRENT);
         return Unit.INSTANCE;
     }
 

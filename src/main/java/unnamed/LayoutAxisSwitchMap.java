@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Lookup table for switch statements over LayoutAxis, sized to the enum's value count.
  */
@@ -7,16 +9,16 @@ public abstract class LayoutAxisSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[LayoutAxis.values().length];
+        int[] mapping = new int[Orientation.values().length];
         // Each entry is guarded so a missing enum constant leaves its slot at 0 instead of failing
         // class initialization.
         try {
-            LayoutAxis axis = LayoutAxis.Vertical;
+            Orientation axis = Orientation.Vertical;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LayoutAxis axis = LayoutAxis.Vertical;
+            Orientation axis = Orientation.Vertical;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {
         }

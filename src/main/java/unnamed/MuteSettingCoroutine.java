@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Applies volume to the value stored under key, if that value has the expected type. Otherwise it
  * logs a missing key or reports the wrong type.
  */
-public final class MuteSettingCoroutine extends SuspendLambda implements Function2 {
+public final class MuteSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateManager repository;
     public final String key;
     public final Integer volume;

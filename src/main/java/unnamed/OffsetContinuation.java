@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OffsetContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OffsetContinuation extends ContinuationImpl {
    public long J$0;
    public int label;
    public Object result;
    public final EdgeStretchController this$0;
 
-   public OffsetContinuation(EdgeStretchController controller, InterceptedContinuation completion) {
+   public OffsetContinuation(EdgeStretchController controller, Continuation completion) {
       super(completion);
       this.this$0 = controller;
    }

@@ -8,6 +8,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.cyrozo.volumebassbooster.android2023.presentation.ui.intro.IntroActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that maps a 0 to 100 progress value onto the intro screen's label and progress
  * bar.
  */
-public final class ProgressObserver extends SuspendLambda implements Function2 {
+public final class ProgressObserver extends SuspendLambda implements Function2<Object, Object, Object> {
   public final TextView textView;
   public final LinearProgressIndicator progressIndicator;
   public float progress;
@@ -45,7 +46,7 @@ public final class ProgressObserver extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultHelpers.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     float f = this.progress;
     this.activity.getClass();
     float x = TextInputViewUtils.coerceIn(f / 100.0f, 0.0f, 1.0f);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that calls the holder's onRefresh. The event value it is created with is never
  * read.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ViewModelHolder this$0;
 
    public RefreshSuspendLambda(ViewModelHolder holder, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that looks up a click target by name and dispatches the click to it.
  */
-public final class ResolveClickCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateManager target;
     public final String name;
     public final ClickHandler scope;

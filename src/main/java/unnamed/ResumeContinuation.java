@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public Object lastInput;
@@ -9,7 +12,7 @@ public final class ResumeContinuation extends InterceptedContinuation {
   public int tempCount;
   public final SuspendingOwner owner;
 
-  public ResumeContinuation(SuspendingOwner owner, InterceptedContinuation completion) {
+  public ResumeContinuation(SuspendingOwner owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

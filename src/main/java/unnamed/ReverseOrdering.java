@@ -16,7 +16,7 @@ public final class ReverseOrdering extends ComparatorWrapper implements Serializ
      * Reversing a reversal returns the wrapped comparator instead of nesting another wrapper.
      */
     @Override
-    public final ComparatorWrapper sorted() {
+    public final ComparatorWrapper reverse() {
         return this.forward;
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SourceContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SourceContinuation extends ContinuationImpl {
   public final SuspendingSource source;
   public Collector collector;
   public Object resultValue;
   public int labelBits;
 
-  public SourceContinuation(SuspendingSource source, InterceptedContinuation continuation) {
+  public SourceContinuation(SuspendingSource source, Continuation continuation) {
     super(continuation);
     this.source = source;
   }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendBlockContinuation extends InterceptedContinuation {
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public Object result;
     public Function0 block;
     public int stateFlags;

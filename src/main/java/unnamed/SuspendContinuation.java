@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object resultValue;
     public final DownloadRepository owner;
     public int label;
     public PendingEntry pendingResult;
 
-    public SuspendContinuation(DownloadRepository downloadService, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation(DownloadRepository downloadService, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = downloadService;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for {@link Repository#load}.
  */
-public final class SuspendContinuation4 extends InterceptedContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Repository parent;
 
     public PendingResult deferred;
@@ -20,7 +22,7 @@ public final class SuspendContinuation4 extends InterceptedContinuation {
 
     public int label;
 
-    public SuspendContinuation4(Repository owner, ContinuationLink completion) {
+    public SuspendContinuation4(Repository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

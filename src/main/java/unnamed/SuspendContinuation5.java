@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public final CoroutineOwner outer;
     public int suspendFlags;
 
-    public SuspendContinuation5(CoroutineOwner owner, InterceptedContinuation completion) {
+    public SuspendContinuation5(CoroutineOwner owner, Continuation completion) {
         super(completion);
         this.outer = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public PendingItem label;
     public Object result;
     public int resultState;
     public final TaskRunner owner;
 
-    public SuspendContinuation6(TaskRunner owner, InterceptedContinuation completion) {
-        this.owner = owner;
+    public SuspendContinuation6(TaskRunner owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override // unnamed.InterceptedContinuation

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends InterceptedContinuation {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public DensityScope COROUTINE$0;
     public FlowHandle L$0;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends InterceptedContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public ValueCollector collector;
     public DensityScope flow;
     public Object result;

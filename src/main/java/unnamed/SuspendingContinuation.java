@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the saved state of one call to callee between suspensions and resumptions.
  */
-public final class SuspendingContinuation extends InterceptedContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final SuspendFunction callee;
 
     public SuspendFunction savedFunction;
-    public SuspendState coroutine;
+    public CoroutineSingletons coroutine;
     public boolean resultPending;
     public Object result;
     public int resultFlags;
 
-    public SuspendingContinuation(SuspendFunction callee, InterceptedContinuation caller) {
+    public SuspendingContinuation(SuspendFunction callee, Continuation caller) {
         super(caller);
         this.callee = callee;
     }

@@ -6,8 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
-public final class UnmuteCoroutine extends SuspendLambda implements Function2 {
+public final class UnmuteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateManager manager;
     public final String key;
     public final Integer level;
@@ -46,9 +47,9 @@ public final class UnmuteCoroutine extends SuspendLambda implements Function2 {
         Object o = stateManager.lookup(str);
         if (o == null) {
             StateManager.logMissing(stateManager, "unmute", str);
-        } else if (MutableEntry.class.isInstance(o)) {
-            if (MutableEntry.class.isInstance(o)) {
-                Dispatcher.post(new UnmuteAction(o, this.level, 1));
+        } else if (MutableState.class.isInstance(o)) {
+            if (MutableState.class.isInstance(o)) {
+                Dispatcher.post(new SetVolumeRunnable(o, this.level, 1));
             }
         } else {
             StateManager.logInvalid(stateManager, "unmute", str, "Mutable");

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that looks up a key in the state and, if it holds an Action, dispatches it with
  * the target state and delay.
  */
-public final class VisibilityToggleContinuation extends SuspendLambda implements Function2 {
+public final class VisibilityToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateManager $state;
     public final String $targetStateKey;
     public final StateManager $targetState;
