@@ -27,7 +27,7 @@ public final class AutofillViewEnteredAction extends Lambda implements QuadArgIn
         int intValue4 = ((Number) obj4).intValue();
         AutofillHolder autofillHolder = this.holder;
         WrappedAdapter wrapped = autofillHolder.wrapped;
-        ((AutofillManager) wrapped.manager).notifyViewEntered(autofillHolder.view, this.viewId, new Rect(intValue, intValue2, intValue3, intValue4));
+        ((AutofillManager) wrapped.target).notifyViewEntered(autofillHolder.view, this.viewId, new Rect(intValue, intValue2, intValue3, intValue4));
         return Unit.INSTANCE;
     }
 }

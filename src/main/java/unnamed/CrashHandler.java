@@ -5,6 +5,7 @@ import android.os.Process;
 import com.facebook.internal.instrument.InstrumentData;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import kotlin.jvm.internal.Intrinsics;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
 
 public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHandler {
     public static final EventResult cache = new EventResult(8);
@@ -23,21 +24,21 @@ public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHan
     public final void uncaughtException(Thread t, Throwable e) {
         switch (this.mode) {
             case 0:
-                Intrinsics.q(t, "");
-                Intrinsics.q(e, "");
+                Intrinsics.checkNotNullParameter(t, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 Throwable t2 = null;
                 Throwable current = e;
                 scan:
                 while (current != null && current != t2) {
                     StackTraceElement[] stackTrace = current.getStackTrace();
-                    Intrinsics.p(stackTrace, "t.stackTrace");
+                    Intrinsics.checkNotNullExpressionValue(stackTrace, "t.stackTrace");
                     int n = stackTrace.length;
                     int i = 0;
                     while (i < n) {
                         StackTraceElement el = stackTrace[i];
-                        Intrinsics.p(el, "element");
+                        Intrinsics.checkNotNullExpressionValue(el, "element");
                         if (SequenceKt.isReportableFrame(el)) {
-                            Coroutines.reportThrowable(e);
+                            ExceptionAnalyzer.execute(e);
                             InstrumentData.Builder.build(e, InstrumentData.Type.CrashReport).save();
                             break scan;
                         } else {
@@ -56,7 +57,7 @@ public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHan
                 String message = StringFog.decrypt("", "");
                 String cmd = StringFog.decrypt("", "");
                 try {
-                    MediaHelper.logError(tag, message, cmd, e, null, null, false, false, false);
+                    MediaHelper.logWithListenerDetails(tag, message, cmd, e, null, null, false, false, false);
                 } catch (Throwable th) {}
 
                 CrashMonitor monitor = (CrashMonitor) this.nextHandler;

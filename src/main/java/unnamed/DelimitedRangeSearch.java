@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Finds the next delimiter at or after the given index and returns its index and length, or null
@@ -74,10 +76,10 @@ public final class DelimitedRangeSearch implements Function2 {
                 } else {
                     // Only this path clamps a negative start to 0.
                     intValue2 = intValue2 < 0 ? 0 : intValue2;
-                    IndexProgression range = new IndexRange(intValue2, charSequence2.length(), 1);
+                    IntProgression range = new IntRange(intValue2, charSequence2.length());
                     boolean isString = charSequence2 instanceof String;
-                    int step = range.step;
-                    int last = range.last;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if (step > 0 && intValue2 <= last || step < 0 && last <= intValue2) {
                         while (true) {
                             String match = null;
@@ -87,7 +89,7 @@ public final class DelimitedRangeSearch implements Function2 {
                             for (Object candidate : strings) {
                                 String s = (String) candidate;
                                 boolean matches = isString
-                                        ? TextMatching.regionMatches(ignore, 0, s, intValue2, (String) charSequence2, s.length())
+                                        ? s.regionMatches(ignore, 0, (String) charSequence2, intValue2, s.length())
                                         : StringUtilsKt.regionMatches(s, 0, charSequence2, intValue2, s.length(), ignore);
                                 if (matches) {
                                     match = s;

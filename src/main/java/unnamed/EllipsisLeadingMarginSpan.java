@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
 public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
     @Override
@@ -20,7 +21,7 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }
-        float offset = LayoutMetrics.lineLeftInset(layout, lineForOffset, paint) + LayoutMetrics.ellipsisWidth(layout, lineForOffset, paint);
+        float offset = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, lineForOffset, paint) + IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, lineForOffset, paint);
         if (offset == 0.0f) {
             return;
         }

@@ -5,11 +5,12 @@ import android.net.Uri;
 import io.bidmachine.ImageDataImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 updates the primary image and any other index updates the secondary one.
  */
-public final class ImageUriSetter extends AbstractLambda implements Action {
+public final class ImageUriSetter extends Lambda implements Action {
     public final ImageHolder holder;
     public final int index;
 

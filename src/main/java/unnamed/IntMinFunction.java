@@ -7,7 +7,7 @@ public final class IntMinFunction extends FunctionReferenceImpl implements Funct
     /**
      * Arity 2 reference to MathUtils.min with JVM signature min(II)I.
      */
-    public static final IntMinFunction INSTANCE = new IntMinFunction(2, MathUtils.class, "min", "min(II)I", 1);
+    public static final IntMinFunction INSTANCE = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

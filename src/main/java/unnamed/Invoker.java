@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class Invoker extends BaseLambda implements UnaryFunction {
+public final class Invoker extends Lambda<Object> implements UnaryFunction {
     public final int type;
     public final BaseLayoutNode frame;
 

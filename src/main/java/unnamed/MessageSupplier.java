@@ -4,11 +4,14 @@ import java.nio.charset.Charset;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavDeepLink;
+import kotlin.text.Charsets;
 
 /**
  * Builds its result lazily; kind selects the form, and the result is not always a String.
  */
-public final class MessageSupplier extends AbstractLambda implements Function0 {
+public final class MessageSupplier extends Lambda implements Function0 {
     public final int kind;
     public final String value;
 
@@ -44,7 +47,7 @@ public final class MessageSupplier extends AbstractLambda implements Function0 {
                 final String uriPattern = this.value;
                 Intrinsics.checkNotNullParameter(uriPattern, "uriPattern");
                 // Returns a deep-link object, not a message.
-                return new UriDeepLink(uriPattern, null, null);
+                return new NavDeepLink(uriPattern, null, null);
             }
             case 7 -> {
                 return "unregistered message listener: " + this.value;
@@ -62,7 +65,7 @@ public final class MessageSupplier extends AbstractLambda implements Function0 {
             // Any kind outside 0–10, negatives included, returns the value's bytes in
             // TextCharsets.DEFAULT.
             default -> {
-                final Charset charset = TextCharsets.DEFAULT;
+                final Charset charset = Charsets.UTF_8;
                 final byte[] bytes = this.value.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 return bytes;

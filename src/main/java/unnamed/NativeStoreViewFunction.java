@@ -5,7 +5,7 @@ import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import java.util.ArrayList;
 import unnamed.FunctionBase;
 
-public final class NativeStoreViewFunction implements BridgeFunction {
+public final class NativeStoreViewFunction implements Function {
     public final NativeViewHelper helper;
 
     public NativeStoreViewFunction(NativeViewHelper helper) {

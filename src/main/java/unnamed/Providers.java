@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public abstract class Providers {
 
-    public static final Provider2 primary = new Provider2(IntMinFunction.INSTANCE);
+    public static final HorizontalAlignmentLine primary = new HorizontalAlignmentLine(IntMinFunction.INSTANCE);
 
-    public static final Provider2 secondary = new Provider2(SecondaryFactory.INSTANCE);
+    public static final HorizontalAlignmentLine secondary = new HorizontalAlignmentLine(SecondaryFactory.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface QuadArgInvoker extends Invoker {
+import kotlin.jvm.functions.Function4;
+
+public interface QuadArgInvoker extends Function4 {
     Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
 }

@@ -4,7 +4,7 @@ import com.five_corp.ad.FiveAdInterface;
 
 import java.util.ArrayList;
 
-public final class SlotIdFunction implements BridgeFunction {
+public final class SlotIdFunction implements Function {
     public final SlotIdOwner owner;
 
     public SlotIdFunction(SlotIdOwner owner) {

@@ -84,7 +84,7 @@ public final class StaticLayoutBuilder {
         ObjectAdapter objectAdapter = this.inputLayoutHolder;
         // The break strategy is copied from the holder's target only when a holder is set.
         if (objectAdapter != null) {
-            obtain.setBreakStrategy(((TextInputLayout) objectAdapter.target).u.getBreakStrategy());
+            obtain.setBreakStrategy(((TextInputLayout) objectAdapter.target).getEditText().getBreakStrategy());
         }
         return obtain.build();
     }

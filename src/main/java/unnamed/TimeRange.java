@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.C;
+import androidx.media3.common.util.TimedValueQueue;
 
 public final class TimeRange {
 
@@ -16,7 +17,7 @@ public final class TimeRange {
   public final long startUs;
   public final long durationUs;
   public final long endUs;
-  public final TimestampQueue queue;
+  public final TimedValueQueue queue;
 
   /**
    * Arguments run start, end, duration, unlike the field order. Each instance gets its own
@@ -26,7 +27,7 @@ public final class TimeRange {
     this.startUs = startUs;
     this.endUs = endUs;
     this.durationUs = durationUs;
-    queue = new TimestampQueue(1);
+    queue = new TimedValueQueue(1);
   }
 
 }

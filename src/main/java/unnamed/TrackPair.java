@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface TrackPair extends TrackNode {
+import kotlin.sequences.Sequence;
+
+public interface TrackPair extends Sequence {
     /**
      * Both sides are fetched per call, with a delay given in milliseconds.
      */
-    TrackNode getLeft(int delayMs);
-    TrackNode getRight(int delayMs);
+    Sequence getLeft(int delayMs);
+    Sequence getRight(int delayMs);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
 public final class TypedPair {
 
-    public final Component first;
-    public final Component second;
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public TypedPair(Component first, Component second) {
+    public TypedPair(SeekPoint first, SeekPoint second) {
         this.first = first;
         this.second = second;
     }
@@ -37,6 +39,6 @@ public final class TypedPair {
         StringBuilder builder = new StringBuilder("[");
         builder.append(this.first);
         // Equal components print once, e.g. "[a]" rather than "[a, a]".
-        return StringHelpers.append(builder, this.first.equals(this.second) ? "" : ", " + this.second, "]");
+        return StringBuilders.concat(builder, this.first.equals(this.second) ? "" : ", " + this.second, "]");
     }
 }

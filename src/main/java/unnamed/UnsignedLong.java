@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 /**
  * Holds 64 bits read as an unsigned value from 0 to 2^64-1.
  */
@@ -18,7 +21,7 @@ public final class UnsignedLong implements Comparable {
         // and -1 (2^64-1) becomes Long.MAX_VALUE.
         long l = this.value ^ Long.MIN_VALUE;
         long j = otherValue ^ Long.MIN_VALUE;
-        return oo0.v(l, j);
+        return Intrinsics.compare(l, j);
     }
 
     @Override
@@ -41,9 +44,9 @@ public final class UnsignedLong implements Comparable {
         String result;
         long j = this.value;
         if (j >= 0) {
-            k8.q(10);
+            CharsKt.checkRadix(10);
             String digits = Long.toString(j, 10);
-            oo0.p(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             result = digits;
         } else {
             // unsigned division by 10: halve first so the value fits a signed long
@@ -56,12 +59,12 @@ public final class UnsignedLong implements Comparable {
                 remainder -= 10;
                 quotient += 1;
             }
-            k8.q(10);
+            CharsKt.checkRadix(10);
             String head = Long.toString(quotient, 10);
-            oo0.p(head, "toString(...)");
-            k8.q(10);
+            Intrinsics.checkNotNullExpressionValue(head, "toString(...)");
+            CharsKt.checkRadix(10);
             String tail = Long.toString(remainder, 10);
-            oo0.p(tail, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(tail, "toString(...)");
             result = head.concat(tail);
         }
         return result;

@@ -3,8 +3,9 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
-public final class XorWowRandom extends BaseRandom implements Serializable {
+public final class XorWowRandom extends Random implements Serializable {
     public int counter;
     public int state0;
     public int state1;

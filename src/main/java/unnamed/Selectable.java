@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something whose content the user can select. */
+public interface Selectable {
+}
