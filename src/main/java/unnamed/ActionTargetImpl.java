@@ -16,6 +16,7 @@ public class ActionTargetImpl extends ActionTarget {
     public final Runnable action;
     public int state = IDLE;
     public int executions;
+    public boolean visible = true;
 
     public ActionTargetImpl(Runnable action) {
         this.action = action;

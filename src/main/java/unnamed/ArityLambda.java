@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class ArityLambda extends ContinuationBase implements FunctionBase {
+public abstract class ArityLambda extends ContinuationImpl implements FunctionBase {
 
     private final int arity;
 
@@ -26,7 +28,7 @@ public abstract class ArityLambda extends ContinuationBase implements FunctionBa
         String rendered;
         // Without a completion the lambda is rendered instead of the continuation
         if (getCompletion() == null) {
-            rendered = LambdaRenderer.render(this);
+            rendered = Reflection.renderLambdaToString(this);
 
             // The rendered text is checked to be non-null before it is returned.
             Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");

@@ -6,8 +6,10 @@ import android.graphics.PointF;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ClickAtPointLambda extends SuspendLambdaBase implements Function2 {
+public final class ClickAtPointLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewWrapper webView;
     public final Point point;
 
@@ -31,7 +33,7 @@ public final class ClickAtPointLambda extends SuspendLambdaBase implements Funct
     }
 
     public final Object invokeSuspend(Object $result) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any script is built.
         ResultChecks.throwOnFailure($result);
         PointF pointF = null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CompletedContinuation implements Continuation {
    public static final CompletedContinuation ALREADY_COMPLETE = new CompletedContinuation(0);
@@ -16,12 +18,12 @@ public final class CompletedContinuation implements Continuation {
    }
 
    @Override
-   public final CombinedContext getContext() {
+   public final CoroutineContext getContext() {
       switch (this.kind) {
          case 0:
             throw new IllegalStateException("This continuation is already complete");
          default:
-            return EmptyContext.INSTANCE;
+            return EmptyCoroutineContext.INSTANCE;
       }
    }
 

@@ -4,6 +4,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * type picks the rule: 0 chains key extractors, 1 orders toggle-group buttons, 2 and 3 sort by
@@ -25,7 +26,7 @@ public final class CompositeComparator implements Comparator
         switch (type) {
             case 3:
                 // Operands are swapped, so higher scores sort first.
-                return ((RankScoreCalculator)source).getScore(o2) - ((RankScoreCalculator)source).getScore(o);
+                return ((ScoreCalculator)source).getScore(o2) - ((ScoreCalculator)source).getScore(o);
             case 2:
                 return ((ScoreCalculator)source).getScore(o2) - ((ScoreCalculator)source).getScore(o);
             case 1: {
@@ -45,7 +46,7 @@ public final class CompositeComparator implements Comparator
                 // The first extractor that gives a nonzero comparison decides; all equal gives 0.
                 for (int length = array.length, i = 0; i < length; ++i) {
                     final Action action = array[i];
-                    final int t = ComposeHashUtils.compareValues((Comparable)action.invoke(o), (Comparable)action.invoke(o2));
+                    final int t = ComparisonsKt.compareValues((Comparable)action.invoke(o), (Comparable)action.invoke(o2));
                     if (t != 0) {
                         return t;
                     }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base for callable references. Equality and hashing use the receiver, owner, name, signature,
  * top-level flag, arity and flags.
  */
-public abstract class FunctionReferenceBase implements ArityFunction, Serializable {
+public abstract class FunctionReferenceBase implements FunctionBase, Serializable {
 
     private final Class owner;
     private final String signature;
@@ -67,15 +70,15 @@ public abstract class FunctionReferenceBase implements ArityFunction, Serializab
         return this.arity;
     }
 
-    public ReadableQueue getOwner() {
+    public KDeclarationContainer getOwner() {
         Class ownerClass = this.owner;
         // A null owner gives a null result, not a wrapper.
         if (ownerClass == null) {
             return null;
         } else if (this.isTopLevel) {
-            return new TopLevelOwner(ownerClass);
+            return Reflection.getOrCreateKotlinPackage(ownerClass);
         } else {
-            return ReflectionSupport.classOf(ownerClass);
+            return Reflection.getOrCreateKotlinClass(ownerClass);
         }
     }
 
@@ -104,6 +107,6 @@ public abstract class FunctionReferenceBase implements ArityFunction, Serializab
 
     @Override
     public String toString() {
-        return ReflectionRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

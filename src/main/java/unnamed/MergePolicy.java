@@ -84,7 +84,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 List left8 = (List)first;
                 List right8 = (List)second;
                 if (left8 != null) {
-                    ArrayList result = ListUtil.toArrayList((Collection) left8);
+                    ArrayList result = new ArrayList((Collection) left8);
                     result.addAll((Collection)right8);
                     return result;
                 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PositiveIntCheckContinuation extends SuspendFunctionBase implements Function2 {
+public final class PositiveIntCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int argument;
 

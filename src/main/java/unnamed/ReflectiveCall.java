@@ -1,8 +1,10 @@
 package unnamed;
 
-public class ReflectiveCall extends FunctionRef {
+import kotlin.jvm.internal.CallableReference;
+
+public class ReflectiveCall extends FunctionReferenceBase {
     public ReflectiveCall(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, flags, owner, CallableRef.NO_RECEIVER, name, signature);
+        super(arity, flags, owner, CallableReference.NO_RECEIVER, name, signature);
     }
 
     public ReflectiveCall(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ServiceProviders {
     /**
@@ -14,14 +17,14 @@ public abstract class ServiceProviders {
     static {
         Iterator iterator;
         try {
-            ServiceFactory[] serviceFactoryArr = new ServiceFactory[1];
-            serviceFactoryArr[0] = new DefaultServiceProvider();
+            CoroutineExceptionHandler[] serviceFactoryArr = new CoroutineExceptionHandler[1];
+            serviceFactoryArr[0] = new AndroidExceptionPreHandler();
             iterator = Arrays.asList(serviceFactoryArr).iterator();
         } catch (Throwable th) {
             // Failures during construction surface as ServiceConfigurationError and fail class
             // initialization.
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        services = (Collection) SequenceUtils.toList(SequenceUtils.asSequence(iterator));
+        services = (Collection) SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

@@ -52,6 +52,19 @@ public class StateManager {
         objects.clear();
     }
 
+    /**
+     * Shows or hides a script-driven target of this phase; the follow-up action runs at once, or
+     * on the main thread later when the change was asked for with a delay.
+     */
+    public static void applyTarget(StateManager manager, ActionTargetImpl target, boolean visible, boolean delayed, Runnable action) {
+        target.visible = visible;
+        if (delayed) {
+            Dispatcher.post(action);
+        } else {
+            action.run();
+        }
+    }
+
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
     }

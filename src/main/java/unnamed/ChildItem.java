@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One child that a {@link ChildListFactory} puts into a node. */
+public abstract class ChildItem {
+}
