@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProgressUpdater updater;
+    public final IndexedProgress updater;
     public final float value;
     public final int index;
     public final int limit;
@@ -16,7 +16,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements Func
     /**
      * index and limit are kept so the guard in invokeSuspend can run.
      */
-    public ProgressUpdateCoroutine(int i, int i2, ProgressUpdater progressUpdater, float f, Continuation continuation2) {
+    public ProgressUpdateCoroutine(int i, int i2, IndexedProgress progressUpdater, float f, Continuation continuation2) {
         super(2, continuation2);
         this.updater = progressUpdater;
         this.value = f;

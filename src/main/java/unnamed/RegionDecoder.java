@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that runs one region decode with the holder's decoder.
  */
-public final class RegionDecoder extends SuspendBlock implements UnaryFunction {
+public final class RegionDecoder extends SuspendLambda implements UnaryFunction {
     public final DecoderHolder holder;
     public final Bitmap bitmap;
     public final Rect region;

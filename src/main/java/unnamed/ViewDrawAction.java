@@ -41,37 +41,15 @@ public final class ViewDrawAction implements Function1 {
                 FrameOps frameOps = (FrameOps) obj;
                 BaseLayoutNode baseLayoutNode = (BaseLayoutNode) this.target;
                 // Example: space 100 wide and node 40 wide gives x = (100 - 40) / 2 = 30.
-                FrameOps.place(frameOps, baseLayoutNode, Checks.roundToInt((this.offsetX - baseLayoutNode.width) / 2.0f), Checks.roundToInt((this.offsetY - baseLayoutNode.height) / 2.0f));
-                return Unit.a;
+                FrameOps.place(frameOps, baseLayoutNode, Checks.roundToInt((this.offsetX - baseLayoutNode.offsetX) / 2.0f), Checks.roundToInt((this.offsetY - baseLayoutNode.offsetY) / 2.0f));
+                return Unit.INSTANCE;
             case 1:
                 FrameOps.place((FrameOps) obj, (BaseLayoutNode) this.target, this.offsetX, this.offsetY);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
-                TextParagraph paragraph = paragraphInfo.paragraph;
-                // offsetX and offsetY are text indices made local to this paragraph. They must
-                // satisfy 0 <= start <= end <= text length.
-                int start = paragraphInfo.toLocalIndex(this.offsetX);
-                int end = paragraphInfo.toLocalIndex(this.offsetY);
-                CharSequence charSequence = paragraph.text;
-                if (start < 0 || start > end || end > charSequence.length()) {
-                    Preconditions.throwIllegalArgument(StringBuilders.build("start(", start, ") or end(", end, ") is out of range [0..").append(charSequence.length()).append("], or start > end!").toString());
-                }
-                Path path = new Path();
-                TextLayout textLayout = paragraph.layout;
-                textLayout.layout.getSelectionPath(start, end, path);
-                int i = textLayout.topPadding;
-                // Shifts the path down by the layout's top padding. This is skipped when the
-                // padding is zero or the path is empty.
-                if (i != 0 && !path.isEmpty()) {
-                    path.offset(0.0f, i);
-                }
-                AndroidPath selectionPath = new AndroidPath(path);
-                // Packs the offset into one long, with x = 0 in the high 32 bits and y = paragraph
-                // top in the low 32 bits.
-                selectionPath.translate((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(paragraphInfo.top)) & 4294967295L));
-                PathOps.addPath((AndroidPath) this.target, selectionPath);
-                return Unit.a;
+                // Kind 2 (the text selection path) reads Compose's internal paragraph layout; it
+                // lives in ViewDrawActionInternals, out of the build. No caller creates it.
+                throw new IllegalStateException("ViewDrawAction kind " + this.kind);
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs the work of an image request. */
+public interface RequestResolver {
+}
