@@ -11,4 +11,9 @@ class BitmapProcessor(
         val transformer = owner.transformer
         return BitmapTransformer.transform(transformer, bitmap)
     }
+
+    companion object {
+        /** Runs the owner's transformation on bitmap, as an instance does. */
+        suspend fun process(owner: BitmapEditor, bitmap: Bitmap): Any? = BitmapProcessor(owner, bitmap).process()
+    }
 }

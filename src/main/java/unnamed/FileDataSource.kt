@@ -4,6 +4,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class FileDataSource(
     val file: File, val reader: FileReader
@@ -36,4 +38,22 @@ open class FileDataSource(
         closed.set(true)
     }
 
+    companion object {
+        /**
+         * readFile for callers that pass the continuation themselves: a [FileReadContinuation]
+         * marked as resumed gives back the value read before; any other call starts the read and
+         * resumes its own FileReadContinuation with the value.
+         */
+        @JvmStatic
+        fun readFile(owner: FileDataSource, continuation: Continuation<Any?>): Any? {
+            if (continuation is FileReadContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                ResultChecks.throwOnFailure(continuation.input)
+                return continuation.input
+            }
+            val state = FileReadContinuation(owner, continuation)
+            state.label = 1
+            return suspend { owner.readFile() }.startCoroutineUninterceptedOrReturn(state)
+        }
+    }
 }

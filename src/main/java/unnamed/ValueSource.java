@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its current value each time it is read. */
+public interface ValueSource {
+    Object read();
+}
