@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 /**
  * Reports one load event to a listener. Mode 0 is started, 1 is completed and any other value is
@@ -9,15 +10,15 @@ import android.util.Pair;
 public final class CallbackRunnable2 implements Runnable {
 
     public final int mode;
-    public final ContextHolder owner;
+    public final EventForwarder owner;
     public final Pair pair;
-    public final px0 period;
+    public final LoadEventInfo period;
     public final EventListener2 listener;
 
     /**
      * Any mode other than 0 or 1 reports a cancel.
      */
-    public CallbackRunnable2(ContextHolder owner, Pair pair, px0 period, EventListener2 listener, int mode) {
+    public CallbackRunnable2(EventForwarder owner, Pair pair, LoadEventInfo period, EventListener2 listener, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.pair = pair;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 /** Holds a provided value together with how it was provided. */
 public final class ComposeValueHolder {
 
@@ -26,7 +28,7 @@ public final class ComposeValueHolder {
         } else {
             nonNullValue = value;
             if (nonNullValue == null) {
-                ComposeErrors.reportError("Unexpected form of a provided value");
+                ComposerKt.composeImmediateRuntimeError("Unexpected form of a provided value");
                 throw new IllegalCornerException();
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single-element context. Every instance reports the shared static KEY as its key.
@@ -21,9 +22,9 @@ public final class ContextElement3 implements KeyedItem {
    }
 
    @Override
-   public final KeyedItem get(ContextKey2 key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       // Lookup, removal and combining all delegate to CoroutineContextHelper.
-      return CoroutineContextHelper.getElement(this, key);
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
@@ -32,12 +33,12 @@ public final class ContextElement3 implements KeyedItem {
    }
 
    @Override
-   public final CoroutineContext2 minusKey(ContextKey2 key) {
-      return CoroutineContextHelper.minusElementKey(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final CoroutineContext2 plus(CoroutineContext2 context) {
-      return CoroutineContextHelper.plusContext(this, context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

@@ -5,7 +5,6 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class SequenceNode extends ExpressionNode {
     public final PathNode[] children;

@@ -9,6 +9,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** A script name as it is looked up: without surrounding white space. */
+    public static String normalize(String name) {
+        return name.trim();
+    }
+
     /** first followed by second. */
     public static String concat(String first, String second) {
         return first + second;
