@@ -5,7 +5,7 @@ class ValueCollector(
     private val source: ServiceHolder
 ) {
 
-    suspend fun collect(action: ItemHandler) {
+    suspend fun collect(action: suspend (Item) -> Unit) {
         // Keeps pulling values from the source until a done or closed value is stored
         while (true) {
             val current = clip.value
