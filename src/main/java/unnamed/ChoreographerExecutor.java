@@ -5,6 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatcher that queues runnables and hands the same posted object both to the handler and to the
@@ -77,7 +78,7 @@ public final class ChoreographerExecutor extends kotlinx.coroutines.CoroutineDis
     }
 
     @Override
-    public final void dispatch(CombinedContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         synchronized (this.lock) {
             this.task.addLast(runnable);
             // Only the first task after a drain posts. Later tasks wait on the pending post. A
