@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +16,13 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
     }
 
     @Override
-    public final Modifier align(Modifier modifier, TimeOffsetCalculator timeOffsetCalculator) {
+    public final Modifier align(Modifier modifier, Alignment timeOffsetCalculator) {
         return BoxScopeInstance.INSTANCE.align(modifier, timeOffsetCalculator);
+    }
+
+    @Override
+    public final Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 
     public final float getMaxWidth() {

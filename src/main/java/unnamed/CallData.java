@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.time.Duration;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +26,12 @@ public final class CallData {
             return false;
         }
         CallData callData = (CallData) other;
-        return TimeSpan.areEqual(this.executionTime, callData.executionTime) && Intrinsics.h(this.headers, callData.headers);
+        return TimeSpan.areEqual(this.executionTime, callData.executionTime) && Intrinsics.areEqual(this.headers, callData.headers);
     }
 
     @Override
     public final int hashCode() {
-        TimeSpanCompanion companion = TimeSpan.companion;
+        Duration.Companion companion = TimeSpan.companion;
         // The hash is headers.hashCode() + 31 * hash(executionTime). headers must not be null.
         return this.headers.hashCode() + (Long.hashCode(this.executionTime) * 31);
     }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CharArrayPool {
 
-  public final ElementDeque buffers;
+  public final ArrayDeque buffers;
   public int size;
 
   public CharArrayPool(int i) {
       switch (i) {
           case 1:
-              this.buffers = new ElementDeque();
+              this.buffers = new ArrayDeque();
               return;
           default:
-              this.buffers = new ElementDeque();
+              this.buffers = new ArrayDeque();
               return;
       }
   }
@@ -32,7 +33,7 @@ public abstract class CharArrayPool {
   public char[] take(int size) {
     char[] array;
     synchronized (this) {
-      ElementDeque buffers = this.buffers;
+      ArrayDeque buffers = this.buffers;
       array = (char[]) (buffers.isEmpty() ? null : buffers.removeLast());
       if (array != null) {
         this.size -= array.length;

@@ -51,7 +51,7 @@ public final class ColorPalette2 {
             return false;
         }
         ColorPalette2 colorPalette = (ColorPalette2) obj;
-        if (ColorUtils.sameColor(this.primary, colorPalette.primary) && ColorUtils.sameColor(this.secondary, colorPalette.secondary) && ColorUtils.sameColor(this.tertiary, colorPalette.tertiary) && ColorUtils.sameColor(this.background, colorPalette.background) && ColorUtils.sameColor(this.surface, colorPalette.surface) && ColorUtils.sameColor(this.error, colorPalette.error) && ColorUtils.sameColor(this.onPrimary, colorPalette.onPrimary) && ColorUtils.sameColor(this.onSecondary, colorPalette.onSecondary) && ColorUtils.sameColor(this.onTertiary, colorPalette.onTertiary) && ColorUtils.sameColor(this.onBackground, colorPalette.onBackground) && ColorUtils.sameColor(this.onSurface, colorPalette.onSurface) && ColorUtils.sameColor(this.onError, colorPalette.onError) && ColorUtils.sameColor(this.outline, colorPalette.outline) && ColorUtils.sameColor(this.container, colorPalette.container) && ColorUtils.sameColor(this.onContainer, colorPalette.onContainer) && ColorUtils.sameColor(this.scrim, colorPalette.scrim)) {
+        if (Colors.sameColor(this.primary, colorPalette.primary) && Colors.sameColor(this.secondary, colorPalette.secondary) && Colors.sameColor(this.tertiary, colorPalette.tertiary) && Colors.sameColor(this.background, colorPalette.background) && Colors.sameColor(this.surface, colorPalette.surface) && Colors.sameColor(this.error, colorPalette.error) && Colors.sameColor(this.onPrimary, colorPalette.onPrimary) && Colors.sameColor(this.onSecondary, colorPalette.onSecondary) && Colors.sameColor(this.onTertiary, colorPalette.onTertiary) && Colors.sameColor(this.onBackground, colorPalette.onBackground) && Colors.sameColor(this.onSurface, colorPalette.onSurface) && Colors.sameColor(this.onError, colorPalette.onError) && Colors.sameColor(this.outline, colorPalette.outline) && Colors.sameColor(this.container, colorPalette.container) && Colors.sameColor(this.onContainer, colorPalette.onContainer) && Colors.sameColor(this.scrim, colorPalette.scrim)) {
             return true;
         }
         return false;
@@ -59,7 +59,7 @@ public final class ColorPalette2 {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int colorFlag = ColorUtils.flag;
+        int colorFlag = Colors.colorIntValue;
         int hashCode = Long.hashCode(this.primary) * 31;
         int hashCombine = CornerUtils.hashCombine(hashCode, 31, this.secondary);
         int hashCombine2 = CornerUtils.hashCombine(hashCombine, 31, this.tertiary);

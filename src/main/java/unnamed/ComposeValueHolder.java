@@ -26,7 +26,7 @@ public final class ComposeValueHolder {
         } else {
             nonNullValue = value;
             if (nonNullValue == null) {
-                ComposeErrors.reportError("Unexpected form of a provided value");
+                RuntimeChecks.fail("Unexpected form of a provided value");
                 throw new IllegalCornerException();
             }
         }

@@ -22,7 +22,7 @@ public interface DescriptorVisitor {
 
     void visitEnd(ElementDescriptor descriptor);
 
-    FieldEncoder visitField(PrimitiveDescriptor descriptor, int index);
+    ValueEncoder visitField(PrimitiveDescriptor descriptor, int index);
 
     void visitFloat(ElementDescriptor descriptor, int index, float value);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

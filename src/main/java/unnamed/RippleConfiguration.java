@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

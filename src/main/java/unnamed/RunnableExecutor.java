@@ -8,18 +8,18 @@ public interface RunnableExecutor {
      * reported as false.
      */
     default boolean tryExecute(Runnable task) {
-        Intrinsics.checkParam(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         Boolean bool = null;
         try {
             execute(task);
             bool = Boolean.TRUE;
         } catch (Throwable unused) {
         }
-        return Intrinsics.valuesEqual(bool, Boolean.TRUE);
+        return Intrinsics.areEqual(bool, Boolean.TRUE);
     }
 
     default void execute(Runnable task) {
-        Intrinsics.checkParam(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         ThreadExecutor executor = (ThreadExecutor) this;
         executor.post(task, false);
         executor.postDelayed(task, 0);

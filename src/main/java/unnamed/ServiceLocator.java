@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.inject.Deferred;
 import java.util.Set;
 
 /**
@@ -10,7 +11,7 @@ public interface ServiceLocator {
         return this.findProvider(ServiceKey.of(type));
     }
 
-    default ServiceRegistration getRegistration(Class type) {
+    default Deferred getRegistration(Class type) {
         return this.findRegistration(ServiceKey.of(type));
     }
 
@@ -34,7 +35,7 @@ public interface ServiceLocator {
 
     ValueProvider findProvider(ServiceKey key);
 
-    ServiceRegistration findRegistration(ServiceKey key);
+    Deferred findRegistration(ServiceKey key);
 
     ValueProvider requireProvider(ServiceKey key);
 }

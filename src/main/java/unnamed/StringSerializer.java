@@ -14,7 +14,7 @@ public final class StringSerializer implements ValueSerializer {
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

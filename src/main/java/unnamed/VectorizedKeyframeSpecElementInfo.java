@@ -26,7 +26,7 @@ public final class VectorizedKeyframeSpecElementInfo {
             return false;
         }
         VectorizedKeyframeSpecElementInfo vectorizedKeyframeSpecElementInfo = (VectorizedKeyframeSpecElementInfo) other;
-        return Intrinsics.h(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) && Intrinsics.h(this.easing, vectorizedKeyframeSpecElementInfo.easing) && this.arcMode == vectorizedKeyframeSpecElementInfo.arcMode;
+        return Intrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) && Intrinsics.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing) && this.arcMode == vectorizedKeyframeSpecElementInfo.arcMode;
     }
 
     @Override

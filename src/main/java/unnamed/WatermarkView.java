@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WatermarkView extends View {
     public WatermarkView(Context context) {
         super(context);
-        Intrinsics.q(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         setClickable(false);
         setFocusable(false);
     }

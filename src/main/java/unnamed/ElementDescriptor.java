@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor of a structure whose elements a {@link DescriptorVisitor} visits. */
+public interface ElementDescriptor extends Descriptor {
+}

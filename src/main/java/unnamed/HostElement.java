@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element that a {@link ModifierHost} hosts. */
+public interface HostElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a {@link ModifierHost} offers to what it hosts. */
+public interface HostScope {
+}

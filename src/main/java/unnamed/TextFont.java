@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The font a {@link TextStyle} asks for. */
+public interface TextFont {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Horizontal placement of a {@link TextStyle}'s text. */
+public enum TextGravity {
+    Center
+}

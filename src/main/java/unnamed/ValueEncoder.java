@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sink of encoded values for a {@link ValueSerializer}. */
+public interface ValueEncoder {
+    void encodeString(String value);
+}
