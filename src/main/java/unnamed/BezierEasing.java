@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AndroidFlingSpline.FlingResult;
+
 /**
  * Easing curve stored as 101 samples of y at evenly spaced x, so lookups need no root finding at
  * runtime.
@@ -60,7 +62,7 @@ public abstract class BezierEasing {
     /**
      * Returns the table value and slope at progress; progress outside 0..1 is clamped first.
      */
-    public static EasingResult fromProgress(float progress) {
+    public static FlingResult fromProgress(float progress) {
         float x = TextInputViewUtils.clamp(progress, 0.0f, 1.0f);
         int i = (int) (100.0f * x);
         float value = 1.0f;
@@ -75,6 +77,6 @@ public abstract class BezierEasing {
             derivative = (table[j] - table[i]) / ((((float) j) / 100.0f) - baseX);
             value = StringUtils.interpolate(x, baseX, derivative, table[i]);
         }
-        return new EasingResult(value, derivative);
+        return new FlingResult(value, derivative);
     }
 }

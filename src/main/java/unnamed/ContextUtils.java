@@ -176,4 +176,9 @@ public final class ContextUtils {
         }
         return playlists;
     }
+
+    /** A text as a one-item list (the form of a semantics content description). */
+    public static java.util.List<String> stringValue(String text) {
+        return java.util.Collections.singletonList(text);
+    }
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -75,9 +76,9 @@ public final class ProviderLambda extends Lambda implements Function0 {
             case 5:
                 // Each call builds a new scope from a fresh job and the IO dispatcher, so scopes
                 // are not shared.
-                ScopeJob job = FragmentAwareBase.createJob();
+                CompletableJob job = FragmentAwareBase.newJob();
                 CoroutineJob coroutineJob = AdDefaults.defaultOptions;
-                return ScopeFactory.create(ContextOps.combine(job, Dispatchers.getIO()));
+                return ScopeFactory.create(job.plus(Dispatchers.getIO()));
             case 6:
                 String MANUFACTURER = Build.MANUFACTURER;
                 NullChecks.checkValue(MANUFACTURER, "MANUFACTURER");

@@ -5,6 +5,10 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Colours text with the brush's shader at a fixed alpha; UpdateAppearance marks it as affecting
  * drawing only, not text metrics.
@@ -18,7 +22,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
     public ShaderTextSpan(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Color(9205357640488583168L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SizeValues.UNSPECIFIED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.shaderState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new Initializer(this, 27));
     }
 

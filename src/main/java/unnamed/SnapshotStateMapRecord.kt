@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateRecord as StateRecordBase
+
 internal class SnapshotStateMapRecord<K, V>(snapshotId: Long, persistentMap: StateMapStorage<K, V>) : StateRecordBase(snapshotId) {
     var map: StateMapStorage<K, V> = persistentMap
     var modCount: Int = 0
@@ -19,4 +22,7 @@ internal class SnapshotStateMapRecord<K, V>(snapshotId: Long, persistentMap: Sta
      * The new record shares this record's map and starts modCount at 0.
      */
     override fun create(id: Long): StateRecordBase = SnapshotStateMapRecord(id, map)
+
+    /** A record for the current snapshot, sharing this record's map. */
+    override fun create(): StateRecordBase = SnapshotStateMapRecord(Snapshot.current.snapshotId, map)
 }

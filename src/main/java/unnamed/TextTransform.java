@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 writes text into an attribute builder; any other kind merges text into an accumulated
@@ -24,8 +26,8 @@ public final class TextTransform implements UnaryFunction {
             case 0:
                 // Kind 0 expects an AttributeBuilder argument, and the cast fails for anything
                 // else.
-                AttributeBuilder builder = (AttributeBuilder) arg;
-                PropertyRef[] descriptors = AttributeSchema.PROPERTIES;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) arg;
+                KProperty[] descriptors = AttributeSchema.PROPERTIES;
                 builder.set(TextAttributeKey.INSTANCE, ContextUtils.stringValue(str));
                 // Always stores 5 next to the text, whatever the text is.
                 AttributeSchema.putInt(builder, 5);

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-public final class TypefaceForwarder extends WebViewEventBase {
-    public final TypefaceApplier typefaceApplier;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public final class TypefaceForwarder extends TextAppearanceFontCallback {
+    public final TextAppearance typefaceApplier;
     public final Context context;
     public final TextPaint paint;
-    public final WebViewEventBase delegate;
+    public final TextAppearanceFontCallback delegate;
 
-    public TypefaceForwarder(TypefaceApplier typefaceApplier, Context context, TextPaint paint, WebViewEventBase delegate) {
+    public TypefaceForwarder(TextAppearance typefaceApplier, Context context, TextPaint paint, TextAppearanceFontCallback delegate) {
         this.typefaceApplier = typefaceApplier;
         this.context = context;
         this.paint = paint;
@@ -18,13 +21,13 @@ public final class TypefaceForwarder extends WebViewEventBase {
     }
 
     @Override
-    public final void onTextSizeChanged(int newSize) {
-        delegate.onTextSizeChanged(newSize);
+    public final void onFontRetrievalFailed(int newSize) {
+        delegate.onFontRetrievalFailed(newSize);
     }
 
     @Override
-    public final void onTypefaceChanged(Typeface typeface, boolean isFallback) {
-        typefaceApplier.applyTypeface(context, paint, typeface);
-        delegate.onTypefaceChanged(typeface, isFallback);
+    public final void onFontRetrieved(Typeface typeface, boolean isFallback) {
+        typefaceApplier.updateTextPaintMeasureState(context, paint, typeface);
+        delegate.onFontRetrieved(typeface, isFallback);
     }
 }

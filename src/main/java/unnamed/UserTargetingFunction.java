@@ -4,11 +4,13 @@ import com.explorestack.protobuf.adcom.Context;
 
 import io.bidmachine.ExternalUserId;
 import io.bidmachine.TargetingParams;
+import io.bidmachine.utils.Gender;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +56,7 @@ public final class UserTargetingFunction extends Lambda implements Function0 {
                         try {
                             sourceId = externalUserId.getSourceId();
                         } catch (Throwable throwable) {
-                            sourceId = Results.failure(throwable);
+                            sourceId = ResultKt.createFailure(throwable);
                         }
 
                         if (sourceId instanceof kotlin.Result.Failure) {
@@ -67,7 +69,7 @@ public final class UserTargetingFunction extends Lambda implements Function0 {
                         try {
                             externalValue = externalUserId.getValue();
                         } catch (Throwable throwable) {
-                            externalValue = Results.failure(throwable);
+                            externalValue = ResultKt.createFailure(throwable);
                         }
 
                         if (externalValue instanceof kotlin.Result.Failure) {
@@ -103,7 +105,7 @@ public final class UserTargetingFunction extends Lambda implements Function0 {
                     builderParam.setYob(birthdayYear.intValue());
                 }
 
-                GenderValue gender = data.getGender();
+                Gender gender = data.getGender();
                 if (gender != null) {
                     builderParam.setGender(gender.code);
                 }
@@ -112,7 +114,7 @@ public final class UserTargetingFunction extends Lambda implements Function0 {
                 String keywordsStr = null;
                 if (keywords != null && !keywords.isEmpty()) {
                     // Keywords are joined with commas; for example, a and b become "a,b".
-                    keywordsStr = CollectionJoins.joinToString(keywords, ",", null, null, null, 62);
+                    keywordsStr = Lists.joinToString(keywords, ",", null, null, null, 62);
                 }
                 if (keywordsStr != null) {
                     builderParam.setKeywords(keywordsStr);

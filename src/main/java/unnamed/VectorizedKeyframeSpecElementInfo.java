@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * entries matching in all three are interchangeable as map keys.
  */
 public final class VectorizedKeyframeSpecElementInfo {
-    public final ValueHolder4 vectorValue;
+    public final AnimationVector vectorValue;
     public final Easing easing;
     public final int arcMode;
 
-    public VectorizedKeyframeSpecElementInfo(ValueHolder4 vectorValue, Easing easing, int arcMode) {
+    public VectorizedKeyframeSpecElementInfo(AnimationVector vectorValue, Easing easing, int arcMode) {
         this.vectorValue = vectorValue;
         this.easing = easing;
         this.arcMode = arcMode;

@@ -51,7 +51,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
         } catch (Exception e) {
             String requestId = requestContext.getName();
             StringBuilder sb = new StringBuilder();
-            StringAppender.appendAll("", "", name, sb);
+            StringHelper.appendAll("", "", name, sb);
             ErrorReporter.report(requestId, AnalyticsLogger.buildMessage(sb, "", ""), e, null);
         }
         return null;
