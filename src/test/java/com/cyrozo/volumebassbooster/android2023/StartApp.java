@@ -14,12 +14,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
-import android.service.notification.StatusBarNotification;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -33,8 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -45,9 +46,16 @@ import org.robolectric.shadows.ShadowDialog;
  * Options (system properties):
  *   start.intent  an activity class to start after the launcher flow (a named screen);
  *   start.extras  extras for it, "key=value,key=value" (strings);
+ *   start.data    a link for it: the intent becomes a VIEW intent with this data (a deep link);
+ *   start.config  remote-config values, "key=value,key=value", as the console would serve them
+ *                 on top of the app's defaults (e.g. tutorial_enabled=true);
+ *   start.dialog  a DialogFragment class to show on the screen reached, after the clicks (a
+ *                 dialog that no screen opens);
  *   start.click   id names of views to click one after the other ("back" presses back, "alarm"
  *                 lets the next alarm go off, "notification:<id>" taps a posted notification; a
- *                 view without a click listener gets a finger tap on its window);
+ *                 view without a click listener gets a finger tap on its window); an id of the
+ *                 toolbar's menu picks that item, and "text=..." clicks the shown view with that
+ *                 text (or the list row that holds it);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -66,11 +74,14 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("application: " + context.getClass().getName());
         AppProcess.start();
+        applyRemoteConfig(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
         String target = System.getProperty("start.intent", "");
         if (!target.isEmpty()) {
             Intent intent = new Intent().setClassName(context, target);
+            String data = System.getProperty("start.data", "");
+            if (!data.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(data));
             for (String pair : System.getProperty("start.extras", "").split(",")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
@@ -94,15 +105,40 @@ public class StartApp {
                 posted.getNotification().contentIntent.send();
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-                View view = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
-                if (view == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
+                View view = name.startsWith("text=") ? clickableWithText(current.getWindow().getDecorView(), name.substring(5))
+                        : id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
+                Toolbar toolbar = view == null && id != 0 ? toolbar(current.getWindow().getDecorView()) : null;
+                if (view == null && toolbar == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
                 System.out.println("> click " + name);
-                if (view.hasOnClickListeners()) view.performClick();
+                // an item of the toolbar's menu (also one in its overflow) is picked as a user would
+                if (view == null) toolbar.getMenu().performIdentifierAction(id, 0);
+                else if (view.hasOnClickListeners()) view.performClick();
                 else tap(view);
             }
             settle();
         }
+        String dialog = System.getProperty("start.dialog", "");
+        if (!dialog.isEmpty()) {
+            System.out.println("> show " + dialog);
+            androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment)
+                    Class.forName(dialog).getDeclaredConstructor().newInstance();
+            fragment.show(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), "start.dialog");
+            settle();
+        }
         report();
+    }
+
+    /** The app's remote-config defaults with the start.config values over them. */
+    private static void applyRemoteConfig(Context context) {
+        String values = System.getProperty("start.config", "");
+        if (values.isEmpty()) return;
+        java.util.Map<String, Object> config = new java.util.HashMap<>(((App) context).resolve().defaults);
+        for (String pair : values.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) config.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        unnamed.RemoteConfig2.getInstance(context).applyDefaults(config);
+        System.out.println("> remote config " + values);
     }
 
     /**
@@ -134,15 +170,7 @@ public class StartApp {
     private void settle() {
         long seconds = Long.getLong("start.seconds", 20);
         for (int step = 0; step < 10; step++) {
-            for (long second = 0; second < seconds; second++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                // background threads (the app's loaders) get real time too, as on a device
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
+            AppProcess.run(Duration.ofSeconds(seconds));
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -208,13 +236,51 @@ public class StartApp {
             printTexts(dialog.getWindow().getDecorView());
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null && dialog.isShowing()) {
+            // the dialog's window over the screen, centred as a device shows it
+            View window = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         File png = new File(System.getProperty("start.png", "target/start/screen.png"));
         png.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /** The shown view with this text, or the nearest of its parents that reacts to a click (a list row). */
+    private static View clickableWithText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable.hasOnClickListeners() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickableWithText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown toolbar of the screen, if any. */
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar && view.isShown()) return (Toolbar) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Toolbar found = toolbar(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static StatusBarNotification notification(int id) {
