@@ -2,7 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -15,27 +22,27 @@ public final class ControlsContentLambda implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final FontStyleOption fontStyle;
-    public final FontWeightOption fontWeight;
-    public final FontFamilyOption fontFamily;
+    public final FontStyle fontStyle;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
-    public final DecorationOption textDecoration;
-    public final AlignOption textAlign;
+    public final TextDecoration textDecoration;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final TextLayoutCallback onTextLayout;
-    public final TextStyleSpec style;
+    public final Function1 onTextLayout;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public ControlsContentLambda(String text, Modifier modifier, long color, long fontSize, FontStyleOption fontStyle,
-            FontWeightOption fontWeight, FontFamilyOption fontFamily, long letterSpacing, DecorationOption textDecoration,
-            AlignOption textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextLayoutCallback onTextLayout, TextStyleSpec style, int changed, int changed1, int defaultFlags) {
+    public ControlsContentLambda(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -66,7 +73,7 @@ public final class ControlsContentLambda implements Function2 {
         // without it. Example: changed 6 becomes 7 before updateChangedFlags.
         int j = Assertions.updateChangedFlags(this.changed | 1);
         int j2 = Assertions.updateChangedFlags(this.changed1);
-        TextStyleSpec style = this.style;
+        TextStyle style = this.style;
         int defaultFlags = this.defaultFlags;
         // Argument order must match ControlsContent exactly. color, fontSize, letterSpacing and
         // lineHeight are all long, so swapping any of them still compiles.
