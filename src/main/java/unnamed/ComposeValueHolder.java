@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-
 /** Holds a provided value together with how it was provided. */
 public final class ComposeValueHolder {
 
@@ -28,7 +26,7 @@ public final class ComposeValueHolder {
         } else {
             nonNullValue = value;
             if (nonNullValue == null) {
-                ComposerKt.composeImmediateRuntimeError("Unexpected form of a provided value");
+                RuntimeChecks.fail("Unexpected form of a provided value");
                 throw new IllegalCornerException();
             }
         }
