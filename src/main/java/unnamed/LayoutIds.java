@@ -41,6 +41,8 @@ public final class LayoutIds {
 
     public static int cnx_file_row = R.layout.cnx_file_row;
 
+    public static int cnx_level_item = R.layout.cnx_level_item;
+
     public static int cnx_percentage_dialog = R.layout.cnx_percentage_dialog;
 
     public static int cnxx_activity_song_picker = R.layout.cnxx_activity_song_picker;

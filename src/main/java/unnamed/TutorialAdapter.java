@@ -53,14 +53,14 @@ public final class TutorialAdapter extends BaseAdapter {
         View row = convertView;
         if (row == null) {
             LayoutInflater rowInflater = inflater != null ? inflater : LayoutInflater.from(context);
-            row = rowInflater.inflate(android.R.layout.simple_list_item_1, parent, false);
+            row = rowInflater.inflate(LayoutIds.cnx_level_item, parent, false);
         }
         TutorialItem item = items.get(position);
-        TextView label = row.findViewById(android.R.id.text1);
+        TextView label = row.findViewById(ViewIds.level_tv);
         label.setText(item.name);
-        boolean open = isOpen(position);
-        row.setAlpha(open ? 1.0f : 0.4f);
-        row.setOnClickListener(view -> {
+        // A closed level shows its lock.
+        row.findViewById(ViewIds.lock_imv).setVisibility(isOpen(position) ? View.GONE : View.VISIBLE);
+        label.setOnClickListener(view -> {
             if (isOpen(position)) {
                 openLevel(position, item);
             }

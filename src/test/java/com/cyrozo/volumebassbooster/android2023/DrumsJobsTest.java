@@ -216,7 +216,7 @@ public class DrumsJobsTest {
     /** Taps level n of the list and opens the tutorial it starts. */
     private CNX_TutorialActivity openLevel(CNX_ListTutorialActivity list, int n) {
         GridView grid = list.findViewById(R.id.grid_view);
-        grid.getChildAt(n).performClick();
+        grid.getChildAt(n).findViewById(R.id.level_tv).performClick();
         run(1);
         return launch(CNX_TutorialActivity.class, started(list, CNX_TutorialActivity.class));
     }
@@ -226,9 +226,10 @@ public class DrumsJobsTest {
         CNX_ListTutorialActivity list = openLevels();
         GridView grid = list.findViewById(R.id.grid_view);
         assertEquals(6, grid.getCount());
-        assertEquals("Level 0", ((TextView) grid.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Level 0", ((TextView) grid.getChildAt(0).findViewById(R.id.level_tv)).getText().toString());
         // level 1 stays closed until level 0 is passed
-        grid.getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.lock_imv).getVisibility());
+        grid.getChildAt(1).findViewById(R.id.level_tv).performClick();
         run(1);
         assertNull(shadowOf(list).getNextStartedActivity());
 
