@@ -53,6 +53,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
@@ -450,5 +452,35 @@ public class DrumsJobsTest {
         click(leftPicker, R.id.back);
         assertTrue(leftPicker.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(leftPicker).getResultCode());
+    }
+
+    @Test
+    public void refusingTheMusicPermissionKeepsThePermissionScreenAndDoneAsksAgain() {
+        PermissionActivity permission = launch(PermissionActivity.class, new Intent(app, PermissionActivity.class));
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(TedPermissionActivity.class.getName(), ask.getComponent().getClassName());
+        // the user refuses in the system prompt and closes the "not granted" note
+        TedPermissionActivity prompt = launch(TedPermissionActivity.class, ask);
+        ShadowActivity.PermissionsRequest request = shadowOf(prompt).getLastRequestedPermission();
+        prompt.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        run(1);
+        androidx.appcompat.app.AlertDialog note = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(note);
+        note.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        run(1);
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertFalse(Drum_Main_Screen.class.getName().equals(next.getComponent() == null ? "" : next.getComponent().getClassName()));
+        }
+        assertFalse(permission.isFinishing());
+
+        // Done asks again; allowed this time, the hub opens
+        click(permission, R.id.txt_done);
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertArrayEquals(new String[]{"android.permission.READ_MEDIA_AUDIO"}, again.getStringArrayExtra("permissions"));
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        launch(TedPermissionActivity.class, again);
+        started(permission, Drum_Main_Screen.class);
+        assertTrue(permission.isFinishing());
     }
 }
