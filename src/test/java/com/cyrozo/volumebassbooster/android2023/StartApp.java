@@ -14,21 +14,27 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,8 +46,16 @@ import org.robolectric.shadows.ShadowDialog;
  * Options (system properties):
  *   start.intent  an activity class to start after the launcher flow (a named screen);
  *   start.extras  extras for it, "key=value,key=value" (strings);
+ *   start.data    a link for it: the intent becomes a VIEW intent with this data (a deep link);
+ *   start.config  remote-config values, "key=value,key=value", as the console would serve them
+ *                 on top of the app's defaults (e.g. tutorial_enabled=true);
+ *   start.dialog  a DialogFragment class to show on the screen reached, after the clicks (a
+ *                 dialog that no screen opens);
  *   start.click   id names of views to click one after the other ("back" presses back, "alarm"
- *                 lets the next alarm go off, "notification:<id>" taps a posted notification);
+ *                 lets the next alarm go off, "notification:<id>" taps a posted notification; a
+ *                 view without a click listener gets a finger tap on its window); an id of the
+ *                 toolbar's menu picks that item, and "text=..." clicks the shown view with that
+ *                 text (or the list row that holds it);
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -52,17 +66,22 @@ public class StartApp {
 
     private Activity current;
     private final Deque<Activity> below = new ArrayDeque<>();
+    /** Activities started for a result: their result goes back to the one below when they finish. */
+    private final Set<Activity> forResult = new HashSet<>();
 
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("application: " + context.getClass().getName());
         AppProcess.start();
+        applyRemoteConfig(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
         String target = System.getProperty("start.intent", "");
         if (!target.isEmpty()) {
             Intent intent = new Intent().setClassName(context, target);
+            String data = System.getProperty("start.data", "");
+            if (!data.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(data));
             for (String pair : System.getProperty("start.extras", "").split(",")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
@@ -86,14 +105,40 @@ public class StartApp {
                 posted.getNotification().contentIntent.send();
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-                View view = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
-                if (view == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
+                View view = name.startsWith("text=") ? clickableWithText(current.getWindow().getDecorView(), name.substring(5))
+                        : id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
+                Toolbar toolbar = view == null && id != 0 ? toolbar(current.getWindow().getDecorView()) : null;
+                if (view == null && toolbar == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
                 System.out.println("> click " + name);
-                view.performClick();
+                // an item of the toolbar's menu (also one in its overflow) is picked as a user would
+                if (view == null) toolbar.getMenu().performIdentifierAction(id, 0);
+                else if (view.hasOnClickListeners()) view.performClick();
+                else tap(view);
             }
             settle();
         }
+        String dialog = System.getProperty("start.dialog", "");
+        if (!dialog.isEmpty()) {
+            System.out.println("> show " + dialog);
+            androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment)
+                    Class.forName(dialog).getDeclaredConstructor().newInstance();
+            fragment.show(((androidx.fragment.app.FragmentActivity) current).getSupportFragmentManager(), "start.dialog");
+            settle();
+        }
         report();
+    }
+
+    /** The app's remote-config defaults with the start.config values over them. */
+    private static void applyRemoteConfig(Context context) {
+        String values = System.getProperty("start.config", "");
+        if (values.isEmpty()) return;
+        java.util.Map<String, Object> config = new java.util.HashMap<>(((App) context).resolve().defaults);
+        for (String pair : values.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) config.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        unnamed.RemoteConfig2.getInstance(context).applyDefaults(config);
+        System.out.println("> remote config " + values);
     }
 
     /**
@@ -125,7 +170,7 @@ public class StartApp {
     private void settle() {
         long seconds = Long.getLong("start.seconds", 20);
         for (int step = 0; step < 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            AppProcess.run(Duration.ofSeconds(seconds));
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -133,17 +178,51 @@ public class StartApp {
                     System.out.println("> (leaves the app: " + next + ")");
                     return;
                 }
+                ShadowActivity.IntentForResult pending = shadowOf(current).peekNextStartedActivityForResult();
+                boolean withResult = pending != null && pending.intent.filterEquals(next);
+                if (withResult) shadowOf(current).getNextStartedActivityForResult();
                 open(next);
+                if (withResult) forResult.add(current);
                 return;
             }
             if (!current.isFinishing() || below.isEmpty()) return;
+            Activity finished = current;
             current = below.pop();
             System.out.println("> back on " + current.getClass().getName());
+            if (forResult.remove(finished)) {
+                ShadowActivity result = shadowOf(finished);
+                System.out.println("> result " + result.getResultCode());
+                shadowOf(current).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+            }
         }
     }
 
+    /**
+     * A finger tap on the view's centre, given to its window as a device does (for views that
+     * listen to touches, or whose clickable row holds them).
+     */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.getRootView().dispatchTouchEvent(down);
+        view.getRootView().dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
     private void report() throws Exception {
+        // the looper's run ends by jumping to its end time, so a frame asked for in that last step
+        // (a fragment just added, not yet laid out) is still due: let it come, as a screen would
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = current.getWindow().getDecorView();
+        // state animations (a check box being checked) shown at their end, as a screen shows them
+        // once they have run
+        root.jumpDrawablesToCurrentState();
         System.out.println("screen: " + current.getClass().getName());
         printTexts(root);
         for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
@@ -157,13 +236,51 @@ public class StartApp {
             printTexts(dialog.getWindow().getDecorView());
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null && dialog.isShowing()) {
+            // the dialog's window over the screen, centred as a device shows it
+            View window = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         File png = new File(System.getProperty("start.png", "target/start/screen.png"));
         png.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /** The shown view with this text, or the nearest of its parents that reacts to a click (a list row). */
+    private static View clickableWithText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable.hasOnClickListeners() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickableWithText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown toolbar of the screen, if any. */
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar && view.isShown()) return (Toolbar) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Toolbar found = toolbar(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static StatusBarNotification notification(int id) {
