@@ -188,8 +188,10 @@ public class DrumsJobsTest {
         CNX_MainActivity menu = launch(CNX_MainActivity.class, new Intent(app, CNX_MainActivity.class));
         click(menu, R.id.drumpad1);
         CNX_DrumActivity kit = launch(CNX_DrumActivity.class, started(menu, CNX_DrumActivity.class));
-        // the bundled sounds: 24 WAV assets, pads 1-12 and the second bank 13-24
-        assertEquals(24, kit.sounds.size());
+        // the bundled sounds: the 24 WAV assets at the root come first (the loop pad's kits in
+        // folders follow), pads 1-12 and the second bank 13-24
+        assertEquals("drum01.wav", kit.sounds.get(0));
+        assertEquals("drum24.wav", kit.sounds.get(23));
         assertEquals(List.of(asset("drum01.wav")), tap(kit, R.id.btn1));
         assertEquals(List.of(asset("drum12.wav")), tap(kit, R.id.btn12));
         click(kit, R.id.switch_btn);
