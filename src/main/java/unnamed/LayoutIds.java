@@ -45,6 +45,8 @@ public final class LayoutIds {
 
     public static int cnx_percentage_dialog = R.layout.cnx_percentage_dialog;
 
+    public static int cnx_song_item = R.layout.cnx_song_item;
+
     public static int cnxx_activity_song_picker = R.layout.cnxx_activity_song_picker;
 
     public static int hint1_activity = R.layout.hint1_activity;

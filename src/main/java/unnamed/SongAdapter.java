@@ -66,9 +66,9 @@ public final class SongAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView;
         if (row == null) {
-            row = LayoutInflater.from(host()).inflate(android.R.layout.simple_list_item_1, parent, false);
+            row = LayoutInflater.from(host()).inflate(LayoutIds.cnx_song_item, parent, false);
         }
-        TextView title = row.findViewById(android.R.id.text1);
+        TextView title = row.findViewById(ViewIds.song_title);
         title.setText(titleAt(position));
         return row;
     }

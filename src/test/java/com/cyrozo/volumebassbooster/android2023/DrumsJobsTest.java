@@ -417,7 +417,7 @@ public class DrumsJobsTest {
         CNX_SongPickerActivity picker = launch(CNX_SongPickerActivity.class, toPicker);
         ListView list = songList(picker);
         View first = list.getAdapter().getView(0, null, list);
-        assertEquals("Sunrise Groove", ((TextView) first.findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Sunrise Groove", ((TextView) first.findViewById(R.id.song_title)).getText().toString());
         list.performItemClick(first, 0, 0);
         run(1);
         assertTrue(picker.isFinishing());
