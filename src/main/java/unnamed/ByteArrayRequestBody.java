@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
 public final class ByteArrayRequestBody extends RequestBody {
     public final MediaType mediaType;
     public final int offset;
@@ -30,11 +34,11 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(ByteSink sink) {
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
         int byteCount = this.byteCount;
         int offset = this.offset;
         byte[] bytes = this.bytes;
 
-        sink.write(offset, byteCount, bytes);
+        sink.write(bytes, offset, byteCount);
     }
 }

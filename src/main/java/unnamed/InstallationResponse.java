@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.installations.remote.TokenResult;
+
 public final class InstallationResponse {
-    public final AuthTokenResult authToken;
+    public final TokenResult authToken;
     public final String fid;
     public final String refreshToken;
     public final int responseCode;
     public final String uri;
 
-    public InstallationResponse(String uri, String fid, String refreshToken, AuthTokenResult authToken, int responseCode) {
+    public InstallationResponse(String uri, String fid, String refreshToken, TokenResult authToken, int responseCode) {
         this.uri = uri;
         this.fid = fid;
         this.refreshToken = refreshToken;
@@ -27,7 +29,7 @@ public final class InstallationResponse {
                 if (fid != null ? fid.equals(other.fid) : other.fid == null) {
                     String refreshToken = this.refreshToken;
                     if (refreshToken != null ? refreshToken.equals(other.refreshToken) : other.refreshToken == null) {
-                        AuthTokenResult token = this.authToken;
+                        TokenResult token = this.authToken;
                         if (token != null ? token.equals(other.authToken) : other.authToken == null) {
                             int i = this.responseCode;
                             if (i == 0) {
@@ -53,7 +55,7 @@ public final class InstallationResponse {
         int fidHash = (uriHash ^ (fid == null ? 0 : fid.hashCode())) * 1000003;
         String refreshToken = this.refreshToken;
         int refreshTokenHash = (fidHash ^ (refreshToken == null ? 0 : refreshToken.hashCode())) * 1000003;
-        AuthTokenResult token = this.authToken;
+        TokenResult token = this.authToken;
         int tokenHash = (refreshTokenHash ^ (token == null ? 0 : token.hashCode())) * 1000003;
         int i = this.responseCode;
         return (i != 0 ? CornerUtils.enumOrdinal(i) : 0) ^ tokenHash;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+import java.util.List;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
@@ -15,21 +19,21 @@ public final class LifecycleDispatcher2 implements LifecycleCallbacks {
     * Each callback iterates over a snapshot of the observers rather than the live set.
     */
    public final void onDestroy() {
-      for (TrackedTarget target : (ArrayList<TrackedTarget>)MainHandler.snapshot(this.observers)) {
+      for (Target target : (List<Target>) Util.getSnapshot(this.observers)) {
          target.onDestroy();
       }
 
    }
 
    public final void onStart() {
-      for (TrackedTarget target : (ArrayList<TrackedTarget>)MainHandler.snapshot(this.observers)) {
+      for (Target target : (List<Target>) Util.getSnapshot(this.observers)) {
          target.onStart();
       }
 
    }
 
    public final void onStop() {
-      for (TrackedTarget target : (ArrayList<TrackedTarget>)MainHandler.snapshot(this.observers)) {
+      for (Target target : (List<Target>) Util.getSnapshot(this.observers)) {
          target.onStop();
       }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
+import java.util.Arrays;
+
 /**
  * Open-addressed set of longs. There is one control byte per slot, packed eight to a long. 0x80
  * marks an empty slot, 0xFF is the end sentinel, and a full slot holds the low 7 hash bits with
@@ -18,7 +21,7 @@ public final class LongSet {
     */
    public LongSet(int capacity) {
       this.controlBytes = TableSizes.bitMasks;
-      this.slots = EmptyArrays.LONGS;
+      this.slots = ContainerHelpersKt.EMPTY_LONGS;
       if (capacity >= 0) {
          this.initCapacity(TableSizes.expandCapacity(capacity));
       } else {
@@ -117,7 +120,7 @@ public final class LongSet {
          // Allocates mask + 1 bytes plus a spare word, so group reads at word + 1 stay in bounds.
          // For example, mask 7 gives (22 & -8) >> 3 = 2 longs.
          control = new long[(newMask + 15 & -8) >> 3];
-         LongArrays.fill(control, -9187201950435737472L);
+         Arrays.fill(control, -9187201950435737472L);
       }
 
       this.controlBytes = control;

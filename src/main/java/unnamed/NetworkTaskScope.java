@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class NetworkTaskScope extends ScopeBase {
+import kotlinx.coroutines.CoroutineName;
+
+public final class NetworkTaskScope extends TaskScope {
     public NetworkTaskScope() {
-        super(new NamedContext("NetworkTaskManager").plus(FragmentAwareBase.getDispatcher()).plus(kotlinx.coroutines.Dispatchers.getIO()));
+        super(new CoroutineName("NetworkTaskManager").plus(FragmentAwareBase.getDispatcher()).plus(kotlinx.coroutines.Dispatchers.getIO()));
     }
 }

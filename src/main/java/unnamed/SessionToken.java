@@ -5,10 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class SessionToken {
-    public final BinderInterface mCallback;
+    public final IInterface mCallback;
     public final PendingIntent mSessionActivity;
 
-    public SessionToken(BinderInterface callback, PendingIntent sessionActivity) {
+    public SessionToken(IInterface callback, PendingIntent sessionActivity) {
         // At least one identity is required; equals and hashCode rely on this.
         if (callback == null && sessionActivity == null) {
             throw new IllegalStateException("CustomTabsSessionToken must have either a session id or a callback (or both).");

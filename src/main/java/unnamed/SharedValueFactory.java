@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 
 
+import androidx.media3.extractor.SeekMap;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 
-public final class SharedValueFactory implements ValueEvaluator, ContextKey2, PositionSeeker, TimeConverter, ComponentCreator, TimestampSeeker {
+public final class SharedValueFactory implements ValueEvaluator, ContextKey2, TimeConverter, ComponentCreator, TimestampSeeker {
 
 /**
  * Returns the pixels of the given region of the bitmap.
@@ -173,15 +174,15 @@ public Object interpolate(final Object from, Object to, float fraction) {
 }
 
 @Override
-public long findTimestamp(final MediaInput input) {
+public long findTimestamp(final ExtractorInput input) {
   // A timestamp is never found here.
   return -1L;
 }
 
 @Override
-public SeekIndex createSeekMap() {
+public SeekMap createSeekMap() {
   // Every input is reported as unseekable.
-  return new UnseekableIndex(-9223372036854775807L);
+  return new SeekMap.Unseekable(-9223372036854775807L);
 }
 
 public JSONArray getAppEventsArray(String str, List appEventCollection) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** A coroutine scope over a fixed context that runs submitted jobs. */
-public final class TaskScope implements CoroutineScope {
+public class TaskScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

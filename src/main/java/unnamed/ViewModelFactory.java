@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ViewModelFactory implements ViewModelCreator {
 
     public static ViewModelFactory instance;
 
     @Override
     public CloseableViewModel create(Class cls) {
-        oo0.q(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         return Delay.instantiate(cls);
     }
 
@@ -18,7 +20,7 @@ public class ViewModelFactory implements ViewModelCreator {
 
     @Override
     public CloseableViewModel create(Class cls, ExtraStore extras) {
-        oo0.q(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         // Extras are only checked; creation depends on the class alone.
         return create(cls);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.ref.WeakReference;
 import java.util.Set;
 
@@ -7,9 +9,9 @@ public final class WeakTableObserver extends StringKeyCollector {
 	public final ObserverRegistry owner;
 	public final WeakReference delegateRef;
 
-	public WeakTableObserver(ObserverRegistry owner, TableListener delegate) {
-		super(delegate.tableNames);
-		oo0.q(delegate, "delegate");
+	public WeakTableObserver(ObserverRegistry owner, StringKeyCollector delegate) {
+		super(delegate.keys);
+		Intrinsics.checkNotNullParameter(delegate, "delegate");
 		this.owner = owner;
 		// Only a weak reference is kept, so this wrapper does not keep the delegate alive.
 		this.delegateRef = new WeakReference(delegate);
@@ -17,7 +19,7 @@ public final class WeakTableObserver extends StringKeyCollector {
 
 	@Override
 	public final void collectInto(Set tables) {
-		oo0.q(tables, "tables");
+		Intrinsics.checkNotNullParameter(tables, "tables");
 		StringKeyCollector delegate = (StringKeyCollector) delegateRef.get();
 		// Once the delegate is collected, the next call unregisters this wrapper rather than
 		// forwarding.
