@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import net.pubnative.lite.sdk.models.Ad;
 
-public final class AssetUrlFunction implements ArgumentsFunction {
+public final class AssetUrlFunction implements Function {
     public final ResourceSource adSource;
 
     public AssetUrlFunction(ResourceSource resourceSource) {
@@ -16,7 +16,7 @@ public final class AssetUrlFunction implements ArgumentsFunction {
      * throws.
      */
     @Override
-    public final Object apply(ArrayList arrayList, WrappedAdapter wrappedAdapter) {
+    public final Object invoke(ArrayList arrayList, WrappedAdapter wrappedAdapter) {
         Ad ad = (Ad) arrayList.get(0);
         String str = (String) arrayList.get(1);
         this.adSource.getClass();

@@ -55,7 +55,7 @@ public final class DelegatingWebViewClient extends WebViewClient implements Serv
         } catch (Exception e) {
             String name = context.getName();
             StringBuilder sb = new StringBuilder();
-            StringJoinHelper.appendParts("", "", str, sb);
+            StringHelper.appendAll("", "", str, sb);
             ErrorReporter.report(name, AnalyticsLogger.appendAll(sb, "", ""), e, null);
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.resources.MaterialResources;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -33,7 +35,7 @@ public final class LineHeightTextView extends AppCompatTextView {
             // Use the first of the two attributes that yields a value
             while (ind < 2 && typedIndex < 0) {
                 TypedArray tArray = ta;
-                int lineHeightAttr = tc0.u(tContext, tArray, resIds[ind], -1);
+                int lineHeightAttr = MaterialResources.getDimensionPixelSize(tContext, tArray, resIds[ind], -1);
                 typedIndex = lineHeightAttr;
                 ind += 1;
             }

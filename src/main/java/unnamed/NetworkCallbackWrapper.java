@@ -16,33 +16,17 @@ public final class NetworkCallbackWrapper extends ConnectivityManager.NetworkCal
     @Override
     public final void onLost(Network network) {
         switch(kind) {
-            case 0: {
-                androidx.work.Logger.get().debug(ConnectivityMonitor.TAG, "Network connection lost");
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) owner;
-                connectivityMonitor.updateState(connectivityMonitor.getState());
-            }
-            break;
             case 1: {
                 NetworkHelper networkHelper = (NetworkHelper) owner;
                 NetworkHelper.updateNetwork(networkHelper, network, false);
             }
             break;
-            default: {
-                NetworkRunnable runnable = new NetworkRunnable(this, false);
-                MainHandler.get().post(runnable);
-            }
         }
     }
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch(kind) {
-            case 0: {
-                androidx.work.Logger.get().debug(ConnectivityMonitor.TAG, "Network capabilities changed: " + networkCapabilities);
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) owner;
-                connectivityMonitor.updateState(connectivityMonitor.getState());
-            }
-            break;
             default: {
                 super.onCapabilitiesChanged(network, networkCapabilities);
             } break;
@@ -54,11 +38,6 @@ public final class NetworkCallbackWrapper extends ConnectivityManager.NetworkCal
         case 1: {
             NetworkHelper networkHelper = (NetworkHelper) owner;
             NetworkHelper.updateNetwork(networkHelper, network, true);
-        }
-        break;
-        case 2: {
-            NetworkRunnable runnable = new NetworkRunnable(this, true);
-            MainHandler.get().post(runnable);
         }
         break;
         default: {

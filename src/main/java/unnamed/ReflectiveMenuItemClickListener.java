@@ -16,9 +16,9 @@ public final class ReflectiveMenuItemClickListener implements MenuItem.OnMenuIte
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         boolean booleanValue;
-        // kind 0 calls a reflected handler method; otherwise the item is wrapped and forwarded
+        // kind 0 calls a reflected handler method (kind 1 moved to ReflectiveMenuItemClickListenerLibraryInternals)
         switch (this.kind) {
-            case 0:
+            default:
                 Method method = (Method) this.primary;
                 try {
                     // A boolean handler decides whether the click is consumed; a handler with any
@@ -35,9 +35,6 @@ public final class ReflectiveMenuItemClickListener implements MenuItem.OnMenuIte
                     // rethrown unchecked.
                     throw new RuntimeException(e);
                 }
-            default:
-                MenuItem wrappedItem = ((MenuWrapper) this.primary).wrapItem(menuItem);
-                return ((MenuItem.OnMenuItemClickListener) this.secondary).onMenuItemClick(wrappedItem);
         }
     }
 
@@ -47,11 +44,5 @@ public final class ReflectiveMenuItemClickListener implements MenuItem.OnMenuIte
      */
     public ReflectiveMenuItemClickListener() {
         this.kind = 0;
-    }
-
-    public ReflectiveMenuItemClickListener(MenuWrapper menuWrapper, MenuItem.OnMenuItemClickListener onMenuItemClickListener) {
-        this.kind = 1;
-        this.primary = menuWrapper;
-        this.secondary = onMenuItemClickListener;
     }
 }

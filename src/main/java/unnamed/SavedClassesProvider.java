@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.Pair;
+
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,15 +11,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class SavedClassesProvider implements StateProvider {
+public final class SavedClassesProvider implements SavedStateRegistry.SavedStateProvider {
     public final int mode;
     public final Object target;
 
-    public SavedClassesProvider(StateRegistry registry) {
+    public SavedClassesProvider(SavedStateRegistry registry) {
         this.mode = 1;
         NullChecks.checkParameter(registry, "registry");
         this.target = new LinkedHashSet<>();
-        registry.registerProvider("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class SavedClassesProvider implements StateProvider {
                 ((AppCompatActivity) this.target).getDelegate();
                 return bundle;
             default:
-                Bundle result = CapStyles.createBundle(new ConfigEntry[0]);
+                Bundle result = CapStyles.createBundle(new Pair[0]);
                 LinkedHashSet classNames = (LinkedHashSet) this.target;
                 Collection classes = (Collection) Lists.toList(classNames);
                 ArrayList list = classes instanceof ArrayList ? (ArrayList) classes : new ArrayList(classes);

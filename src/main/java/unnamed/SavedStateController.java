@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -7,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class SavedStateController {
     public final LifecycleOwner owner;
-    public final Initializer attachCallback;
+    public final Function0 attachCallback;
     public final HashFactory componentRegistry;
     public final LinkedHashMap providers;
     public boolean attached;
@@ -15,7 +17,7 @@ public final class SavedStateController {
     public boolean restored;
     public boolean enabled;
 
-    public SavedStateController(LifecycleOwner owner, Initializer onAttach) {
+    public SavedStateController(LifecycleOwner owner, Function0 onAttach) {
         this.owner = owner;
         this.attachCallback = onAttach;
         this.componentRegistry = new HashFactory(18);
@@ -27,7 +29,7 @@ public final class SavedStateController {
      * Only legal while the owner's lifecycle is INITIALIZED, and only once.
      */
     public final void attach() {
-        LifecycleSource source = this.owner;
+        LifecycleOwner source = this.owner;
         if (source.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else if (!this.attached) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -43,8 +45,8 @@ public final class StyleAttributes {
                         typedArrayObtainStyledAttributes.getString(index);
                         break;
                     } else {
-                        // The integer indexes Checks.NAMES, so a value outside that array throws.
-                        String name = Checks.NAMES[typedArrayObtainStyledAttributes.getInteger(index, 0)];
+                        // The integer indexes Easing.NAMED_EASING, so a value outside that array throws.
+                        String name = Easing.NAMED_EASING[typedArrayObtainStyledAttributes.getInteger(index, 0)];
                         break;
                     }
                 case 4:

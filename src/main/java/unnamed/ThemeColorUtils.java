@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -48,7 +50,7 @@ public abstract class ThemeColorUtils {
             theme.resolveAttribute(16842803, typedValue, true);
             float disabledAlpha = typedValue.getFloat();
             int baseColor = resolveColor(context, colorAttr);
-            return ColorHelper.setAlphaComponent(baseColor, Math.round(Color.alpha(baseColor) * disabledAlpha));
+            return ColorUtils.setAlphaComponent(baseColor, Math.round(Color.alpha(baseColor) * disabledAlpha));
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-import android.database.SQLException;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ThunkFunction0 implements Function0 {
@@ -18,37 +17,9 @@ public final class ThunkFunction0 implements Function0 {
 	// kind selects which deferred action runs
 	@Override
 	public final Object invoke() {
-		// Kind 0 builds a timeout message that includes the state of both the writer pool and the
-		// reader pool.
-		if(kind == 0) {
-			String poolType = flag ? "reader" : "writer";
-			StringBuilder builder = new StringBuilder();
-			builder.append("Timed out attempting to acquire a " + poolType + " connection.");
-			builder.append("\n\nWriter pool:\n");
-			((ConnectionPool)target).writerPool.appendDebugInfo(builder);
-			builder.append("Reader pool:");
-			builder.append('\n');
-			((ConnectionPool)target).readerPool.appendDebugInfo(builder);
-			String message = builder.toString();
-			try {
-				SqliteErrors.raise(5, message);
-				// raise always throws
-				throw null;
-			}
-			catch(SQLException e) {
-				// A timeoutPolicy of 1 rethrows and 2 prints the trace. Any other value swallows
-				// the error and returns VoidResult.
-				int failureMode = ((ConnectionPool)target).timeoutPolicy;
-				if(failureMode == 1)
-					throw e;
-				if(failureMode == 2)
-					e.printStackTrace();
-			}
-		}
-		else if(kind == 1)
+		// Kinds 0 and 2 copy Room and InMobi internals; they moved to ThunkFunction0LibraryInternals.
+		if(kind == 1)
 			((FlagCallback)target).invoke(!flag);
-		else
-			return com.inmobi.media.ej.a((com.inmobi.media.ej)target, flag);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

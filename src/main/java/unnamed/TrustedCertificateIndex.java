@@ -7,10 +7,12 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Groups CA certificates by subject so a certificate can be matched through its issuer name.
  */
-public final class TrustedCertificateIndex implements CertificateIndex {
+public final class TrustedCertificateIndex implements TrustRootIndex {
 
     public final LinkedHashMap certificatesByIssuer;
 

@@ -50,15 +50,6 @@ public final class TypedIterator implements Iterator {
                     return lazyFieldEntry;
                 }
                 return entry;
-            case 1:
-                Map.Entry value = (Map.Entry) delegate.next();
-                // Same as kind 0, but for ShadedLazyField values.
-                if (value.getValue() instanceof ShadedLazyField) {
-                    ShadedLazyFieldEntry shadedEntry = new ShadedLazyFieldEntry();
-                    shadedEntry.entry = value;
-                    return shadedEntry;
-                }
-                return value;
             case 2:
                 // A non-string element throws ClassCastException here.
                 return (String) delegate.next();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 import java.util.Map;
 
-public final class ValueFilter implements ItemPredicate {
+public final class ValueFilter implements Predicate {
     public final int kind;
 
     public ValueFilter(int kind) {
@@ -14,7 +16,7 @@ public final class ValueFilter implements ItemPredicate {
     @Override
     public final boolean apply(Object obj) {
         // Kinds 0 and 1 keep map entries with non-null keys, and 2 and 3 keep non-null strings.
-        // Any other kind defers to HttpDataSource.a.
+        // Any other kind defers to HttpDataSource.REJECT_PAYWALL_TYPES.
         switch (this.kind) {
             case 0:
                 // Non-entry input throws ClassCastException.
@@ -26,7 +28,7 @@ public final class ValueFilter implements ItemPredicate {
             case 3:
                 return ((String) obj) != null;
             default:
-                return HttpDataSource.a((String) obj);
+                return HttpDataSource.REJECT_PAYWALL_TYPES.apply((String) obj);
         }
     }
 }
