@@ -29,6 +29,13 @@ public final class ParsableByteArray2 {
         this.position = 0;
     }
 
+    /** Grows the array to hold at least {@code minimumCapacity} bytes, keeping its contents. */
+    public void ensureCapacity(int minimumCapacity) {
+        if (minimumCapacity > data.length) {
+            data = java.util.Arrays.copyOf(data, minimumCapacity);
+        }
+    }
+
     public int bytesLeft() {
         return limit - position;
     }

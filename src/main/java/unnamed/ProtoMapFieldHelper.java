@@ -1,17 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.MapEntryLite;
-import com.google.protobuf.MapEntryLite.Metadata;
 import com.google.protobuf.MapFieldLite;
 
 import java.util.Map;
 import java.util.Set;
 
 public final class ProtoMapFieldHelper {
-    public static Metadata getMapEntryMetadata(Object mapEntry) {
-        return ((MapEntryLite) mapEntry).getMetadata();
-    }
-
     public static MapFieldLite asMapField(Object mapField) {
         return (MapFieldLite) mapField;
     }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class TableSectionReader implements PayloadReader {
-   public final PacketBuffer buffer;
+   public final ParsableByteArray2 buffer;
    public boolean crcEnabled;
    public int packetSize;
    public int bytesRead;
    public boolean needsResync;
-   public final PacketSink sink;
+   public final RequestCallback sink;
 
-   public TableSectionReader(PacketSink packetSink) {
+   public TableSectionReader(RequestCallback packetSink) {
       this.sink = packetSink;
-      this.buffer = new PacketBuffer(32);
+      this.buffer = new ParsableByteArray2(32);
    }
 
    @Override
-   public final void init(MediaFormatInfo formatInfo, TimestampInfo timestamp, TrackOutputHandle output) {
-      this.sink.init(formatInfo, timestamp, output);
+   public final void init(TimestampSource formatInfo, ExtractorOutput2 timestamp, TrackOutputHandle output) {
+      this.sink.onFailure(formatInfo, timestamp, output);
       this.needsResync = true;
    }
 
@@ -25,7 +25,7 @@ public final class TableSectionReader implements PayloadReader {
    }
 
    @Override
-   public final void consume(int flags, PacketBuffer data) {
+   public final void consume(int flags, ParsableByteArray2 data) {
       boolean payloadUnitStart = (flags & 1) != 0;
       int value = -1;
       if (payloadUnitStart) {
@@ -90,7 +90,7 @@ public final class TableSectionReader implements PayloadReader {
                }
 
                this.buffer.setPosition(0);
-               this.sink.consume(this.buffer);
+               this.sink.onResult(this.buffer);
                this.bytesRead = 0;
             }
          }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.accessibility.AccessibilityManager;
 
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
-import com.google.android.material.behavior.HideViewOnScrollBehavior;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import kotlin.sequences.SequencesKt;
 import com.cyrozo.volumebassbooster.android2023.R;
 
 import java.util.Iterator;
@@ -52,7 +54,8 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     @Override
     public final void onViewAttachedToWindow(View view) {
         AccessibilityManager accessibilityManager;
-        // Types 4 to 8 and unlisted types do nothing on attach.
+        // Types 4 to 8 and unlisted types do nothing on attach (type 2 moved to
+        // ViewAttachListenerLibraryInternals, as did types 2 and 4 to 7 on detach).
         switch (this.type) {
             case 0:
                 Context context = view.getContext();
@@ -60,22 +63,13 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 // The registered flag keeps attach and detach balanced, so the callbacks are
                 // registered at most once on the application context.
                 if (!adLoaderDelegate.callbacksRegistered) {
-                    context.getApplicationContext().registerComponentCallbacks((ComponentCallbacksListener) adLoaderDelegate.componentCallbacks);
+                    context.getApplicationContext().registerComponentCallbacks((ComponentCallbacks) adLoaderDelegate.componentCallbacks);
                     adLoaderDelegate.callbacksRegistered = true;
                     return;
                 }
                 return;
             case 1:
                 // Nothing to do when attached.
-                return;
-            case 2:
-                AccessibleView accessibleView = (AccessibleView) this.target;
-                // The listener is added only while the view is attached and both fields are set.
-                // Detach checks the same two fields before removing it.
-                if (accessibleView.touchExplorationListener != null && (accessibilityManager = accessibleView.accessibilityManager) != null && accessibleView.isAttachedToWindow()) {
-                    accessibilityManager.addTouchExplorationStateChangeListener(accessibleView.touchExplorationListener);
-                    return;
-                }
                 return;
             case 3:
                 View targetView = (View) this.target;
@@ -97,7 +91,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 Context context = view.getContext();
                 AdLoaderDelegate adLoaderDelegate = (AdLoaderDelegate) this.target;
                 if (adLoaderDelegate.callbacksRegistered) {
-                    context.getApplicationContext().unregisterComponentCallbacks((ComponentCallbacksListener) adLoaderDelegate.componentCallbacks);
+                    context.getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) adLoaderDelegate.componentCallbacks);
                     adLoaderDelegate.callbacksRegistered = false;
                     return;
                 }
@@ -116,58 +110,14 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 // Removes itself, so this cleanup runs for one detach only.
                 view.removeOnAttachStateChangeListener(this);
                 return;
-            case 2:
-                AccessibleView accessibleView = (AccessibleView) this.target;
-                AccessibilityManager.TouchExplorationStateChangeListener touchExplorationStateChangeListener = accessibleView.touchExplorationListener;
-                if (touchExplorationStateChangeListener != null && (accessibilityManager = accessibleView.accessibilityManager) != null) {
-                    accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationStateChangeListener);
-                    return;
-                }
-                return;
             case 3:
                 // Nothing to do when detached.
                 return;
-            case 4:
-                HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) this.target;
-                TouchExplorationListener touchExplorationListener = hideBottomViewOnScrollBehavior.h;
-                if (touchExplorationListener != null && (accessibilityManager = hideBottomViewOnScrollBehavior.g) != null) {
-                    accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
-                    // Clearing the field stops a later detach from removing the same listener
-                    // again.
-                    hideBottomViewOnScrollBehavior.h = null;
-                    return;
-                }
-                return;
-            case 5:
-                HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) this.target;
-                TouchExplorationListener hideViewListener = hideViewOnScrollBehavior.c;
-                if (hideViewListener != null && (accessibilityManager = hideViewOnScrollBehavior.b) != null) {
-                    accessibilityManager.removeTouchExplorationStateChangeListener(hideViewListener);
-                    hideViewOnScrollBehavior.c = null;
-                    return;
-                }
-                return;
-            case 6:
-                // Unregisters before notifying, so the recycler is told only once.
-                view.removeOnAttachStateChangeListener(this);
-                ViewRecycler.onDetached((ViewRecycler) this.target);
-                return;
-            case 7:
-                LayoutObserverHolder layoutObserverHolder = (LayoutObserverHolder) this.target;
-                ViewTreeObserver viewTreeObserver = layoutObserverHolder.viewTreeObserver;
-                if (viewTreeObserver != null) {
-                    if (!viewTreeObserver.isAlive()) {
-                        layoutObserverHolder.viewTreeObserver = view.getViewTreeObserver();
-                    }
-                    layoutObserverHolder.viewTreeObserver.removeGlobalOnLayoutListener(layoutObserverHolder.globalLayoutListener);
-                }
-                view.removeOnAttachStateChangeListener(this);
-                return;
             case 8:
-                CompositionView compositionView = (CompositionView) this.target;
+                AbstractComposeView compositionView = (AbstractComposeView) this.target;
                 NullChecks.checkParameter(compositionView, "<this>");
                 // Walks the parent chain upward from the composition view.
-                Iterator it = SequenceUtils.generate(SequenceSource.INSTANCE, compositionView.getParent()).iterator();
+                Iterator it = SequencesKt.generateSequence(compositionView.getParent(), SequenceSource.INSTANCE).iterator();
                 // The composition is kept while any ancestor is marked as a pooling container.
                 boolean inPoolingContainer;
                 while (true) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the view it follows is detached from its window. */
+public interface DetachCallback {
+    void notifyDetached(Object cause);
+}
