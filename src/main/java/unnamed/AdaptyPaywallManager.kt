@@ -34,20 +34,22 @@ import java.util.Locale
 
 object AdaptyPaywallManager : AdaptyUiDefaultEventListener() {
 
-    private val TAG = "ZALTETOR_PAYWALL"
+    const val TAG = "ZALTETOR_PAYWALL"
 
     private lateinit var zalteTorHelper: RemoteConfig2
     private lateinit var context: Context
     private lateinit var mActivity: AppCompatActivity
     private var closeListener: PaywallCloseListener? = null
     private var paywallTag: String? = null
-    private var adjustParams: AdjustEventParams? = null
+    @JvmField
+    var adjustParams: AdjustEventParams? = null
     private var paywallShowing: Boolean = false
 
     private var paywallView: AdaptyPaywallView? = null
     private var backCallback: BackPressCallback? = null
     private var activityRef: WeakReference<AppCompatActivity?> = WeakReference(null)
-    private val paywallCache: HashMap<String, Pair<AdaptyPaywall, AdaptyUI.LocalizedViewConfiguration>> = HashMap()
+    @JvmField
+    val paywallCache: HashMap<String, Pair<AdaptyPaywall, AdaptyUI.LocalizedViewConfiguration>> = HashMap()
 
     private var savedWindowFlags: Int = 0
     private var savedSystemUiVisibility: Int = 0
@@ -56,6 +58,7 @@ object AdaptyPaywallManager : AdaptyUiDefaultEventListener() {
     /**
      * Removes the back callback first, even when the view turns out not to be attached.
      */
+    @JvmStatic
     fun hidePaywall(view: AdaptyPaywallView?) {
         backCallback?.remove()
         backCallback = null

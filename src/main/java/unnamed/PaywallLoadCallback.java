@@ -14,6 +14,8 @@ import com.billing_adapty.AdaptyPaywallHelper.AdjustEventParams;
 
 import java.util.HashMap;
 
+import kotlin.Pair;
+
 /**
  * One class serves both load stages: mode 0 handles the paywall result, mode 1 the view
  * configuration result, and mode decides how timeoutOrPaywall is cast.
@@ -63,7 +65,7 @@ public final class PaywallLoadCallback implements ResultCallback {
                // time_past counts from the original start, not from this stage. Started at 1000 ms
                // with the result at 1450 ms, it logs 450.
                long startTime = System.currentTimeMillis() - this.startTime;
-               ConfigEntry[] paramPairs = new ConfigEntry[]{new ConfigEntry("time_past", startTime)};
+               Pair[] paramPairs = new Pair[]{new Pair("time_past", startTime)};
                AnalyticsLogger.logEvent("load_paywall_success", CapStyles.mapOf(paramPairs), null, null, 12);
                // The second stage gets the same startTime, so both stages log time from one start
                // point.
@@ -79,7 +81,7 @@ public final class PaywallLoadCallback implements ResultCallback {
                   this.dialog.dismissAllowingStateLoss();
                }
                long startTime = System.currentTimeMillis() - this.startTime;
-               ConfigEntry[] paramPairs = new ConfigEntry[]{new ConfigEntry("time_past", startTime)};
+               Pair[] paramPairs = new Pair[]{new Pair("time_past", startTime)};
                AnalyticsLogger.logEvent("load_paywall_error", CapStyles.mapOf(paramPairs), null, null, 12);
                Logger4.logError("getPaywall error:" + error, AdaptyPaywallManager.TAG);
                AdaptyPaywallManager.hidePaywall(null);
@@ -93,11 +95,11 @@ public final class PaywallLoadCallback implements ResultCallback {
          default: {
             if (r instanceof AdaptyResult.Success) {
                long startTime = System.currentTimeMillis() - this.startTime;
-               ConfigEntry[] paramPairs = new ConfigEntry[]{new ConfigEntry("time_past", startTime)};
+               Pair[] paramPairs = new Pair[]{new Pair("time_past", startTime)};
                AnalyticsLogger.logEvent("load_view_configuration_success", CapStyles.mapOf(paramPairs), null, null, 12);
                AdaptyUI.LocalizedViewConfiguration config = (AdaptyUI.LocalizedViewConfiguration) ((AdaptyResult.Success) r).getValue();
                HashMap cache = AdaptyPaywallManager.paywallCache;
-               ConfigEntry entry = new ConfigEntry((AdaptyPaywall) this.timeoutOrPaywall, config);
+               Pair entry = new Pair((AdaptyPaywall) this.timeoutOrPaywall, config);
                // The cache is keyed by placement id only, so a later load for the same placement
                // replaces the earlier paywall and config.
                cache.put(this.placementId, entry);
@@ -108,7 +110,7 @@ public final class PaywallLoadCallback implements ResultCallback {
                   // The dialog's timer is cancelled before dismissal, so it does not keep running
                   // after the dialog is gone.
                   if (dialog != null && dialog.isVisible()) {
-                     CountDownTimer timer = dialog.timer;
+                     CountDownTimer timer = dialog.getTimer();
                      if (timer != null) {
                         timer.cancel();
                      }
@@ -125,7 +127,7 @@ public final class PaywallLoadCallback implements ResultCallback {
                }
                AdaptyError error = ((AdaptyResult.Error) r).getError();
                long startTime = System.currentTimeMillis() - this.startTime;
-               ConfigEntry[] paramPairs = new ConfigEntry[]{new ConfigEntry("time_past", startTime)};
+               Pair[] paramPairs = new Pair[]{new Pair("time_past", startTime)};
                AnalyticsLogger.logEvent("load_view_configuration_error", CapStyles.mapOf(paramPairs), null, null, 12);
                Logger4.logError("getViewConfiguration error:" + error, AdaptyPaywallManager.TAG);
                AdaptyPaywallManager.hidePaywall(null);
