@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the block on the scope's dispatcher and blocks until its result is available.
  */
-public final class BlockingRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BlockingRunCoroutine extends SuspendLambda implements Function2 {
     public final SuspendLambda block;
     public Object scope;
 

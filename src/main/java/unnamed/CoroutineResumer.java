@@ -2,15 +2,13 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class CoroutineResumer extends ContinuationImpl {
+public final class CoroutineResumer extends InterceptedContinuation {
     public int label;
     public Object result;
     public final Uploader function;
 
-    public CoroutineResumer(Uploader uploader, Continuation interceptedContinuation) {
+    public CoroutineResumer(Uploader uploader, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.function = uploader;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends InterceptedContinuation {
    public int I$0;
    public int labelState;
    public Object result;
    public final ContextElement repository;
 
-   public FetchContinuation(ContextElement repository, Continuation completion) {
+   public FetchContinuation(ContextElement repository, InterceptedContinuation completion) {
       super(completion);
       this.repository = repository;
    }

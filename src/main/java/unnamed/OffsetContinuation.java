@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OffsetContinuation extends ContinuationImpl {
+public final class OffsetContinuation extends InterceptedContinuation {
    public long J$0;
    public int label;
    public Object result;
    public final EdgeStretchController this$0;
 
-   public OffsetContinuation(EdgeStretchController controller, Continuation completion) {
+   public OffsetContinuation(EdgeStretchController controller, InterceptedContinuation completion) {
       super(completion);
       this.this$0 = controller;
    }

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendBlockContinuation extends ContinuationImpl {
+public final class SuspendBlockContinuation extends InterceptedContinuation {
     public Object result;
     public Function0 block;
     public int stateFlags;

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for {@link Repository#load}.
  */
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends InterceptedContinuation {
     public Repository parent;
 
     public PendingResult deferred;
@@ -22,7 +20,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
 
     public int label;
 
-    public SuspendContinuation4(Repository owner, Continuation completion) {
+    public SuspendContinuation4(Repository owner, ContinuationLink completion) {
         super(completion);
         this.owner = owner;
     }

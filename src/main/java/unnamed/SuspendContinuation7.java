@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class SuspendContinuation7 extends InterceptedContinuation {
     public DensityScope COROUTINE$0;
     public FlowHandle L$0;
     public Object result;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends InterceptedContinuation {
     public ValueCollector collector;
     public DensityScope flow;
     public Object result;

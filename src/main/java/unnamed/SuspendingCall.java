@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendingCall extends ContinuationImpl {
+public final class SuspendingCall extends InterceptedContinuation {
     public CoroutineHost savedHost;
     public StateHolder firstState;
     public StateHolder secondState;
@@ -14,7 +12,7 @@ public final class SuspendingCall extends ContinuationImpl {
     public int label;
     public final CoroutineHost host;
 
-    public SuspendingCall(CoroutineHost coroutineHost, Continuation interceptedContinuation) {
+    public SuspendingCall(CoroutineHost coroutineHost, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.host = coroutineHost;
     }
