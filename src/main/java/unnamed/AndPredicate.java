@@ -3,11 +3,13 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 
-public final class AndPredicate implements ItemPredicate, Serializable {
+import com.google.common.base.Predicate;
+
+public final class AndPredicate implements Predicate, Serializable {
 
     public final List components;
 
-    public AndPredicate(List<? extends ItemPredicate> list) {
+    public AndPredicate(List<? extends Predicate> list) {
         this.components = list;
     }
 
@@ -15,11 +17,11 @@ public final class AndPredicate implements ItemPredicate, Serializable {
     public final boolean apply(Object obj) {
         int i = 0;
         while (true) {
-            List<? extends ItemPredicate> list = this.components;
+            List<? extends Predicate> list = this.components;
             if (i >= list.size()) {
                 return true;
             }
-            if (!((ItemPredicate) list.get(i)).apply(obj)) {
+            if (!((Predicate) list.get(i)).apply(obj)) {
                 return false;
             }
             i++;

@@ -15,7 +15,7 @@ public final class BinaryValueReader extends RequestHost {
      * Reads one value whose type marker was already consumed; type 0 reads an 8-byte double,
      * unknown types return null without reading further.
      */
-    public static Serializable readValue(int type, ByteArrayReader bytes2) {
+    public static Serializable readValue(int type, ParsableByteArray2 bytes2) {
 
         if (type != 0) {
             switch (type) {
@@ -79,7 +79,7 @@ public final class BinaryValueReader extends RequestHost {
 
 
 
-    public static HashMap readEcmaMap(ByteArrayReader bytes2) {
+    public static HashMap readEcmaMap(ParsableByteArray2 bytes2) {
 
         int length = bytes2.readInt();
         HashMap map = new HashMap<>();
@@ -98,7 +98,7 @@ public final class BinaryValueReader extends RequestHost {
      * The length is an unsigned 16-bit prefix, so at most 65535 bytes; decoding uses the platform
      * default charset.
      */
-    public static String readUtf8String(ByteArrayReader bytes2) {
+    public static String readUtf8String(ParsableByteArray2 bytes2) {
 
         int strLength = bytes2.readUnsignedShort();
         int start = bytes2.position;

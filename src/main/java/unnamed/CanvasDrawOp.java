@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
+import com.google.android.material.shadow.ShadowRenderer;
+
 public abstract class CanvasDrawOp {
   public static final Matrix SCRATCH_MATRIX = new Matrix();
 
@@ -11,6 +13,6 @@ public abstract class CanvasDrawOp {
    */
   public final Matrix matrix = new Matrix();
 
-  public abstract void draw(Matrix matrix, ShadowPainter shadowPainter,
+  public abstract void draw(Matrix matrix, ShadowRenderer shadowPainter,
                      int interpolation, Canvas canvas);
 }

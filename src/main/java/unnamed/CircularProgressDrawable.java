@@ -13,12 +13,14 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.animation.LinearInterpolator;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
 /**
  * Indeterminate spinner drawable. Trims and offsets are fractions of one turn, and the animator
  * runs 0 to 1 on a repeating loop to drive them.
  */
 public final class CircularProgressDrawable extends Drawable implements Animatable {
-    public static final TrimInterpolator TRIM_INTERPOLATOR = new TrimInterpolator();
+    public static final FastOutSlowInInterpolator TRIM_INTERPOLATOR = new FastOutSlowInInterpolator();
     public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
     public static final int[] COLORS = new int[]{Color.BLACK};
     public final ValueAnimator animator;
@@ -207,7 +209,7 @@ public final class CircularProgressDrawable extends Drawable implements Animatab
         }
         float ringStart = state.startTrimStart;
         float rot = state.rotationStart;
-        TrimInterpolator interpolator = TRIM_INTERPOLATOR;
+        FastOutSlowInInterpolator interpolator = TRIM_INTERPOLATOR;
         float startTrim;
         float endTrim;
         // First half: the end grows away from the start. Second half: the start chases the end.

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ClassCastingAdapter implements Encoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+
+public final class ClassCastingAdapter implements ObjectEncoder {
 	public static final ClassCastingAdapter instance = new ClassCastingAdapter();
 
 	static {
-		b30.a("clsId");
+		FieldDescriptor.of("clsId");
 	}
 
 	@Override
-	public final void apply(Object value, Object context) {
+	public final void encode(Object value, Object context) {
 		if (value == null) {
 			throw null;
 		}

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CombinedContext2 implements Serializable {
-    public final ContextSet[] elements;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-    public CombinedContext2(ContextSet[] elements) {
+public final class CombinedContext2 implements Serializable {
+    public final CoroutineContext[] elements;
+
+    public CombinedContext2(CoroutineContext[] elements) {
         super();
         this.elements = elements;
     }
@@ -15,8 +18,8 @@ public final class CombinedContext2 implements Serializable {
      * array order. An empty array yields the empty context.
      */
     private final Object readResolve() {
-        ContextSet empty = EmptyContextSet.INSTANCE;
-        ContextSet[] contexts = this.elements;
+        CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext[] contexts = this.elements;
         int length = contexts.length;
         for (int i = 0; i < length; i++) {
             empty = empty.plus(contexts[i]);

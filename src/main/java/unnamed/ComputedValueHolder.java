@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * Wraps a ScopeFunction. Equality and hash come from that function alone, so holders of equal
+ * Wraps a compute function. Equality and hash come from that function alone, so holders of equal
  * functions act as one key in hash-based collections.
  */
-public final class ComputedValueHolder implements ValueSource {
-    public final ScopeFunction compute;
+public final class ComputedValueHolder implements ComputedValueSource {
+    public final Function1 compute;
 
-    public ComputedValueHolder(ScopeFunction compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
-    @Override // unnamed.ValueSource
-    public final Object compute(ComputeScope computeScope) {
+    @Override // unnamed.ComputedValueSource
+    public final Object compute(CompositionLocalAccessorScope computeScope) {
         return this.compute.invoke(computeScope);
     }
 

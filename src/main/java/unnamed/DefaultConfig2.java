@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class DefaultConfig2 {
-    public static final LambdaHolder DEFAULT;
+    public static final ComposableLambda DEFAULT;
 
     static {
         Equality equality = Equality.SINGLETON;
-        DEFAULT = new LambdaHolder(-1759434350, false, equality);
+        DEFAULT = ComposableLambdaKt.composableLambdaInstance(-1759434350, false, equality);
     }
 }

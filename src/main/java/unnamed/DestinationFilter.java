@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DestinationFilter extends Lambda implements UnaryFunction {
+public final class DestinationFilter extends Lambda<Object> implements UnaryFunction {
     public final NavigationState navGraph;
 
     public DestinationFilter(NavigationState navGraph, int kind) {

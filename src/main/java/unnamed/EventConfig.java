@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import com.facebook.FacebookSdk;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.suggestedevents.ViewObserver;
 import com.facebook.internal.FetchedAppSettings;
 import com.facebook.internal.FetchedAppSettingsManager;
 
@@ -57,17 +59,17 @@ public final class EventConfig {
                             CrashGuard.handle(EmptyMarker.class, th);
                         }
                     }
-                    // sendEventsOnce is used only when the object is initialized, the marker flag
-                    // is on and at least one set holds names. In every other case sendEvents is
-                    // called. An Exception from either path is swallowed.
+                    // The activity is tracked only when the object is initialized, the marker flag
+                    // is on and at least one set holds names. In every other case tracking
+                    // stops. An Exception from either path is swallowed.
                     if (z && (!productionEvents.isEmpty() || !eligibleForPredictionEvents.isEmpty())) {
                         HashMap entries = Registry.entries;
-                        ContextUtils.sendEventsOnce(activity);
+                        ViewObserver.startTrackingActivity(activity);
                         return;
                     }
                 }
                 HashMap entries = Registry.entries;
-                ContextUtils.sendEvents(activity);
+                ViewObserver.stopTrackingActivity(activity);
             } catch (Exception unused) {
             }
         } catch (Throwable th2) {
@@ -93,7 +95,7 @@ public final class EventConfig {
             // The sets keep names from earlier calls, so this can pass even when the current
             // string added none.
             if (!productionEvents.isEmpty() || !eligibleForPredictionEvents.isEmpty()) {
-                File cacheFile = CacheFiles.getCacheFile();
+                File cacheFile = ModelManager.getRuleFile(ModelManager.Task.MTML_APP_EVENT_PREDICTION);
                 if (cacheFile == null) {
                     return;
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public abstract class GifOptions {
-    public static final OptionKey decodeFormatOption =
-            OptionKey.of(ImageDecodeFormat.DEFAULT, "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat");
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
 
-    public static final OptionKey disableAnimationOption =
-            OptionKey.of(
-                    Boolean.FALSE, "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation");
+public abstract class GifOptions {
+    public static final Option decodeFormatOption =
+            Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.DEFAULT);
+
+    public static final Option disableAnimationOption =
+            Option.memory(
+                    "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
 }

@@ -16,19 +16,6 @@ public final class HandlerCallbackWrapper implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message message) {
         switch(kind) {
-            case 0: {
-                int n = message.what;
-                MessageHandler messageHandler = (MessageHandler) target;
-                if (n == 1) {
-                    messageHandler.handle((MessageData) message.obj);
-                    return true;
-                }
-                if (n == 2) {
-                    MessageData obj = (MessageData) message.obj;
-                    messageHandler.queue.process(obj);
-                }
-                return false;
-            }
             default:
                 if (message.what != 0) {
                     return false;

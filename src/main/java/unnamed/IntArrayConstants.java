@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public abstract class IntArrayConstants {
     public static final int[] EMPTY_INT_ARRAY;
 
     static {
-        new GrowableIntArray(0);
+        new MutableIntList(0);
         EMPTY_INT_ARRAY = new int[0];
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+import com.mikepenz.fastadapter.items.AbstractItem;
+
 public abstract class ItemBase extends AbstractItem {
 }

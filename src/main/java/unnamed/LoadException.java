@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+
 /**
  * Convenience constructor with no cause, false flag and code 1.
  */
-public final class LoadException extends s71 {
+public final class LoadException extends ParserException {
     public LoadException(String str) {
         super(str, null, false, 1);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface Loader {
-    public Object fetch(String url, ResultCallback callback, InterceptedContinuation interceptedContinuation);
+    public Object fetch(String url, ResultCallback callback, ContinuationImpl interceptedContinuation);
 }

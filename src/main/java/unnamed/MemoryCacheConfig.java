@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.core.content.ContextCompat;
+
 public final class MemoryCacheConfig {
    public final boolean cacheEnabled;
    public final Context context;
@@ -19,7 +21,7 @@ public final class MemoryCacheConfig {
       Bitmap.Config[] configs = BitmapConfigs.VALUES;
       double fraction = 0.2D;
       try {
-         Object service = ContextServices.getSystemService(context, ActivityManager.class);
+         Object service = ContextCompat.getSystemService(context, ActivityManager.class);
          NullChecks.checkNotNull(service);
          if (((ActivityManager)service).isLowRamDevice()) {
             fraction = 0.15D;

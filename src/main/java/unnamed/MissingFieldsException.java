@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MissingFieldsException extends DataException {
+import kotlinx.serialization.SerializationException;
+
+public final class MissingFieldsException extends SerializationException {
     public final ArrayList missingFields;
 
     public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
-        // missingFields must be non-null. The check runs before the superclass is built.
-        Checks.checkNotNull(missingFields, "missingFields");
         super(message, cause);
+        // missingFields must be non-null. The check runs once the superclass is built.
+        Checks.checkNotNull(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -5,10 +5,14 @@ import android.os.Bundle;
 import java.util.Iterator;
 import java.util.Set;
 
+import androidx.navigation.NavOptions;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavEntryKey {
     public Bundle arguments;
     public final int destinationId;
-    public NavigationOptions navOptions;
+    public NavOptions navOptions;
 
     public NavEntryKey(int i) {
         this.destinationId = i;
@@ -26,11 +30,11 @@ public final class NavEntryKey {
         }
         NavEntryKey navEntryKey = (NavEntryKey) obj;
         // The destination and the options must match before the arguments are looked at.
-        if (this.destinationId != navEntryKey.destinationId || !oo0.h(this.navOptions, navEntryKey.navOptions)) {
+        if (this.destinationId != navEntryKey.destinationId || !Intrinsics.areEqual(this.navOptions, navEntryKey.navOptions)) {
             return false;
         }
         // True for the same bundle or when both are null.
-        if (oo0.h(this.arguments, navEntryKey.arguments)) {
+        if (Intrinsics.areEqual(this.arguments, navEntryKey.arguments)) {
             return true;
         }
         Bundle bundle = this.arguments;
@@ -55,7 +59,7 @@ public final class NavEntryKey {
             } else {
                 otherValue = null;
             }
-            if (!oo0.h(value, otherValue)) {
+            if (!Intrinsics.areEqual(value, otherValue)) {
                 return false;
             }
         }
@@ -67,7 +71,7 @@ public final class NavEntryKey {
         // Example: destination 5 with no options or arguments gives 155; each argument multiplies
         // by 31 and adds its value's hash.
         int hashCode = Integer.hashCode(this.destinationId) * 31;
-        NavigationOptions options = this.navOptions;
+        NavOptions options = this.navOptions;
         int i2 = hashCode + (options != null ? options.hashCode() : 0);
         Bundle bundle = this.arguments;
         if (bundle != null) {
@@ -98,7 +102,7 @@ public final class NavEntryKey {
             sb.append(this.navOptions);
         }
         String string = sb.toString();
-        oo0.p(string, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 }

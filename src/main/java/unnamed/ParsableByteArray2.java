@@ -73,6 +73,11 @@ public final class ParsableByteArray2 {
                 | readUnsignedByte();
     }
 
+    /** Reads a big-endian 64-bit value. */
+    public long readLong() {
+        return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
+    }
+
     /** Reads an ID3 synchsafe int: four bytes of which only the low 7 bits count. */
     public int readSynchSafeInt() {
         int b1 = readUnsignedByte();

@@ -4,10 +4,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
+import androidx.window.core.VerificationMode;
+import androidx.window.core.WindowStrictModeException;
+
 /**
- * Variant 0 holds a StrictModeViolation that getOrThrow throws. Variant 1 holds the ratio and
+ * Variant 0 holds a WindowStrictModeException that getOrThrow throws. Variant 1 holds the ratio and
  * returns it.
  */
 public final class RatioResult extends CursorUtils {
@@ -19,10 +24,10 @@ public final class RatioResult extends CursorUtils {
      */
     public RatioResult(Float ratio) {
         this.variant = 0;
-        VerificationLevel mode = VerificationLevel.STRICT;
+        VerificationMode mode = VerificationMode.STRICT;
         String message = "Ratio must be in range (0.0, 1.0). Use SplitType.expandContainers() instead of 0 or 1. value: " + ratio;
         NullChecks.checkNotNullParameter(message, "message");
-        Throwable violation = new StrictModeViolation(message);
+        Throwable violation = new WindowStrictModeException(message);
         StackTraceElement[] stackTrace = violation.getStackTrace();
         NullChecks.checkNotNullValue(stackTrace, "getStackTrace(...)");
         // Drop the two innermost frames of the stack trace
@@ -41,9 +46,9 @@ public final class RatioResult extends CursorUtils {
         } else {
             int length = stackTrace.length;
             if (count >= length) {
-                trimmed = ArrayUtils.toList(stackTrace);
+                trimmed = ArraysKt.toList(stackTrace);
             } else if (count == 1) {
-                trimmed = CollectionFactory.listOf(stackTrace[length - 1]);
+                trimmed = CollectionsKt.listOf(stackTrace[length - 1]);
             } else {
                 ArrayList list = new ArrayList<>(count);
                 // For 10 frames, count is 8, and indices 2 to 9 are kept.
@@ -63,8 +68,8 @@ public final class RatioResult extends CursorUtils {
             Serializable payload = this.payload;
             switch (this.variant) {
                 case 0:
-                    VerificationLevel mode = VerificationLevel.STRICT;
-                    throw (StrictModeViolation) payload;
+                    VerificationMode mode = VerificationMode.STRICT;
+                    throw (WindowStrictModeException) payload;
                 default:
                     return (Float) payload;
             }
@@ -76,7 +81,7 @@ public final class RatioResult extends CursorUtils {
     /**
      * The success variant keeps only the ratio.
      */
-    public RatioResult(Float ratio, VerificationLevel mode, SwitchCallback v) {
+    public RatioResult(Float ratio, VerificationMode mode, SwitchCallback v) {
         this.variant = 1;
         this.payload = ratio;
     }

@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Cache bounded by the total sizeOf of its values. maybeThrowError reuses the same fields: storage
- * holds an Exception and maxSize and currentSize hold elapsedRealtime times.
+ * Cache bounded by the total sizeOf of its values. The no-argument constructor was for another role
+ * (SizedLruCacheLibraryInternals) that reuses the same fields for an exception and its times.
  */
 public class SizedLruCache {
 
@@ -36,7 +36,8 @@ public class SizedLruCache {
     }
 
     /**
-     * storage stays null here, so only maybeThrowError works on such an instance.
+     * storage stays null here, so only the role in SizedLruCacheLibraryInternals works on such an
+     * instance.
      */
     public SizedLruCache() {
 
@@ -73,40 +74,6 @@ public class SizedLruCache {
         return previousEntry != null ? previousEntry.value : null;
     }
 
-    public void maybeThrowError(Exception exception) {
-        long byPsMs = SystemClock.elapsedRealtime();
-        // The first exception is kept. Later ones are attached to it as suppressed.
-        if ((Exception) this.storage == null) {
-            this.storage = exception;
-        }
-        if (this.maxSize == -9223372036854775807L) {
-            boolean sessionActive;
-            synchronized (SessionCounter.LOCK) {
-                sessionActive = SessionCounter.activeCount > 0;
-            }
-            if (!sessionActive) {
-                // The deadline is 200 ms after this failure, and it is set only while no session
-                // is active.
-                this.maxSize = byPsMs + 200;
-            }
-        }
-        // Before the deadline the failure is swallowed, and currentSize becomes a time 50 ms
-        // ahead.
-        if (this.maxSize == -9223372036854775807L || byPsMs < this.maxSize) {
-            this.currentSize = byPsMs + 50;
-            return;
-        }
-        if ((Exception) this.storage != exception) {
-            ((Exception) this.storage).addSuppressed(exception);
-        }
-        // State is reset before throwing, so the next failure starts a new window.
-        Exception error = (Exception) this.storage;
-        this.storage = null;
-        this.maxSize = -9223372036854775807L;
-        this.currentSize = -9223372036854775807L;
-        throw sneakyThrow(error);
-    }
-
     public synchronized void trimToSize(long maxSize) {
         // Evicts eldest entries until the total is at most maxSize.
         while (currentSize > maxSize) {
@@ -119,11 +86,5 @@ public class SizedLruCache {
             entryRemoved(key, evictedValue.value);
         }
     }
-
-    // Throws a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
    public PaywallUseCase L$0;
    public SpilledLocal L$1;
    public SpilledValue L$2;
@@ -8,7 +11,7 @@ public final class SuspendContinuation3 extends InterceptedContinuation {
    public int label;
    public final PaywallUseCase this$0;
 
-   public SuspendContinuation3(PaywallUseCase useCase, InterceptedContinuation completion) {
+   public SuspendContinuation3(PaywallUseCase useCase, Continuation completion) {
       super(completion);
       this.this$0 = useCase;
    }

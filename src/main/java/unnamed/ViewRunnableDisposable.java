@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ViewRunnableDisposable implements DisposeHandle {
-    public final SessionInfo2 host;
-    public final PostedTask task;
+import kotlinx.coroutines.DisposableHandle;
 
-    public ViewRunnableDisposable(SessionInfo2 host, PostedTask task) {
+public final class ViewRunnableDisposable implements DisposableHandle {
+    public final SessionInfo2 host;
+    public final Runnable task;
+
+    public ViewRunnableDisposable(SessionInfo2 host, Runnable task) {
         this.host = host;
         this.task = task;
     }

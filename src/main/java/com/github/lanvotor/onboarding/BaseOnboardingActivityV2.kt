@@ -61,7 +61,7 @@ abstract class BaseOnboardingActivityV2 : AppCompatActivity() {
      */
     protected open val bgColor: Int = android.R.color.white
     protected val bgDrawable: Int = -1
-    protected abstract fun getPages(): List<Fragment>
+    abstract fun getPages(): List<Fragment>
     /**
      * Resolved on first use in onCreate, and throws if RemoteConfig2 has no factory by then.
      */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files part of a report; {@link FilesPayload} holds its files and organisation id. */
+public abstract class AbstractFilesPayload {
+}

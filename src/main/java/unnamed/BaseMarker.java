@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker; {@link MarkerType} is its kind. It declares no members. */
+public interface BaseMarker {
+}

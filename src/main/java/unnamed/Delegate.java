@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that hands its work to a source; {@link DelegateHolder2} is one. */
+public interface Delegate {
+}

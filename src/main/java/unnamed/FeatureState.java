@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The live state of a feature: whether it is active now. */
+public interface FeatureState {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a {@link BaseWrapper} wraps. It declares no members. */
+public interface Host {
+}

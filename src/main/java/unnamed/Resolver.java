@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves what a {@link ServiceBundle}'s owner asks for. It declares no members. */
+public interface Resolver {
+}

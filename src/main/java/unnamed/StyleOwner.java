@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a {@link StyleConfig} is made for. It declares no members. */
+public interface StyleOwner {
+}

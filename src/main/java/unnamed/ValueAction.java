@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action run with one value. */
+public interface ValueAction {
+    void execute(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that a {@link SourceWrapper} exposes. It declares no members. */
+public interface WrappedSource {
+}
