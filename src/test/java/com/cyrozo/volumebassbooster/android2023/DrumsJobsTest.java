@@ -53,6 +53,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
@@ -186,8 +188,10 @@ public class DrumsJobsTest {
         CNX_MainActivity menu = launch(CNX_MainActivity.class, new Intent(app, CNX_MainActivity.class));
         click(menu, R.id.drumpad1);
         CNX_DrumActivity kit = launch(CNX_DrumActivity.class, started(menu, CNX_DrumActivity.class));
-        // the bundled sounds: 24 WAV assets, pads 1-12 and the second bank 13-24
-        assertEquals(24, kit.sounds.size());
+        // the bundled sounds: the 24 WAV assets at the root come first (the loop pad's kits in
+        // folders follow), pads 1-12 and the second bank 13-24
+        assertEquals("drum01.wav", kit.sounds.get(0));
+        assertEquals("drum24.wav", kit.sounds.get(23));
         assertEquals(List.of(asset("drum01.wav")), tap(kit, R.id.btn1));
         assertEquals(List.of(asset("drum12.wav")), tap(kit, R.id.btn12));
         click(kit, R.id.switch_btn);
@@ -216,7 +220,7 @@ public class DrumsJobsTest {
     /** Taps level n of the list and opens the tutorial it starts. */
     private CNX_TutorialActivity openLevel(CNX_ListTutorialActivity list, int n) {
         GridView grid = list.findViewById(R.id.grid_view);
-        grid.getChildAt(n).performClick();
+        grid.getChildAt(n).findViewById(R.id.level_tv).performClick();
         run(1);
         return launch(CNX_TutorialActivity.class, started(list, CNX_TutorialActivity.class));
     }
@@ -226,9 +230,10 @@ public class DrumsJobsTest {
         CNX_ListTutorialActivity list = openLevels();
         GridView grid = list.findViewById(R.id.grid_view);
         assertEquals(6, grid.getCount());
-        assertEquals("Level 0", ((TextView) grid.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Level 0", ((TextView) grid.getChildAt(0).findViewById(R.id.level_tv)).getText().toString());
         // level 1 stays closed until level 0 is passed
-        grid.getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.lock_imv).getVisibility());
+        grid.getChildAt(1).findViewById(R.id.level_tv).performClick();
         run(1);
         assertNull(shadowOf(list).getNextStartedActivity());
 
@@ -412,7 +417,7 @@ public class DrumsJobsTest {
         CNX_SongPickerActivity picker = launch(CNX_SongPickerActivity.class, toPicker);
         ListView list = songList(picker);
         View first = list.getAdapter().getView(0, null, list);
-        assertEquals("Sunrise Groove", ((TextView) first.findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Sunrise Groove", ((TextView) first.findViewById(R.id.song_title)).getText().toString());
         list.performItemClick(first, 0, 0);
         run(1);
         assertTrue(picker.isFinishing());
@@ -449,5 +454,35 @@ public class DrumsJobsTest {
         click(leftPicker, R.id.back);
         assertTrue(leftPicker.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(leftPicker).getResultCode());
+    }
+
+    @Test
+    public void refusingTheMusicPermissionKeepsThePermissionScreenAndDoneAsksAgain() {
+        PermissionActivity permission = launch(PermissionActivity.class, new Intent(app, PermissionActivity.class));
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(TedPermissionActivity.class.getName(), ask.getComponent().getClassName());
+        // the user refuses in the system prompt and closes the "not granted" note
+        TedPermissionActivity prompt = launch(TedPermissionActivity.class, ask);
+        ShadowActivity.PermissionsRequest request = shadowOf(prompt).getLastRequestedPermission();
+        prompt.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        run(1);
+        androidx.appcompat.app.AlertDialog note = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(note);
+        note.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        run(1);
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertFalse(Drum_Main_Screen.class.getName().equals(next.getComponent() == null ? "" : next.getComponent().getClassName()));
+        }
+        assertFalse(permission.isFinishing());
+
+        // Done asks again; allowed this time, the hub opens
+        click(permission, R.id.txt_done);
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertArrayEquals(new String[]{"android.permission.READ_MEDIA_AUDIO"}, again.getStringArrayExtra("permissions"));
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        launch(TedPermissionActivity.class, again);
+        started(permission, Drum_Main_Screen.class);
+        assertTrue(permission.isFinishing());
     }
 }
