@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PrivacySheetViewLookup extends Lambda implements Function0 {
    public final int index;
-   public final PrivacySheetHost host;
+   public final View host;
 
-   public PrivacySheetViewLookup(PrivacySheetHost host, int index) {
+   public PrivacySheetViewLookup(View host, int index) {
       super(0);
       this.index = index;
       this.host = host;
