@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import kotlin.Unit;
 
 /**
@@ -17,6 +19,10 @@ public class ActionTargetImpl extends ActionTarget {
     public int state = IDLE;
     public int executions;
     public boolean visible = true;
+    /** The model this target was built from; anchors find the target by its id. */
+    public TargetModel model;
+    /** The view this target shows, once it has one. */
+    public View view;
 
     public ActionTargetImpl(Runnable action) {
         this.action = action;
@@ -46,6 +52,10 @@ public class ActionTargetImpl extends ActionTarget {
     @Override
     public void close() {
         state = CLOSED;
+    }
+
+    public View getView() {
+        return view;
     }
 
     public void reset() {
