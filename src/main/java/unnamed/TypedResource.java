@@ -4,9 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
+
 import java.io.File;
 
-public final class TypedResource implements LoadedResource {
+public final class TypedResource implements Resource {
     public final Object data;
     public final int type;
 
@@ -58,14 +62,14 @@ public final class TypedResource implements LoadedResource {
             case 0:
                 int width = ((AnimatedImageDrawable) this.data).getIntrinsicWidth();
                 int intrinsicHeight = ((AnimatedImageDrawable) this.data).getIntrinsicHeight();
-                int colorQuality = MainHandler.bytesPerPixel(Bitmap.Config.ARGB_8888);
+                int colorQuality = Util.getBitmapByteSize(1, 1, Bitmap.Config.ARGB_8888);
                 return colorQuality * 2 * (width * intrinsicHeight);
             case 1:
                 return ((byte[]) this.data).length;
             case 2:
                 return 1;
             default:
-                return MainHandler.bitmapByteSize((Bitmap) this.data);
+                return Util.getBitmapByteSize((Bitmap) this.data);
         }
     }
 
@@ -83,13 +87,13 @@ public final class TypedResource implements LoadedResource {
 
     public TypedResource(byte[] bytes) {
         this.type = 1;
-        AwaitAllJobs.checkNotNull(bytes, "Argument must not be null");
+        Preconditions.checkNotNull(bytes, "Argument must not be null");
         this.data = bytes;
     }
 
     public TypedResource(File file) {
         this.type = 2;
-        AwaitAllJobs.checkNotNull(file, "Argument must not be null");
+        Preconditions.checkNotNull(file, "Argument must not be null");
         this.data = file;
     }
 }
