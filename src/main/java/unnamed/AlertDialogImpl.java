@@ -24,7 +24,6 @@ import androidx.core.widget.NestedScrollView;
 import com.cyrozo.volumebassbooster.android2023.R;
 
 import java.util.WeakHashMap;
-import androidx.appcompat.app.AlertController;
 
 /**
  * The layout is built in onCreate from the controller's fields. Apart from the title, values must

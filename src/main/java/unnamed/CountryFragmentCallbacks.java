@@ -8,7 +8,6 @@ import com.calteto.data.models.Country;
 import com.calteto.ui.home.browse.country.CountryFragment;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * One callback class for three fragment events, chosen by kind. Kind 0 is a country tap, 1 a load
@@ -36,7 +35,7 @@ public final class CountryFragmentCallbacks implements UnaryCallback {
                 if (main != null) {
                     main.showAdThen(new ActionRunnable(26, host, country));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 1:
 
@@ -76,7 +75,7 @@ public final class CountryFragmentCallbacks implements UnaryCallback {
                             throw new IllegalCornerException();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             default:
                 String query = (String) obj;
@@ -84,7 +83,7 @@ public final class CountryFragmentCallbacks implements UnaryCallback {
                 if (query != null) {
                     host.filterCountries(query);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.activity.Cancellable;
-
 public final class MainThreadTask implements Action2 {
     public final int kind;
     public final MraidView owner;
@@ -77,7 +75,7 @@ public final class MainThreadTask implements Action2 {
                     ResourceHolder resourceHolder = mraidController.resources;
                     Cancellable pending = (Task2) resourceHolder.pending;
                     if (pending != null) {
-                        pending.cancel();
+                        pending.cancel(null);
                     }
                     resourceHolder.pending = null;
                     mraidController.webView.destroy();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -10,11 +9,11 @@ public final class SizedContent implements XM0 {
     public final int width;
     public final int height;
     public final Map alignments;
-    public final Function1 placementCallback;
-    public final Function1 commitCallback;
+    public final Pa0 placementCallback;
+    public final Pa0 commitCallback;
     public final Zy0 owner;
 
-    public SizedContent(int width, int height, Map alignments, Function1 placementCallback, Function1 commitCallback, Zy0 owner) {
+    public SizedContent(int width, int height, Map alignments, Pa0 placementCallback, Pa0 commitCallback, Zy0 owner) {
         this.width = width;
         this.height = height;
         this.alignments = alignments;
@@ -37,7 +36,7 @@ public final class SizedContent implements XM0 {
     }
 
     @Override
-    public final Function1 c() {
+    public final Pa0 c() {
         return this.placementCallback;
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.braralor.media_player.model.Song;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SongViewHolder2 extends SongViewHolderBase {
 
