@@ -13,7 +13,7 @@ public final class ArgumentBinder extends BaseOperation {
     }
 
     @Override
-    public final void execute(Frame frame, NodeApplier node, Scope scope, ScopeManager scopeManager, Callback3 callback3) {
+    public final void execute(Frame frame, NodeApplier node, Scope scope, Holder scopeManager, Callback3 callback3) {
         // Slot 0 is the target and slot 1 is the block applied to it through the node.
         Object target = frame.get(0);
         Function2 content = (Function2) frame.get(1);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 public final class ClientInfoEncoder implements ObjectEncoder {
@@ -16,13 +22,13 @@ public final class ClientInfoEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        ClientInfoModel model = (ClientInfoModel) value;
-        EncoderContext encoderContext = (EncoderContext) context;
-        ClientInfoImpl clientInfo = (ClientInfoImpl) model;
+        ClientInfo model = (ClientInfo) value;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        ClientInfo clientInfo = model;
         clientInfo.getClass();
-        AndroidClientType clientType = AndroidClientType.ANDROID_FIREBASE;
+        ClientInfo.ClientType clientType = ClientInfo.ClientType.ANDROID_FIREBASE;
         encoderContext.add(clientTypeKey, clientType);
-        AndroidClientInfoModel androidClientInfo = clientInfo.androidClientInfo;
+        AndroidClientInfo androidClientInfo = clientInfo.getAndroidClientInfo();
         encoderContext.add(androidClientInfoKey, androidClientInfo);
     }
 }

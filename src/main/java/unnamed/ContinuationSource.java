@@ -4,15 +4,24 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class ContinuationSource implements ReadableSource {
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2;
+import okhttp3.internal.http2.Http2Reader;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Source;
+import okio.Timeout;
+
+public final class ContinuationSource implements Source {
     public int flags;
     public int length;
     public int streamId;
     public int padding;
     public int bytesLeft;
-    public final BufferedInput source;
+    public final BufferedSource source;
 
-    public ContinuationSource(BufferedInput source) {
+    public ContinuationSource(BufferedSource source) {
         NullChecks.checkParameter(source, "source");
         this.source = source;
     }
@@ -22,12 +31,12 @@ public final class ContinuationSource implements ReadableSource {
     }
 
     @Override
-    public final long read(DataBuffer buffer, long byteCount) {
+    public final long read(Buffer buffer, long byteCount) {
         try {
             NullChecks.checkParameter(buffer, "sink");
             while(true) {
                 int remaining = this.bytesLeft;
-                BufferedInput bufferedSource = this.source;
+                BufferedSource bufferedSource = this.source;
                 if(remaining != 0) {
                     break;
                 }
@@ -37,15 +46,15 @@ public final class ContinuationSource implements ReadableSource {
                     return -1L;
                 }
                 int previousStreamId = this.streamId;
-                int frameLength = ByteReader.readMedium(bufferedSource);
+                int frameLength = Util.readMedium(bufferedSource);
                 this.length = frameLength;
                 this.bytesLeft = frameLength;
                 int type = bufferedSource.readByte() & 0xFF;
                 this.flags = bufferedSource.readByte() & 0xFF;
-                Logger logger = FrameReader.logger;
+                Logger logger = Http2Reader.Companion.getLogger();
                 if(logger.isLoggable(Level.FINE)) {
-                    ByteSequence preface = Http2Frames.connectionPreface;
-                    logger.fine(Http2Frames.frameLog(true, this.streamId, this.length, type, this.flags));
+                    ByteString preface = Http2.CONNECTION_PREFACE;
+                    logger.fine(Http2.INSTANCE.frameLog(true, this.streamId, this.length, type, this.flags));
                 }
                 int newStreamId = bufferedSource.readInt() & 0x7FFFFFFF;
                 this.streamId = newStreamId;
@@ -68,8 +77,8 @@ public final class ContinuationSource implements ReadableSource {
     }
 
     @Override
-    public final ReadTimeout timeout() {
-        return this.source.upstream.timeout();
+    public final Timeout timeout() {
+        return this.source.timeout();
     }
 
     // Rethrows checked exceptions unchanged, since read declares none

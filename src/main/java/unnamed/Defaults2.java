@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
 public final class Defaults2 {
     public static final Defaults2 INSTANCE = new Defaults2();
     /**
-     * Palette.standard is read once, when this class is initialized.
+     * The empty composition-local map is read once, when this class is initialized.
      */
-    public static final Palette defaultPalette = Palette.standard;
+    public static final PersistentCompositionLocalHashMap defaultPalette = PersistentCompositionLocalHashMap.Companion.getEmpty();
 }
