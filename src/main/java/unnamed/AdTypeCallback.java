@@ -4,7 +4,7 @@ import com.mintegral.msdk.base.entity.CampaignEx;
 
 import java.util.ArrayList;
 
-public final class AdTypeCallback implements CampaignListFunction {
+public final class AdTypeCallback implements Function {
 
     public final AdTypeSource adTypeSource;
 
@@ -13,7 +13,7 @@ public final class AdTypeCallback implements CampaignListFunction {
     }
 
     @Override
-    public final Object getAdType(ArrayList campaignExes, WrappedAdapter adapter) {
+    public final Object invoke(ArrayList campaignExes, WrappedAdapter adapter) {
         CampaignEx campaign = (CampaignEx) campaignExes.get(0);
         return campaign.getAdType();
     }

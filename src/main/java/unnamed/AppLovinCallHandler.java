@@ -28,24 +28,6 @@ public final class AppLovinCallHandler implements Function {
         this.bridge = appLovinBridge;
     }
 
-    private final Object getAdIdNumber(ArrayList args, WrappedAdapter ctx) {
-        AppLovinAd arg = (AppLovinAd) args.get(0);
-        this.bridge.getClass();
-        return arg.getAdIdNumber();
-    }
-
-    private final Object getBroadcastManager(ArrayList args, WrappedAdapter ctx) {
-        Context arg = (Context) args.get(0);
-        this.bridge.getClass();
-        return AppLovinBroadcastManager.getInstance(arg);
-    }
-
-    private final Object isVideoAdCall(ArrayList args, WrappedAdapter ctx) {
-        AppLovinAd arg = (AppLovinAd) args.get(0);
-        this.bridge.getClass();
-        return Boolean.valueOf(arg.isVideoAd());
-    }
-
     @Override
     public final Object invoke(ArrayList args, WrappedAdapter ctx) {
         switch (this.type) {
@@ -65,8 +47,6 @@ public final class AppLovinCallHandler implements Function {
                 AppLovinAd arg3 = (AppLovinAd) args.get(0);
                 this.bridge.getClass();
                 return arg3.getSize();
-            case 4:
-                return getAdIdNumber(args, ctx);
             case 5:
                 AppLovinInterstitialAdDialog arg4 = (AppLovinInterstitialAdDialog) args.get(0);
                 AppLovinAdVideoPlaybackListener arg5 = (AppLovinAdVideoPlaybackListener) args.get(1);
@@ -115,8 +95,6 @@ public final class AppLovinCallHandler implements Function {
                 IntentFilter arg20 = (IntentFilter) args.get(2);
                 this.bridge.getClass();
                 throw new IncompatibleClassChangeError();
-            case 14:
-                return getBroadcastManager(args, ctx);
             case 15:
                 AppLovinAd arg21 = (AppLovinAd) args.get(0);
                 this.bridge.getClass();
@@ -126,7 +104,7 @@ public final class AppLovinCallHandler implements Function {
                 this.bridge.getClass();
                 return Boolean.valueOf((arg22 == null || !(arg22.getSize() == AppLovinAdSize.BANNER || arg22.getSize() == AppLovinAdSize.LEADER || arg22.getSize() == AppLovinAdSize.MREC)) ? false : true);
             default:
-                return isVideoAdCall(args, ctx);
+                return null;
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Returns the CRID of the first DTBAdResponse in the list.
  */
-public final class CridExtractor implements ListResultMapper {
+public final class CridExtractor implements Function {
 
     public final DtbOwner dtbOwner;
 
@@ -16,7 +16,7 @@ public final class CridExtractor implements ListResultMapper {
     }
 
     @Override
-    public final Object apply(ArrayList list, WrappedAdapter wrappedAdapter) {
+    public final Object invoke(ArrayList list, WrappedAdapter wrappedAdapter) {
         // Reads only the first response; an empty list throws, and later elements are ignored.
         DTBAdResponse dtbAdResponse = (DTBAdResponse) list.get(0);
         return dtbAdResponse.getCrid();

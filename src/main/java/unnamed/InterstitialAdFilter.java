@@ -5,9 +5,9 @@ import com.amazon.device.ads.DTBAdSize;
 import java.util.ArrayList;
 
 public final class InterstitialAdFilter implements Function {
-    public final AdSource adSource;
+    public final DtbOwner adSource;
 
-    public InterstitialAdFilter(AdSource adSource) {
+    public InterstitialAdFilter(DtbOwner adSource) {
         this.adSource = adSource;
     }
 

@@ -4,7 +4,7 @@ import com.tapjoy.TJPlacementData;
 
 import java.util.ArrayList;
 
-public final class PlacementUrlResolver implements FieldExtractor {
+public final class PlacementUrlResolver implements Function {
     public final VideoAdapter placement;
 
     public PlacementUrlResolver(VideoAdapter placement) {
@@ -12,7 +12,7 @@ public final class PlacementUrlResolver implements FieldExtractor {
     }
 
     @Override
-    public final Object resolveUrl(ArrayList list, WrappedAdapter wrappedAdapter) {
+    public final Object invoke(ArrayList list, WrappedAdapter wrappedAdapter) {
         return ((TJPlacementData)list.get(0)).getUrl();
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import java.util.ArrayList;
 import unnamed.FunctionBase;
 
-public final class RewardedAdListenerHolder implements BridgeMethod {
+public final class RewardedAdListenerHolder implements Function {
 
     public final NativeViewHelper rewardedAdHolder;
 

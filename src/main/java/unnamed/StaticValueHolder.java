@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StaticValueHolder implements ValueProvider
+public final class StaticValueHolder implements ScopedValue
 {
     public final Object value;
     

@@ -25,7 +25,7 @@ public final class StringFieldAccessor implements Function {
                 }
                 return Boolean.valueOf(isSet);
             default:
-                return this.owner.customName = (String) ArgUtils.getTyped(args, 0, String.class);
+                return this.owner.customName = (String) FunctionBase.getArgument(args, 0, String.class);
         }
     }
 }

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 
 public final class UnityEventAdapter implements Function {
 
-    public final UnityAdsOwner owner;
+    public final UnityAdsAdapter owner;
     public final int selector;
 
-    public UnityEventAdapter(UnityAdsOwner unityAdsOwner, int selector) {
+    public UnityEventAdapter(UnityAdsAdapter unityAdsOwner, int selector) {
         this.selector = selector;
         this.owner = unityAdsOwner;
     }

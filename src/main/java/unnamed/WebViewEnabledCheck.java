@@ -4,7 +4,7 @@ import com.chartboost.sdk.Chartboost;
 
 import java.util.ArrayList;
 
-public final class WebViewEnabledCheck implements SdkFunction {
+public final class WebViewEnabledCheck implements Function {
     public final ChartboostSource owner;
 
     public WebViewEnabledCheck(ChartboostSource chartboostSource) {
@@ -12,7 +12,7 @@ public final class WebViewEnabledCheck implements SdkFunction {
     }
 
     @Override
-    public final Object evaluate(ArrayList list, WrappedAdapter v) {
+    public final Object invoke(ArrayList list, WrappedAdapter v) {
         this.owner.getClass();
         return Chartboost.isWebViewEnabled();
     }

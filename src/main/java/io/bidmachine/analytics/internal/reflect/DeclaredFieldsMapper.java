@@ -2,10 +2,9 @@ package io.bidmachine.analytics.internal.reflect;
 
 import java.lang.reflect.Field;
 
-import unnamed.ArrayUtils;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Sequence;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +21,7 @@ final class DeclaredFieldsMapper extends Lambda implements Function1 {
 
     public final Sequence declaredFieldsOf(Class clazz) {
         Field[] presentElement = clazz.getDeclaredFields();
-        return ArrayUtils.asSequence(presentElement);
+        return ArraysKt.asSequence(presentElement);
     }
 
     @Override

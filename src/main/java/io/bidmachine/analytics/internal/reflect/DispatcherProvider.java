@@ -2,10 +2,9 @@ package io.bidmachine.analytics.internal.reflect;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ConstructorMarker;
-import unnamed.CoroutineDispatcher2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Lazy;
-import unnamed.Lambda;
 import unnamed.StdlibFunctions;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,8 +40,8 @@ public final class DispatcherProvider {
             }
 
             @Override
-            public final CoroutineDispatcher2 invoke() {
-                return (CoroutineDispatcher2)mainProviderOf(DispatcherProvider.this).invoke();
+            public final CoroutineDispatcher invoke() {
+                return (CoroutineDispatcher)mainProviderOf(DispatcherProvider.this).invoke();
             }
         }
 
@@ -55,8 +54,8 @@ public final class DispatcherProvider {
             }
 
             @Override
-            public final CoroutineDispatcher2 invoke() {
-                return (CoroutineDispatcher2)ioProviderOf(DispatcherProvider.this).invoke();
+            public final CoroutineDispatcher invoke() {
+                return (CoroutineDispatcher)ioProviderOf(DispatcherProvider.this).invoke();
             }
         }
 
@@ -69,20 +68,20 @@ public final class DispatcherProvider {
             }
 
             @Override
-            public final CoroutineDispatcher2 invoke() {
-                return (CoroutineDispatcher2)defaultProviderOf(DispatcherProvider.this).invoke();
+            public final CoroutineDispatcher invoke() {
+                return (CoroutineDispatcher)defaultProviderOf(DispatcherProvider.this).invoke();
             }
         }
 
         defaultDispatcher = StdlibFunctions.lazy(new DefaultDispatcherProvider());
     }
 
-    public final CoroutineDispatcher2 getDefaultDispatcher() {
-        return (CoroutineDispatcher2)defaultDispatcher.getValue();
+    public final CoroutineDispatcher getDefaultDispatcher() {
+        return (CoroutineDispatcher)defaultDispatcher.getValue();
     }
 
-    public final CoroutineDispatcher2 getIoDispatcher() {
-        return (CoroutineDispatcher2)ioDispatcher.getValue();
+    public final CoroutineDispatcher getIoDispatcher() {
+        return (CoroutineDispatcher)ioDispatcher.getValue();
     }
 
     /**
@@ -93,7 +92,7 @@ public final class DispatcherProvider {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -3,8 +3,7 @@ package io.bidmachine.analytics.internal.reflect;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

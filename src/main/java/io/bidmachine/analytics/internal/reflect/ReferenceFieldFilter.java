@@ -2,9 +2,8 @@ package io.bidmachine.analytics.internal.reflect;
 
 import java.lang.reflect.Field;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

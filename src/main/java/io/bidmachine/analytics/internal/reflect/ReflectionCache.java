@@ -12,28 +12,27 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.ArrayUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConfigEntry;
-import unnamed.EmptyList;
-import unnamed.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.Result.Failure;
-import unnamed.Function1;
-import unnamed.FlatteningSequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FlatteningSequence;
 import unnamed.FunctionWrapper;
 import unnamed.IdentityFunction;
 import unnamed.IterationFunction;
 import unnamed.IteratorUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MappedSequence;
 import kotlin.ResultKt;
-import unnamed.Sequence;
+import kotlin.sequences.Sequence;
 import unnamed.SequenceIterator;
 import unnamed.SequenceUtils;
 import unnamed.StdlibFunctions;
 import unnamed.UriMessages;
-import unnamed.Unit;
-import unnamed.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -189,9 +188,9 @@ public final class ReflectionCache {
             }
 
             public final Sequence interfaceChainOf(Class clazz) {
-                Sequence self = ArrayUtils.asSequence(new Class[]{clazz});
+                Sequence self = ArraysKt.asSequence(new Class[]{clazz});
                 Sequence inherited = interfaceSeq(clazz);
-                Sequence parts = ArrayUtils.asSequence(new Sequence[]{self, inherited});
+                Sequence parts = ArraysKt.asSequence(new Sequence[]{self, inherited});
                 IterationFunction iteration = new IterationFunction(15);
                 // the interface itself followed by all of its super-interfaces, as one flat sequence
                 FlatteningSequence flattened;
@@ -210,7 +209,7 @@ public final class ReflectionCache {
             }
         }
         return SequenceUtils.flatMap(
-                ArrayUtils.asSequence(cls.getInterfaces()),
+                ArraysKt.asSequence(cls.getInterfaces()),
                 new InterfaceChainMapper());
     }
 

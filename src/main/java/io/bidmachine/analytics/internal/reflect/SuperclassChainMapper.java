@@ -1,7 +1,6 @@
 package io.bidmachine.analytics.internal.reflect;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad-quality bridge adapter that answers scripts asking for Chartboost's state. */
+public final class ChartboostSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad-quality bridge adapter that answers scripts asking for an MBridge campaign's package. */
+public final class PackageSource {
+}

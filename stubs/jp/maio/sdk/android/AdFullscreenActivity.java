@@ -1,0 +1,9 @@
+// Stand-in for the maio SDK (jp.maio.sdk.android); no registry serves the SDK. The ad-quality
+// adapter only names these classes; no ad is shown.
+package jp.maio.sdk.android;
+
+import android.app.Activity;
+
+/** The screen a full-screen maio ad plays in. */
+public class AdFullscreenActivity extends Activity {
+}

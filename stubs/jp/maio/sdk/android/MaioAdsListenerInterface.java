@@ -1,0 +1,7 @@
+// Stand-in for the maio SDK (jp.maio.sdk.android); no registry serves the SDK. The ad-quality
+// adapter only names these classes; no ad is shown.
+package jp.maio.sdk.android;
+
+/** The app's listener of maio ad events. */
+public interface MaioAdsListenerInterface {
+}
