@@ -85,4 +85,9 @@ public class Coroutines {
                 break;
         }
     }
+
+    /** Bytes as Base64 text (masked signals are sent as text). */
+    public static String toText(byte[] bytes) {
+        return android.util.Base64.encodeToString(bytes, Base64Flags.DEFAULT);
+    }
 }

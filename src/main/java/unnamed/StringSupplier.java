@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.unity3d.ads.adplayer.WebViewAdPlayer;
-import com.unity3d.ads.core.domain.adquality.AndroidUpdateAdQualitySessionToken;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,10 +20,6 @@ public final class StringSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.arity) {
-            case 0:
-                return AndroidUpdateAdQualitySessionToken.a(this.subtype);
-            case 1:
-                return com.inmobi.media.Ej.m(this.subtype);
             case 2:
                 return "handleJsCommand - " + this.subtype;
             case 3:
@@ -45,7 +39,7 @@ public final class StringSupplier implements Function0 {
             case 10:
                 return "handleJsCommand - " + this.subtype;
             default:
-                return WebViewAdPlayer.b(this.subtype);
+                return null;
         }
     }
 }
