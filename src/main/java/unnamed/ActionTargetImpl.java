@@ -17,6 +17,9 @@ public class ActionTargetImpl extends ActionTarget {
     public int state = IDLE;
     public int executions;
     public boolean visible = true;
+    /** While paused, updates are not applied; the value last applied is kept. */
+    public boolean paused;
+    public Object value;
 
     public ActionTargetImpl(Runnable action) {
         this.action = action;
@@ -62,5 +65,12 @@ public class ActionTargetImpl extends ActionTarget {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Applies a new value unless paused (a resume clears the flag and applies the kept value again). */
+    public void update(Object value) {
+        if (!paused) {
+            this.value = value;
+        }
     }
 }
