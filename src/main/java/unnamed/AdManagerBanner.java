@@ -17,7 +17,7 @@ public final class AdManagerBanner
     public AdManagerAdView adView;
 
     public AdManagerBanner(AdContext adContext,
-                           AdRequestInfo adRequest,
+                           AdPlacement adRequest,
                            AdsFormat adsFormat,
                            Waterfall.Configuration.AdUnit adUnit,
                            MultiDelegate multiDelegate,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measurement session of a video ad; the video events it takes are not in the sources. */
+public interface OmidVideoListener {
+}
