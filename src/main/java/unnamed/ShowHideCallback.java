@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
-public final class ShowHideCallback implements Action {
+public final class ShowHideCallback implements ValueExecutor {
     public final int kind;
     public final Presenter presenter;
 

@@ -52,6 +52,13 @@ public class StateManager {
         objects.clear();
     }
 
+    /** What the phase's appear and disappear transitions move. */
+    public TransitionTarget target;
+
+    public TransitionTarget getTarget() {
+        return target;
+    }
+
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
     }

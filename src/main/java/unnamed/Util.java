@@ -18,4 +18,14 @@ public final class Util {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Logs a formatted message under the tag, as a debug message or (debug false) an info one. */
+    public static void logFormat(String tag, String format, boolean debug, Object[] args) {
+        String message = String.format(format, args);
+        if (debug) {
+            android.util.Log.d(tag, message);
+        } else {
+            android.util.Log.i(tag, message);
+        }
+    }
 }
