@@ -1,6 +1,6 @@
 // Stand-in for BidMachine's AdCOM protobuf (explorestack): an ad placement; here only the asset
 // formats of a native display placement (an asset's id, whether it is required, and its data or
-// title format).
+// title format) and a video placement's request limits.
 package com.explorestack.protobuf.adcom;
 
 /** AdCOM placement messages. */
@@ -146,6 +146,138 @@ public final class Placement {
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /** A video placement: what video the placement takes and where it plays. */
+    public static final class VideoPlacement implements com.explorestack.protobuf.Message {
+        private final Builder builder;
+
+        private VideoPlacement(Builder builder) {
+            this.builder = builder;
+        }
+
+        public boolean getSkip() {
+            return builder.skip;
+        }
+
+        public int getW() {
+            return builder.w;
+        }
+
+        public int getH() {
+            return builder.h;
+        }
+
+        public java.util.List<VideoCreativeType> getCtypeList() {
+            return java.util.Collections.unmodifiableList(builder.ctypes);
+        }
+
+        public java.util.List<String> getMimeList() {
+            return java.util.Collections.unmodifiableList(builder.mimes);
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static final class Builder implements com.explorestack.protobuf.Message.Builder {
+            private final java.util.List<ApiFramework> apis = new java.util.ArrayList<>();
+            private final java.util.List<VideoCreativeType> ctypes = new java.util.ArrayList<>();
+            private final java.util.List<String> mimes = new java.util.ArrayList<>();
+            private final java.util.List<com.explorestack.protobuf.Any> extProtos = new java.util.ArrayList<>();
+            private boolean skip;
+            private SizeUnit unit;
+            private PlacementPosition pos;
+            private int w;
+            private int h;
+            private int minbitr;
+            private int maxbitr;
+            private int mindur;
+            private int maxdur;
+            private VideoPlacementType ptype;
+            private int linear;
+
+            public Builder addApi(ApiFramework api) {
+                apis.add(api);
+                return this;
+            }
+
+            public Builder setSkip(boolean skip) {
+                this.skip = skip;
+                return this;
+            }
+
+            public Builder setUnit(SizeUnit unit) {
+                this.unit = unit;
+                return this;
+            }
+
+            public Builder setPos(PlacementPosition pos) {
+                this.pos = pos;
+                return this;
+            }
+
+            public Builder setW(int w) {
+                this.w = w;
+                return this;
+            }
+
+            public Builder setH(int h) {
+                this.h = h;
+                return this;
+            }
+
+            public Builder addCtype(VideoCreativeType ctype) {
+                ctypes.add(ctype);
+                return this;
+            }
+
+            public Builder addAllMime(Iterable<String> values) {
+                for (String mime : values) {
+                    mimes.add(mime);
+                }
+                return this;
+            }
+
+            public Builder setMinbitr(int minbitr) {
+                this.minbitr = minbitr;
+                return this;
+            }
+
+            public Builder setMaxbitr(int maxbitr) {
+                this.maxbitr = maxbitr;
+                return this;
+            }
+
+            public Builder setMindur(int mindur) {
+                this.mindur = mindur;
+                return this;
+            }
+
+            public Builder setMaxdur(int maxdur) {
+                this.maxdur = maxdur;
+                return this;
+            }
+
+            public Builder setPtype(VideoPlacementType ptype) {
+                this.ptype = ptype;
+                return this;
+            }
+
+            public Builder setLinearValue(int linear) {
+                this.linear = linear;
+                return this;
+            }
+
+            public Builder addExtProto(com.explorestack.protobuf.Any ext) {
+                extProtos.add(ext);
+                return this;
+            }
+
+            public VideoPlacement build() {
+                return new VideoPlacement(this);
             }
         }
     }
