@@ -7,4 +7,7 @@ import android.content.Context;
 public interface ContextProvider {
 
     Context getApplicationContext();
+
+    /** The context the ad is loaded with (an activity's, when there is one). */
+    Context getContext();
 }
