@@ -13,7 +13,7 @@ public final class CallbackRunnable implements Runnable {
     public final Object handler;
 
     /**
-     * The id comes second but selects the branch. Any id above 12 falls to the default branch.
+     * The id comes second but selects the branch; the other ids are in CallbackRunnableLibraryInternals.
      */
     public CallbackRunnable(Object callback, int id) {
         type = id;

@@ -7,7 +7,7 @@ import io.bidmachine.AdRequest;
 
 
 /**
- * Runs one context-bound startup task chosen by kind; unknown kinds run the last branch.
+ * Runs one context-bound startup task chosen by kind; the other kinds are in ContextTaskLibraryInternals.
  */
 public final class ContextTask implements Runnable {
    public final int kind;

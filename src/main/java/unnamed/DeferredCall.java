@@ -39,7 +39,7 @@ public final class DeferredCall implements Runnable {
    @Override
    public final void run() {
       // A kind whose arguments have other types throws ClassCastException only when run, not when
-      // queued. Any kind not listed runs the last branch.
+      // queued. The other kinds are in DeferredCallLibraryInternals.
       switch (this.kind) {
          case 12: {
             IdentifierSource source = (IdentifierSource)this.target;

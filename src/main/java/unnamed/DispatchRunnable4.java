@@ -20,7 +20,7 @@ public final class DispatchRunnable4 implements Runnable {
 
     /**
      * The type must match the classes of target and item that its branch expects, or run throws
-     * ClassCastException. Any type outside 0 to 28 takes the default branch.
+     * ClassCastException. The other types are in DispatchRunnable4LibraryInternals.
      */
     public DispatchRunnable4(int type, Object target, Object object) {
         this.type = type;

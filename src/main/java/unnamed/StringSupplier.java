@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a string built from subtype, chosen by arity; cases 2 to 10 build log text only when
- * invoke is called. Cases 2 and 10 give the same text, and arities other than 0 to 10 use the
- * default.
+ * invoke is called. Cases 2 and 10 give the same text; the other arities are in
+ * StringSupplierLibraryInternals.
  */
 public final class StringSupplier implements Function0 {
     public final int arity;
