@@ -28,10 +28,9 @@ class EqualizerFragment : MusicBaseFragment() {
         super.onCreate(savedInstanceState)
         (activity as VolumeBoosterMainActivity?)?.let {
             it.service?.let { m ->
-                // Reads the player's equalizer settings; the value itself is not kept
+                // Gives the player's equalizer settings their model (reverb and bass defaults)
                 val e = m.mpEqualizer
-                // The cast throws if the player's equalizer settings are not EqualizerSettings.
-                e.primary as EqualizerSettings
+                e.initEqualizerModel()
             }
         }
     }
@@ -71,7 +70,7 @@ class EqualizerFragment : MusicBaseFragment() {
             ,
             binding!!.layoutEqualizerSliders.textView5
         )
-        (activity as VolumeBoosterMainActivity?)?.indexData?.observe(viewLifecycleOwner, ObserverAdapter(0, EqualizerSetup(this, 0)))
+        (activity as VolumeBoosterMainActivity?)?.sessionData?.observe(viewLifecycleOwner, ObserverAdapter(0, EqualizerSetup(this, 0)))
 
         (activity as VolumeBoosterMainActivity?)?.getEqualizer().let {
             // let runs on a null result too, so both listeners are attached even without an

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braralor.eqo_player.activity.MpBaseActivity;
+import com.braralor.eqo_player.activity.VolumeBoosterMainActivity;
 import com.braralor.views.ControllerViewFg;
 import com.braralor.views.CustomProgressView;
 import com.braralor.views.SquareBarVisualizer;
@@ -34,7 +35,7 @@ public class VolumeFragment extends Fragment {
     }
 
     public VolumeBoosterMainBinding binding;
-    public final BoostListener boostListener = this::applyLevel;
+    public final BoostListener boostListener = level -> applyLevel(level, false);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -72,11 +73,9 @@ public class VolumeFragment extends Fragment {
         binding.volumeBar.setControllerChangeListener(new ControllerChangeListener() {
             @Override
             public void onAngleChanged(float angle) {
-                // The knob turns from 45 to 315 degrees over the whole range 0 to 2.
-                double level = (angle - 45f) / 270f * 2.0;
-                SeekBar slider = binding.sbExtra;
-                slider.setProgress((int) Math.round(level * slider.getMax() / 2.0));
-                boostListener.onBoostChanged(level);
+                // The knob turns from 45 to 315 degrees over the whole range 0 to 2; it is not
+                // turned back while the finger holds it (setting its angle moves its touch origin).
+                applyLevel((angle - 45f) / 270f * 2.0, true);
             }
 
             @Override
@@ -84,11 +83,19 @@ public class VolumeFragment extends Fragment {
             }
         });
         updateVolumeBar();
+        // The screen's volume keys act on the page shown last.
+        if (getActivity() instanceof VolumeBoosterMainActivity) {
+            ((VolumeBoosterMainActivity) getActivity()).setVolumeFragment(this);
+        }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (getActivity() instanceof VolumeBoosterMainActivity
+                && ((VolumeBoosterMainActivity) getActivity()).getVolumeFragment() == this) {
+            ((VolumeBoosterMainActivity) getActivity()).setVolumeFragment(null);
+        }
         binding = null;
     }
 
@@ -111,11 +118,11 @@ public class VolumeFragment extends Fragment {
                 }
             }
         }
-        showLevel(level);
+        showLevel(level, true);
     }
 
     /** Applies the level through the host's boost and redraws the controls. */
-    private void applyLevel(double level) {
+    private void applyLevel(double level, boolean fromKnob) {
         level = Math.max(0, Math.min(2, level));
         Context context = getContext();
         if (context == null) {
@@ -132,7 +139,7 @@ public class VolumeFragment extends Fragment {
         if (applied == null && level <= 1) {
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
         }
-        showLevel(level);
+        showLevel(level, !fromKnob);
     }
 
     private double currentVolumeShare() {
@@ -141,14 +148,16 @@ public class VolumeFragment extends Fragment {
         return max > 0 ? (double) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / max : 0;
     }
 
-    private void showLevel(double level) {
+    private void showLevel(double level, boolean turnKnob) {
         if (binding == null) {
             return;
         }
         SeekBar slider = binding.sbExtra;
         slider.setProgress((int) Math.round(level * slider.getMax() / 2.0));
         float share = (float) (level / 2.0);
-        binding.volumeBar.setAngle(45f + share * 270f);
+        if (turnKnob) {
+            binding.volumeBar.setAngle(45f + share * 270f);
+        }
         binding.volumeImg.setAngle(35f + share * binding.volumeImg.getMaxRange());
         TextView percent = binding.percentText;
         if (percent != null) {
