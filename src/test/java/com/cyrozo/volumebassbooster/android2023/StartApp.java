@@ -55,7 +55,8 @@ import org.robolectric.shadows.ShadowDialog;
  *                 lets the next alarm go off, "notification:<id>" taps a posted notification; a
  *                 view without a click listener gets a finger tap on its window); an id of the
  *                 toolbar's menu picks that item, and "text=..." clicks the shown view with that
- *                 text (or the list row that holds it);
+ *                 text (or the list row that holds it); "drag=<id>:<x>/<y>;<x>/<y>..." drags a
+ *                 finger over the view through points given as fractions of its width and height;
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -103,6 +104,13 @@ public class StartApp {
                 StatusBarNotification posted = notification(Integer.parseInt(name.substring(13)));
                 System.out.println("> tap notification " + posted.getId());
                 posted.getNotification().contentIntent.send();
+            } else if (name.startsWith("drag=")) {
+                String[] parts = name.substring(5).split(":");
+                int id = context.getResources().getIdentifier(parts[0], "id", context.getPackageName());
+                View view = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
+                if (view == null) throw new IllegalArgumentException("no view with id " + parts[0] + " on " + current);
+                System.out.println("> drag " + name.substring(5));
+                drag(view, parts[1].split(";"));
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
                 View view = name.startsWith("text=") ? clickableWithText(current.getWindow().getDecorView(), name.substring(5))
@@ -212,6 +220,24 @@ public class StartApp {
         view.getRootView().dispatchTouchEvent(down);
         view.getRootView().dispatchTouchEvent(up);
         down.recycle();
+        up.recycle();
+    }
+
+    /** A finger put down on the view at the first point, moved through the others and lifted. */
+    private static void drag(View view, String[] points) {
+        long now = SystemClock.uptimeMillis();
+        float x = 0;
+        float y = 0;
+        for (int i = 0; i < points.length; i++) {
+            String[] xy = points[i].split("/");
+            x = Float.parseFloat(xy[0]) * view.getWidth();
+            y = Float.parseFloat(xy[1]) * view.getHeight();
+            MotionEvent event = MotionEvent.obtain(now, now + 16L * i, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(now, now + 16L * points.length, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(up);
         up.recycle();
     }
 
