@@ -105,6 +105,13 @@ public final class ActivityEqoPlayerBinding extends BindingRef {
         requestRebind();
     }
 
+    /** The mini player's binding observes its fields for the same owner. */
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        playerLayout.setLifecycleOwner(owner);
+    }
+
     @Override
     protected void executeBindings() {
         synchronized (this) {

@@ -42,9 +42,10 @@ public abstract class BaseBinding extends BindingRef {
         this.durationText = durationText;
     }
 
-    /** Player controls: the activity whose playback fields the views show. */
+    /** Player controls: the activity whose playback fields the views show (bound again for it). */
     public void setActivity(VolumeBoosterMainActivity activity) {
         this.activity = activity;
+        requestRebind();
     }
 
     /** Marks root as this binding's root view. */

@@ -167,7 +167,7 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
         MpBaseActivity mpBaseActivity = this.activity;
         if ((255 & j) != 0) {
             if ((j & 193) != 0) {
-                MutableLiveData volumeData = mpBaseActivity != null ? mpBaseActivity.getVolumeData() : null;
+                MutableLiveData volumeData = mpBaseActivity != null ? mpBaseActivity.getCurrentSongData() : null;
                 updateRegistration(0, volumeData);
                 Song song = volumeData != null ? (Song) volumeData.getValue() : null;
                 String artist = song != null ? song.getArtist() : null;
