@@ -1,0 +1,185 @@
+package com.cyrozo.volumebassbooster.android2023;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+import android.widget.FrameLayout;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.braralor.eqo_player.activity.VolumeBoosterMainActivity;
+import com.braralor.media_player.model.MPState;
+import com.braralor.media_player.service.MediaPlayerService;
+import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.gun0912.tedpermission.TedPermissionActivity;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The music player jobs (issue 10, B3-B6), from the volume booster's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+
+    private static final String READ_AUDIO = "android.permission.READ_MEDIA_AUDIO";
+
+    private android.app.Application app;
+
+    @Before
+    public void startProcess() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppProcess.start();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    private static void run(int seconds) {
+        AppProcess.run(Duration.ofSeconds(seconds));
+    }
+
+    /** Home, then the volume booster tile. */
+    private VolumeBoosterMainActivity openBoosterFromHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
+        run(2);
+        main.findViewById(R.id.ll_volume_booster_equalizer).performClick();
+        Intent intent = started(main, VolumeBoosterMainActivity.class);
+        VolumeBoosterMainActivity booster = Robolectric.buildActivity(VolumeBoosterMainActivity.class, intent).setup().visible().get();
+        run(2);
+        return booster;
+    }
+
+    /** The last activity of the given class that the activity started. */
+    private static Intent started(Activity activity, Class<?> type) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && !intent.getComponent().getClassName().equals(type.getName()));
+        assertNotNull("started " + type.getSimpleName(), intent);
+        return intent;
+    }
+
+    private static void selectTab(Activity activity, int index) {
+        TabLayout tabs = activity.findViewById(R.id.homeTabs);
+        tabs.getTabAt(index).select();
+        run(2);
+    }
+
+    /** The permission screen that the app started, answered "allow" as a user does. */
+    private void allow(Activity activity, String permission) {
+        Intent request = started(activity, TedPermissionActivity.class);
+        shadowOf(app).grantPermissions(permission);
+        Robolectric.buildActivity(TedPermissionActivity.class, request).setup();
+        run(2);
+    }
+
+    /** The songs tab after the read permission was asked for and given. */
+    private RecyclerView songsTab(VolumeBoosterMainActivity booster) {
+        selectTab(booster, 2);
+        View prompt = booster.findViewById(R.id.txtPermission);
+        assertTrue(prompt.isShown());
+        View page = (View) prompt.getParent().getParent().getParent();
+        page.findViewById(R.id.constraintLayout).performClick();
+        allow(booster, READ_AUDIO);
+        assertFalse(prompt.isShown());
+        return page.findViewById(R.id.recyclerView);
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 400);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        // the player prepares the song and starts it (each song lasts a second here)
+        AppProcess.run(Duration.ofMillis(300));
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void b3_songsTabListsTheDeviceSongsAndPlaysATappedOne() {
+        VolumeBoosterMainActivity booster = openBoosterFromHome();
+        RecyclerView list = songsTab(booster);
+        assertEquals(3, list.getAdapter().getItemCount());
+        tapRow(list, 0);
+        assertEquals("City Lights", text(list, 0, R.id.txtSongTitle));
+        MediaPlayerService service = booster.getService();
+        assertEquals("City Lights", service.getCurrentSong().getName());
+        assertTrue(service.getMediaPlayer().isPlaying());
+        // the mini player names the song and its seek bar follows the playback
+        TextView title = booster.findViewById(R.id.txtTitle);
+        assertEquals("City Lights / Beta Band", title.getText().toString());
+        SeekBar seek = booster.findViewById(R.id.mpSeek);
+        AppProcess.run(Duration.ofMillis(300));
+        assertEquals(1000, seek.getMax());
+        assertEquals(service.getMediaPlayer().getCurrentPosition(), seek.getProgress(), 10);
+        assertTrue(seek.getProgress() > 0);
+        // dragging the seek bar to its middle moves the playback there
+        int x = seek.getPaddingLeft() + (seek.getWidth() - seek.getPaddingLeft() - seek.getPaddingRight()) / 2;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, seek.getHeight() / 2f, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, seek.getHeight() / 2f, 0);
+        seek.dispatchTouchEvent(down);
+        seek.dispatchTouchEvent(up);
+        assertEquals(500, seek.getProgress());
+        AppProcess.run(Duration.ofMillis(100));
+        assertEquals(500, service.getMediaPlayer().getCurrentPosition(), 100);
+    }
+
+    @Test
+    public void b4_thePlayersNotificationPausesAndGoesToTheNextAndPreviousSong() {
+        VolumeBoosterMainActivity booster = openBoosterFromHome();
+        MediaPlayerService service = booster.getService();
+        RecyclerView list = songsTab(booster);
+        tapRow(list, 0);
+        assertTrue(service.getMediaPlayer().isPlaying());
+        // the player's notification names the song; its buttons act on the player
+        Notification notification = notification(453);
+        assertEquals("City Lights", text(notification, R.id.txtSongName));
+        tapButton(notification, R.id.btnPlayPause);
+        assertFalse(service.getMediaPlayer().isPlaying());
+        assertEquals(MPState.PAUSED, service.getPlayerState());
+        tapButton(notification(453), R.id.btnNext);
+        assertEquals("Night Bass", service.getCurrentSong().getName());
+        assertTrue(service.getMediaPlayer().isPlaying());
+        assertEquals("Night Bass", text(notification(453), R.id.txtSongName));
+        tapButton(notification(453), R.id.btnPrevious);
+        assertEquals("City Lights", service.getCurrentSong().getName());
+    }
+
+    private Notification notification(int id) {
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (posted.getId() == id) return posted.getNotification();
+        }
+        throw new AssertionError("no notification " + id);
+    }
+
+    private View shown(Notification notification) {
+        return notification.contentView.apply(app, new FrameLayout(app));
+    }
+
+    private String text(Notification notification, int id) {
+        return ((TextView) shown(notification).findViewById(id)).getText().toString();
+    }
+
+    /** A tap on a button of the notification; the player service gets its intent and acts. */
+    private void tapButton(Notification notification, int id) {
+        shown(notification).findViewById(id).performClick();
+        AppProcess.run(Duration.ofMillis(600));
+    }
+}
