@@ -17,10 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Album dialog of the music player, opened by an album screen ({@link TaskRunnable} kind 24): the
+ * Album dialog of the music player, opened by an album screen ({@link TaskRunnable} kind 24) or for
+ * a song ("add to album" of a song row, the song in {@code add_to_album_song}): the
  * ep_album_create_dialog layout, whose data binding reports its two buttons back here (name the
- * playlist, then create it from the picked tracks); its view models come from the fragment's
- * default factory.
+ * playlist, then create it from the picked tracks). The track picker lists the device's songs
+ * with a check box each; the dialog's song starts picked. Its view models come from the
+ * fragment's default factory.
  */
 public class AlbumDialogFragment extends DialogFragment {
     /** The layout's data binding while the view exists. */
@@ -40,6 +42,21 @@ public class AlbumDialogFragment extends DialogFragment {
         binding = new AlbumNameDialogBinding(inflater.inflate(R.layout.ep_album_create_dialog, container, false));
         binding.dialog = this;
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SongListAdapter picker = new SongListAdapter(requireActivity(), false, null, true, 6);
+        picker.pickTracks = true;
+        picker.picked = trackAdapter.tracks;
+        Bundle arguments = getArguments();
+        Song song = arguments != null ? (Song) arguments.getSerializable("add_to_album_song") : null;
+        if (song != null && !trackAdapter.tracks.contains(song)) {
+            trackAdapter.tracks.add(song);
+        }
+        picker.setSongs(LoadTracksCoroutine.deviceSongs(requireContext()));
+        binding.rvTracks.setAdapter(picker);
     }
 
     @Override

@@ -8,24 +8,23 @@ import com.braralor.media_player.model.Song;
 import com.cyrozo.volumebassbooster.android2023.R;
 
 /**
- * Data binding of ep_item_pick_tracks, one song row of the album song picker. Its one variable is
- * the song; dirtyFlags bit 0 marks it changed, bit 1 asks for a full rebind.
+ * Data binding of ep_item_pick_tracks, one song row of the album song picker (a check box picks
+ * the song). Its one variable is the song; dirtyFlags bit 0 marks it changed, bit 1 asks for a
+ * full rebind.
  */
-public final class ItemPickTracksBinding extends BindingRef {
+public final class ItemPickTracksBinding extends SongItemBinding {
     public final ImageView imgSong;
     public final TextView txtSongTitle;
     public final TextView txtSongArtist;
-    public final ImageView btnMore;
     /** The song shown in this row. */
     public Song song;
     public long dirtyFlags;
 
     public ItemPickTracksBinding(View root) {
-        super(root, 0, null);
+        super(root);
         this.imgSong = root.findViewById(R.id.imgSong);
         this.txtSongTitle = root.findViewById(R.id.txtSongTitle);
         this.txtSongArtist = root.findViewById(R.id.txtSongArtist);
-        this.btnMore = root.findViewById(R.id.btnMore);
         setRootTag(root);
         invalidateAll();
     }

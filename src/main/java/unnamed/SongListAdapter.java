@@ -23,7 +23,7 @@ import java.util.List;
  * on a row goes to {@link #listener}; "more" remembers the song as {@link #selectedSong} and
  * opens a popup whose "Add to album" entry offers the album picker.
  */
-public final class SongListAdapter extends RecyclerView.Adapter<SongListAdapter.SongRowHolder> {
+public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final FragmentActivity activity;
     public final boolean highlighted;
     public final DisplayMode displayMode;
@@ -34,6 +34,10 @@ public final class SongListAdapter extends RecyclerView.Adapter<SongListAdapter.
     public SongClickListener listener;
     /** The song whose "more" popup was opened last. */
     public Song selectedSong;
+    /** Whether the rows are the track picker's (ep_item_pick_tracks, a check box each). */
+    public boolean pickTracks;
+    /** The songs picked with the rows' check boxes. */
+    public List<Song> picked = new ArrayList<>();
 
     public SongListAdapter(FragmentActivity activity) {
         this(activity, false, null, false, 14);
@@ -82,14 +86,27 @@ public final class SongListAdapter extends RecyclerView.Adapter<SongListAdapter.
     }
 
     @Override
-    public SongRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (pickTracks) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ep_item_pick_tracks, parent, false);
+            return new SongViewHolder2(this, new ItemPickTracksBinding(view));
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ep_item_tracks, parent, false);
         return new SongRowHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(SongRowHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder row, int position) {
         Song song = songs.get(position);
+        if (row instanceof SongViewHolder2) {
+            SongViewHolder2 pick = (SongViewHolder2) row;
+            // The box shows whether the song is picked before the row's listener is set again.
+            pick.binding.checkBox.setOnCheckedChangeListener(null);
+            pick.binding.checkBox.setChecked(picked.contains(song));
+            pick.bind(song);
+            return;
+        }
+        SongRowHolder holder = (SongRowHolder) row;
         holder.title.setText(song.getName());
         holder.artist.setText(song.getArtist());
         if (song.getUriPath() != null) {

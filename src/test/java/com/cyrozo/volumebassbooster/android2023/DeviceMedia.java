@@ -86,7 +86,7 @@ public final class DeviceMedia extends ContentProvider {
                 + " audio.album_id AS album_id, audio.artist AS artist, audio.artist_id AS artist_id,"
                 + " audio.duration AS duration, audio.is_music AS is_music, audio.title_key AS title_key"
                 + " FROM playlist_map JOIN audio ON audio._id = playlist_map.audio_id");
-        db.execSQL("CREATE VIEW albums AS SELECT album_id AS _id, album, album_key, artist, count(*) AS numsongs"
+        db.execSQL("CREATE VIEW albums AS SELECT album_id AS _id, album, album_key, artist, NULL AS album_art, count(*) AS numsongs"
                 + " FROM audio GROUP BY album_id");
         return true;
     }
