@@ -9,15 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Dialog;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.braralor.media_player.db.MpDatabase;
+import com.braralor.media_player.model.Album;
+import com.braralor.media_player.model.Song;
+import com.skydoves.expandablelayout.ExpandableLayout;
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity;
 import com.braralor.media_player.model.MPState;
 import com.braralor.media_player.service.MediaPlayerService;
@@ -25,12 +34,18 @@ import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.gun0912.tedpermission.TedPermissionActivity;
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AlbumDialogFragment;
+import unnamed.AlbumsFragment;
+import unnamed.PlaylistType;
 
 /** The music player jobs (issue 10, B3-B6), from the volume booster's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,8 +115,7 @@ public class PlayerJobsTest {
     }
 
     private static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 400);
+        layOut(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         // the player prepares the song and starts it (each song lasts a second here)
         AppProcess.run(Duration.ofMillis(300));
@@ -160,6 +174,103 @@ public class PlayerJobsTest {
         assertEquals("Night Bass", text(notification(453), R.id.txtSongName));
         tapButton(notification(453), R.id.btnPrevious);
         assertEquals("City Lights", service.getCurrentSong().getName());
+    }
+
+    @Test
+    public void b5_albumsTabListsTheDeviceAlbumsAndAPlaylistMadeFromASongIsStoredListedAndDeleted() {
+        VolumeBoosterMainActivity booster = openBoosterFromHome();
+        RecyclerView songs = songsTab(booster);
+        layOut(songs);
+        // a song's "more" button, "add to album": the playlist dialog for that song
+        songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnMore).performClick();
+        PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.txtAddToAlbum).performClick();
+        run(1);
+        AlbumDialogFragment dialog = (AlbumDialogFragment) booster.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AlbumDialogFragment).findFirst().get();
+        // a name, then the track picker: the device's songs, the dialog's song already picked
+        dialog.binding.edtInput.setText("Road Trip");
+        dialog.binding.btnSaveName.performClick();
+        run(1);
+        RecyclerView tracks = dialog.binding.rvTracks;
+        layOut(tracks);
+        assertEquals(3, tracks.getAdapter().getItemCount());
+        assertTrue(checkBox(tracks, 0).isChecked());
+        checkBox(tracks, 1).performClick();
+        dialog.binding.btnCreatePlaylist.performClick();
+        // stored in the media player's database
+        List<Album> stored = waitFor(() -> storedAlbums(), list -> list.size() == 1);
+        Album playlist = stored.get(0);
+        assertEquals("Road Trip", playlist.getAlbumName());
+        assertEquals(PlaylistType.PLAYLIST, playlist.getCategory());
+        assertEquals(List.of("City Lights", "Night Bass"), playlist.getSongList().stream().map(Song::getName).collect(Collectors.toList()));
+
+        // the albums tab: the device's albums, then the playlist
+        selectTab(booster, 3);
+        RecyclerView albums = albumsList(booster);
+        waitFor(() -> albums.getAdapter().getItemCount(), count -> count == 3);
+        layOut(albums);
+        assertEquals("Evening Set", albumTitle(albums, 0));
+        assertEquals("Morning Set", albumTitle(albums, 1));
+        assertEquals("Road Trip", albumTitle(albums, 2));
+        assertEquals("2 songs", ((TextView) albums.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.albumSongCount)).getText().toString());
+
+        // a long press on the playlist asks to delete it; Delete removes it
+        ((ExpandableLayout) albums.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layout)).performLongClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btnDelete).performClick();
+        waitFor(() -> storedAlbums(), List::isEmpty);
+        waitFor(() -> albums.getAdapter().getItemCount(), count -> count == 2);
+    }
+
+    private List<Album> storedAlbums() {
+        return readStored();
+    }
+
+    /** The rows of the media player's database, read as the app reads them. */
+    private List<Album> readStored() {
+        androidx.lifecycle.LiveData<List<Album>> live = MpDatabase.Companion.getInstance(app).songDao().getAlbums();
+        androidx.lifecycle.Observer<List<Album>> none = value -> { };
+        live.observeForever(none);
+        List<Album> value = waitFor(live::getValue, v -> v != null);
+        live.removeObserver(none);
+        return value;
+    }
+
+    /** Runs the looper (and lets the database's threads work) until the value satisfies the test. */
+    private static <T> T waitFor(java.util.function.Supplier<T> value, java.util.function.Predicate<T> test) {
+        for (int i = 0; i < 40; i++) {
+            T current = value.get();
+            if (test.test(current)) return current;
+            AppProcess.run(Duration.ofMillis(250));
+        }
+        T last = value.get();
+        assertTrue("waited for " + last, test.test(last));
+        return last;
+    }
+
+    private static RecyclerView albumsList(Activity activity) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            for (Fragment page : fragment.getChildFragmentManager().getFragments()) {
+                for (Fragment child : page.getChildFragmentManager().getFragments()) {
+                    if (child instanceof AlbumsFragment) return ((AlbumsFragment) child).getBinding().recyclerView;
+                }
+            }
+        }
+        throw new AssertionError("no albums tab");
+    }
+
+    private static String albumTitle(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.albumTitle)).getText().toString();
+    }
+
+    private static CheckBox checkBox(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.checkBox);
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 800);
     }
 
     private Notification notification(int id) {
