@@ -27,7 +27,12 @@ import com.braralor.media_player.db.MpDatabase;
 import com.braralor.media_player.model.Album;
 import com.braralor.media_player.model.Song;
 import com.skydoves.expandablelayout.ExpandableLayout;
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import com.braralor.eqo_player.activity.VolumeBoosterMainActivity;
+import com.braralor.eqo_player.utils.BackupWorker;
 import com.braralor.media_player.model.MPState;
 import com.braralor.media_player.service.MediaPlayerService;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
@@ -221,6 +226,23 @@ public class PlayerJobsTest {
         confirm.findViewById(R.id.btnDelete).performClick();
         waitFor(() -> storedAlbums(), List::isEmpty);
         waitFor(() -> albums.getAdapter().getItemCount(), count -> count == 2);
+    }
+
+    @Test
+    public void b6_theBackupWorkerRunsUnderWorkManagerAndSucceeds() throws Exception {
+        // WorkManager set up as an app does it by hand (its own threads and database)
+        WorkManager.initialize(app, new Configuration.Builder().build());
+        WorkManager workManager = WorkManager.getInstance(app);
+        OneTimeWorkRequest backup = new OneTimeWorkRequest.Builder(BackupWorker.class).build();
+        workManager.enqueue(backup).getResult().get();
+        WorkInfo info = waitFor(() -> {
+            try {
+                return workManager.getWorkInfoById(backup.getId()).get();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }, work -> work.getState().isFinished());
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
     }
 
     private List<Album> storedAlbums() {

@@ -57,6 +57,9 @@ import org.robolectric.shadows.ShadowDialog;
  *                 toolbar's menu picks that item, and "text=..." clicks the shown view with that
  *                 text (or the list row that holds it); "drag=<id>:<x>/<y>;<x>/<y>..." drags a
  *                 finger over the view through points given as fractions of its width and height;
+ *                 an id is looked for in a dialog or pop-up over the screen first; "type=<id>:<text>"
+ *                 types into a text field; "notification:<id>:<view id>" taps a button of a
+ *                 notification's own layout;
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
  * Not a test: surefire runs it only when named, `mvn test -Dtest=StartApp ...`.
@@ -101,9 +104,23 @@ public class StartApp {
                 System.out.println("> alarm goes off: " + shadowOf(alarm.operation).getSavedIntent());
                 shadowOf(alarms).fireAlarm(alarm);
             } else if (name.startsWith("notification:")) {
-                StatusBarNotification posted = notification(Integer.parseInt(name.substring(13)));
-                System.out.println("> tap notification " + posted.getId());
-                posted.getNotification().contentIntent.send();
+                String[] parts = name.substring(13).split(":");
+                StatusBarNotification posted = notification(Integer.parseInt(parts[0]));
+                if (parts.length > 1) {
+                    // a button of the notification's own layout
+                    System.out.println("> tap " + parts[1] + " of notification " + posted.getId());
+                    View shown = posted.getNotification().contentView.apply(context, new android.widget.FrameLayout(context));
+                    shown.findViewById(context.getResources().getIdentifier(parts[1], "id", context.getPackageName())).performClick();
+                } else {
+                    System.out.println("> tap notification " + posted.getId());
+                    posted.getNotification().contentIntent.send();
+                }
+            } else if (name.startsWith("type=")) {
+                String[] parts = name.substring(5).split(":", 2);
+                View view = inWindows(context.getResources().getIdentifier(parts[0], "id", context.getPackageName()));
+                if (!(view instanceof TextView)) throw new IllegalArgumentException("no text field " + parts[0] + " on " + current);
+                System.out.println("> type " + parts[1] + " into " + parts[0]);
+                ((TextView) view).setText(parts[1]);
             } else if (name.startsWith("drag=")) {
                 String[] parts = name.substring(5).split(":");
                 int id = context.getResources().getIdentifier(parts[0], "id", context.getPackageName());
@@ -114,7 +131,7 @@ public class StartApp {
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
                 View view = name.startsWith("text=") ? clickableWithText(current.getWindow().getDecorView(), name.substring(5))
-                        : id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
+                        : id == 0 ? null : inWindows(id);
                 Toolbar toolbar = view == null && id != 0 ? toolbar(current.getWindow().getDecorView()) : null;
                 if (view == null && toolbar == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
                 System.out.println("> click " + name);
@@ -279,6 +296,28 @@ public class StartApp {
     }
 
     /** The shown view with this text, or the nearest of its parents that reacts to a click (a list row). */
+    /**
+     * The shown view with this id: in a window over the screen (a dialog, a pop-up menu), the
+     * topmost first, else on the screen.
+     */
+    private View inWindows(int id) throws Exception {
+        if (id == 0) return null;
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        java.util.List<View> roots = new java.util.ArrayList<>((java.util.List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        java.util.Collections.reverse(roots);
+        View screen = current.getWindow().getDecorView();
+        for (View root : roots) {
+            if (root == screen || !root.isShown()) continue;
+            boolean below = false;
+            for (Activity activity : this.below) below |= activity.getWindow().getDecorView() == root;
+            View found = below ? null : root.findViewById(id);
+            if (found != null && found.isShown()) return found;
+        }
+        return screen.findViewById(id);
+    }
+
     private static View clickableWithText(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
