@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.braralor.media_player.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongViewHolder2 extends SongViewHolderBase {
 
