@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class FetchContinuation extends InterceptedContinuation {
+import androidx.room.PooledConnection;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
    public int I$0;
    public int labelState;
    public Object result;
-   public final ContextElement repository;
+   public final PooledConnection repository;
 
-   public FetchContinuation(ContextElement repository, InterceptedContinuation completion) {
+   public FetchContinuation(PooledConnection repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }
@@ -17,6 +22,6 @@ public final class FetchContinuation extends InterceptedContinuation {
       // The sign bit marks a resumption, so fetch restores I$0 and its state here. The null
       // arguments are not used.
       this.labelState |= Integer.MIN_VALUE;
-      return this.repository.fetch(null, null, this);
+      return this.repository.usePrepared(null, null, this);
    }
 }

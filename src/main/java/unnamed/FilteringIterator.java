@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.AbstractIterator;
+
 import java.util.Iterator;
+import java.util.Set;
 
 /**
  * Yields only the items that pass a filter. Mode 0 tests each item with an ItemPredicate. Mode 1
  * keeps items of the first set that the second set contains.
  */
-public final class FilteringIterator extends ComputingIterator
+public final class FilteringIterator extends AbstractIterator
 {
     public final Object predicate;
     public final Iterator iterator;
 
-    public FilteringIterator(Iterator it, ItemPredicate predicate)
+    public FilteringIterator(Iterator it, Predicate predicate)
     {
         super();
         this.mode = 0;
@@ -32,14 +36,14 @@ public final class FilteringIterator extends ComputingIterator
                     Iterator iterator = this.iterator;
                     if (!iterator.hasNext())
                     {
-                        // 3 marks the end of the data
-                        this.state = 3;
+                        // endOfData marks the end of the data
+                        endOfData();
                         // The null is not an element; the state change tells the caller the data
                         // has run out.
                         return null;
                     }
                     Object next = iterator.next();
-                    if (((ItemPredicate)this.predicate).apply(next))
+                    if (((Predicate)this.predicate).apply(next))
                     {
                         return next;
                     }
@@ -50,11 +54,11 @@ public final class FilteringIterator extends ComputingIterator
                     Iterator itr = this.iterator;
                     if (!itr.hasNext())
                     {
-                        this.state = 3;
+                        endOfData();
                         return null;
                     }
                     Object next = itr.next();
-                    if (((LookupSet)((SetIntersectionView)this.predicate).second).contains(next))
+                    if (((Set)((SetIntersectionView)this.predicate).second).contains(next))
                     {
                         return next;
                     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
+
 import java.util.List;
 
 /**
- * A selection that always reports track index 0 with reason 0 and no data. updateSelection ignores
+ * A selection that always reports track index 0 with reason 0 and no data. updateSelectedTrack ignores
  * all of its inputs.
  */
-public final class FixedSelection extends TrackSelectionBase {
+public final class FixedSelection extends BaseTrackSelection {
 
     @Override
     public final int getSelectedIndex() {
@@ -24,10 +28,10 @@ public final class FixedSelection extends TrackSelectionBase {
     }
 
     @Override
-    public final void updateSelection(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, ChunkIterator[] chunkIterators) {
+    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] chunkIterators) {
     }
 
-    public FixedSelection(TrackGroupInfo group, int[] tracks) {
+    public FixedSelection(TrackGroup group, int[] tracks) {
         super(group, tracks);
     }
 }

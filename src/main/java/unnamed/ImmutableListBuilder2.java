@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -25,16 +28,16 @@ public final class ImmutableListBuilder2 extends BaseListBuilder {
         addElements(iterable);
     }
 
-    public FixedList build() {
+    public ImmutableList build() {
         // Zero and one element get shared or singleton lists, so only larger sizes use the array.
         switch (this.size) {
             case 0:
-                return ArrayFixedList.EMPTY;
+                return ImmutableList.of();
             case 1:
                 Objects.requireNonNull(this.contents[0]);
-                return new SingletonFixedList(this.contents[0]);
+                return ImmutableList.of(this.contents[0]);
             default:
-                FixedList r = FixedList.fromArray(this.size, this.contents);
+                ImmutableList r = ImmutableList.copyOf(Arrays.copyOf(this.contents, this.size));
                 // size and forceCopy are updated because contents was just handed to fromArray.
                 this.size = r.size();
                 this.forceCopy = true;

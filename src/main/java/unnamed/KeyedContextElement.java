@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Lazy;
-import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A context element that is its own one-element context; kind decides only which key getKey
  * reports.
  */
-public final class KeyedContextElement implements KeyedItem, ContextKey {
+public final class KeyedContextElement implements KeyedItem, ContextKey2 {
     public static final SharedValueFactory ELEMENT_KEY = new SharedValueFactory(7);
     /**
      * Kind 1 reports KEYED_INSTANCE, which is itself; kind 2 reaches the default branch and also
@@ -39,19 +38,19 @@ public final class KeyedContextElement implements KeyedItem, ContextKey {
     }
 
     @Override
-    public final KeyedItem get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return Lazy.getElement(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             case 1:
-                return Lazy.getElement(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return Lazy.getElement(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final ContextKey2 getKey() {
         switch (this.kind) {
             case 0:
                 return ELEMENT_KEY;
@@ -64,26 +63,26 @@ public final class KeyedContextElement implements KeyedItem, ContextKey {
     }
 
     @Override
-    public final CombinedContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return Lazy.withoutKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             case 1:
-                return Lazy.withoutKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return Lazy.withoutKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
     @Override
-    public final CombinedContext plus(CombinedContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                return Lazy.plusElement(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             case 1:
-                return Lazy.plusElement(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return Lazy.plusElement(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

@@ -6,6 +6,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem.LiveConfiguration;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.MediaMetadata;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Describes one timeline window. setWindow overwrites its fields in place.
@@ -34,16 +38,15 @@ public final class MediaTimeline {
         // A plain Object equals only itself, so this uid matches nothing but the placeholder.
         UID_PLACEHOLDER = new Object();
         LoadContext loadContext = new LoadContext();
-        CueSource emptyList = ImmutableCueList.EMPTY;
-        ImmutableListHolder emptyList2 = ImmutableListHolder.EMPTY;
+        List emptyList = ImmutableList.of();
+        List emptyList2 = ImmutableList.of();
         List emptyList3 = Collections.emptyList();
-        ImmutableListHolder emptyHolder = ImmutableListHolder.EMPTY;
+        List emptyHolder = ImmutableList.of();
         LiveConfiguration.Builder builder = new LiveConfiguration.Builder();
         MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
         Uri uri = Uri.EMPTY;
-        // -9223372036854775807L equals Long.MIN_VALUE + 1.
-        LocalConfiguration localConfig = uri == null ? null : new LocalConfiguration(uri, null, null, emptyList3, emptyHolder, -9223372036854775807L);
-        PLACEHOLDER_MEDIA_ITEM = new MediaItem("io.bidmachine.media3.common.Timeline", new LoadContextProvider(loadContext), localConfig, new LiveConfiguration(builder), Defaults.NONE, mediaMetadata);
+        // The builder's defaults are the empty clipping, stream keys, subtitles and request.
+        PLACEHOLDER_MEDIA_ITEM = new MediaItem.Builder().setMediaId("io.bidmachine.media3.common.Timeline").setUri(uri).setLiveConfiguration(builder.build()).setMediaMetadata(mediaMetadata).build();
         CornerUtils.checkValues(1, 2, 3, 4, 5);
         CornerUtils.checkValues(6, 7, 8, 9, 10);
         Keys.keyFor(11);

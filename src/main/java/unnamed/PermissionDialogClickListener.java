@@ -3,6 +3,8 @@ package unnamed;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import androidx.core.app.ActivityCompat;
+
 import com.gun0912.tedpermission.TedPermissionActivity;
 
 import java.util.ArrayList;
@@ -30,18 +32,11 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 @SuppressWarnings("unchecked")
                 ArrayList<String> permissions = (ArrayList<String>) payload;
                 // The permission result comes back with request code 10.
-                PermissionRequestHelper.requestPermissions(
+                ActivityCompat.requestPermissions(
                         activity,
                         permissions.toArray(new String[permissions.size()]),
                         10
                 );
-                return;
-            }
-
-            case 1: {
-                @SuppressWarnings("unchecked")
-                ArrayList<String> list = (ArrayList<String>) payload;
-                activity.w(list);
                 return;
             }
 

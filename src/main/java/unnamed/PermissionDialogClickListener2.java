@@ -6,13 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.gun0912.tedpermission.TedPermissionActivity;
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 import java.util.ArrayDeque;
 
 public final class PermissionDialogClickListener2 implements DialogInterface.OnClickListener {
 	/**
-	 * 0 opens app details settings, 1 calls u(false), and any other value opens the overlay
-	 * permission screen.
+	 * 0 opens app details settings; the other actions are in
+	 * PermissionDialogClickListener2LibraryInternals.
 	 */
 	public final int action;
 	public final TedPermissionActivity activity;
@@ -27,20 +28,10 @@ public final class PermissionDialogClickListener2 implements DialogInterface.OnC
 		TedPermissionActivity tedPermissionActivity = activity;
 		switch (action) {
 			case 0:
-				Context context = oF1.a;
-				Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + oF1.a.getPackageName()));
+				Context context = TedPermissionProvider.context;
+				Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + TedPermissionProvider.context.getPackageName()));
 				// Request code 2000 marks the return from app details settings.
 				tedPermissionActivity.startActivityForResult(intent, 2000);
-				return;
-			case 1:
-				ArrayDeque deque = TedPermissionActivity.n;
-				tedPermissionActivity.u(false);
-				return;
-			default:
-				Uri uri = Uri.fromParts("package", tedPermissionActivity.g, null);
-				// Request code 31 marks the return from the overlay permission screen, which is
-				// distinct from 2000.
-				tedPermissionActivity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri), 31);
 				return;
 		}
 	}
