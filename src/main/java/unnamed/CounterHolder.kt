@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the counter value that the last increment produced. */
+class CounterHolder {
+    var value: Int = 0
+}

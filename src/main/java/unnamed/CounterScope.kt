@@ -1,0 +1,6 @@
+package unnamed
+
+/** Records the keys whose counter was incremented. */
+fun interface CounterScope {
+    fun record(key: Any?)
+}
