@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.media3.container.Mp4Box;
+
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public final class SampleReader implements SampleSizeSource, SampleCountSource, SampleNibbleSource {
     public final int kind;
     public final int sampleCount;
@@ -13,17 +18,17 @@ public final class SampleReader implements SampleSizeSource, SampleCountSource, 
     public SampleReader(ScopedCallback callback) {
         this.kind = 1;
         this.source = callback.delegate;
-        ((SampleDataBuffer) source).setPosition(12);
-        this.bitsPerSample = ((SampleDataBuffer) source).readUnsignedIntToInt() & 0xff;
-        this.sampleCount = ((SampleDataBuffer) source).readUnsignedIntToInt();
+        ((ParsableByteArray) source).setPosition(12);
+        this.bitsPerSample = ((ParsableByteArray) source).readUnsignedIntToInt() & 0xff;
+        this.sampleCount = ((ParsableByteArray) source).readUnsignedIntToInt();
     }
 
-    public SampleReader(DataBox box) {
+    public SampleReader(Mp4Box.LeafBox box) {
         this.kind = 0;
         this.source = box.data;
-        ((SampleDataReader) source).setPosition(12);
-        this.bitsPerSample = ((SampleDataReader) source).readUnsignedIntToInt() & 0xff;
-        this.sampleCount = ((SampleDataReader) source).readUnsignedIntToInt();
+        ((androidx.media3.common.util.ParsableByteArray) source).setPosition(12);
+        this.bitsPerSample = ((androidx.media3.common.util.ParsableByteArray) source).readUnsignedIntToInt() & 0xff;
+        this.sampleCount = ((androidx.media3.common.util.ParsableByteArray) source).readUnsignedIntToInt();
     }
 
     @Override
@@ -50,7 +55,7 @@ public final class SampleReader implements SampleSizeSource, SampleCountSource, 
     public int readNextSampleSize() {
         switch (kind) {
             default:
-                SampleDataBuffer destination = (SampleDataBuffer) source;
+                ParsableByteArray destination = (ParsableByteArray) source;
                 int bits = bitsPerSample;
                 if (bits == 8) {
                     return destination.readUnsignedByte();
@@ -64,7 +69,7 @@ public final class SampleReader implements SampleSizeSource, SampleCountSource, 
                 }
                 return lastNibble & 0xf;
             case 0:
-                SampleDataReader dataSource = (SampleDataReader) source;
+                androidx.media3.common.util.ParsableByteArray dataSource = (androidx.media3.common.util.ParsableByteArray) source;
                 int depth = bitsPerSample;
                 if (depth == 8) {
                     return dataSource.readUnsignedByte();
@@ -84,8 +89,8 @@ public final class SampleReader implements SampleSizeSource, SampleCountSource, 
     }
 
     @Override
-    public WindowInsetsInfo applyWindowInsets(View view, WindowInsetsInfo insets) {
-        InsetValues paddings = insets.impl.getInsets(7);
+    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+        Insets paddings = insets.insets.getInsets(7);
         View target = (View) this.source;
         if (this.sampleCount >= 0) {
             target.getLayoutParams().height = this.sampleCount + paddings.top;

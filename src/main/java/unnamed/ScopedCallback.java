@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ScopedCallback extends TypedItem {
-   public final CallbackTarget delegate;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
-   public ScopedCallback(int id, CallbackTarget delegate) {
+public final class ScopedCallback extends TypedItem {
+   public final ParsableByteArray delegate;
+
+   public ScopedCallback(int id, ParsableByteArray delegate) {
       // Every instance passes the same constant 4 to TypedItem; only id varies.
       super(id, 4);
       this.delegate = delegate;

@@ -1,9 +1,16 @@
 package unnamed;
 
-import java.io.IOException;
-import java.util.HashMap;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class StorageMetricsEncoder implements Encoder {
+import java.io.IOException;
+
+public final class StorageMetricsEncoder implements ObjectEncoder {
     public static final StorageMetricsEncoder INSTANCE;
     public static final FieldDescriptor DESCRIPTOR;
 
@@ -11,18 +18,18 @@ public final class StorageMetricsEncoder implements Encoder {
         StorageMetricsEncoder encoder = new StorageMetricsEncoder();
         INSTANCE = encoder;
 
-        HashMap map = CornerUtils.mapOf(FieldTag.class, new FieldTagImpl(1));
+        Protobuf tag = AtProtobuf.builder().tag(1).build();
 
-        FieldDescriptor descriptor = new FieldDescriptor("storageMetrics", CornerUtils.toAnnotations(map));
+        FieldDescriptor descriptor = FieldDescriptor.builder("storageMetrics").withProperty(tag).build();
         DESCRIPTOR = descriptor;
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        StorageMetricsHolder holder = (StorageMetricsHolder) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        GlobalMetrics holder = (GlobalMetrics) obj;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
 
-        StorageMetrics metrics = holder.metrics;
+        StorageMetrics metrics = holder.getStorageMetricsInternal();
         context.add(DESCRIPTOR, metrics);
     }
 }

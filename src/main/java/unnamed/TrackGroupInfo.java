@@ -2,18 +2,21 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+
 public final class TrackGroupInfo {
 
     public final int heightPx;
     public final int widthPx;
     public final String trackId;
-    public final io.bidmachine.media3.common.b primaryFormat;
-    public final io.bidmachine.media3.common.b secondaryFormat;
+    public final Format primaryFormat;
+    public final Format secondaryFormat;
 
 
-    public TrackGroupInfo(String trackId, io.bidmachine.media3.common.b primaryFormat, io.bidmachine.media3.common.b secondaryFormat, int widthPx, int heightPx) {
+    public TrackGroupInfo(String trackId, Format primaryFormat, Format secondaryFormat, int widthPx, int heightPx) {
         // Requires widthPx or heightPx to be 0.
-        ArgChecks.checkArgument(widthPx == 0 || heightPx == 0);
+        Assertions.checkArgument(widthPx == 0 || heightPx == 0);
         // An empty or null trackId throws IllegalArgumentException. "throw null" raises
         // NullPointerException for a null format.
         if (!TextUtils.isEmpty(trackId)) {
