@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunnableTask2 extends aF1 {
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.scheduling.Task;
+
+public final class RunnableTask2 extends Task {
     public final Runnable block;
 
     public RunnableTask2(Runnable block, long time, boolean blocking) {
@@ -21,11 +24,12 @@ public final class RunnableTask2 extends aF1 {
         Class<?> aClass = this.block.getClass();
         StringBuilder sb2 = sb.append(aClass.getSimpleName());
         sb2.append('@');
-        StringBuilder sb3 = sb2.append(dL.z(this.block));
+        StringBuilder sb3 = sb2.append(DebugStringsKt.getHexAddress(this.block));
         sb3.append(", ");
-        StringBuilder sb4 = sb3.append(this.a);
+        StringBuilder sb4 = sb3.append(this.submissionTime);
         sb4.append(", ");
-        // Output looks like "Task[Foo@<id>, <a>, Blocking]", or "Non-blocking" when b is false.
-        return IteratorUtils.p(sb4, this.b ? "Blocking" : "Non-blocking", ']');
+        // Output looks like "Task[Foo@<id>, <submission time>, Blocking]", or "Non-blocking" when the
+        // task is not blocking.
+        return IteratorUtils.p(sb4, this.taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }
