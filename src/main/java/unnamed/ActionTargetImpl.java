@@ -23,6 +23,9 @@ public class ActionTargetImpl extends ActionTarget {
     public TargetModel model;
     /** The view this target shows, once it has one. */
     public View view;
+    /** While paused, updates are not applied; the value last applied is kept. */
+    public boolean paused;
+    public Object value;
 
     public ActionTargetImpl(Runnable action) {
         this.action = action;
@@ -72,5 +75,12 @@ public class ActionTargetImpl extends ActionTarget {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Applies a new value unless paused (a resume clears the flag and applies the kept value again). */
+    public void update(Object value) {
+        if (!paused) {
+            this.value = value;
+        }
     }
 }
