@@ -6,11 +6,11 @@ package unnamed
 class InsertChildrenOp : BaseOperation {
 
   override fun execute(
-    context: LayoutContext,
-    measurer: LayoutMeasurer,
-    state: LayoutState,
-    recycler: LayoutRecycler,
-    result: LayoutResult
+    context: Frame,
+    measurer: NodeApplier,
+    state: Scope,
+    recycler: Holder,
+    result: Callback3
   ) {
     // Object slot 0 must hold an IndexHolder and slot 1 a list; otherwise the cast throws.
     val index = (context.getObject(0) as IndexHolder).value

@@ -17,20 +17,20 @@ public final class PairIterator extends Segment {
             int index = this.index;
             // The index advances by 2 in every mode, so each call consumes one whole entry.
             this.index = index + 2;
-            Object[] entries = this.entries;
-            return new PairEntry(1, entries[index], entries[index + 1]);
+            Object[] entries = this.items;
+            return new EntryPair(1, entries[index], entries[index + 1]);
          }
          // Mode 1 yields only the keys, at the even slots.
          case 1: {
             int index = this.index;
             this.index = index + 2;
-            return this.entries[index];
+            return this.items[index];
          }
          // Any other mode yields only the values, at the odd slots.
          default: {
             int index = this.index;
             this.index = index + 2;
-            return this.entries[index + 1];
+            return this.items[index + 1];
          }
       }
    }
