@@ -29,7 +29,7 @@ public final class FileTreeIterator extends AbstractIterator {
     }
 
     public final WalkState createState(File file) {
-        int ordinal = ((WalkDirection) this.walkState.direction).ordinal();
+        int ordinal = ((kotlin.io.FileWalkDirection) this.walkState.direction).ordinal();
         // Ordinal 0 makes a WalkStateA, ordinal 1 a WalkStateB. Any other direction throws.
         if (ordinal != 0) {
             if (ordinal != 1) {

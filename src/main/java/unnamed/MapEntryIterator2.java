@@ -8,7 +8,7 @@ import java.util.Map;
  * Looks one entry ahead: nextEntry is what next returns, and lastReturned is what remove deletes.
  * Kind 0 yields entry views, kind 1 keys, and other kinds values.
  */
-public final class MapEntryIterator2 implements Iterator, MutableIteratorMarker {
+public final class MapEntryIterator2 implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
 
     public final HashMapBase map;
     public final Iterator entryIterator;
