@@ -5,23 +5,23 @@ import android.os.Bundle;
 
 public final class FacebookEventLogger {
     public static final boolean isSampled;
-    public final com.facebook.r logger;
+    public final com.facebook.appevents.InternalAppEventsLogger logger;
 
     static {
-        Randoms.DEFAULT.getClass();
-        isSampled = Randoms.impl.getRandom().nextDouble() <= 1.0E-4d;
+        kotlin.random.Random.Default.getClass();
+        isSampled = kotlin.random.Random.Default.nextDouble() <= 1.0E-4d;
     }
 
     public FacebookEventLogger(Context context) {
-        this.logger = new com.facebook.r(context);
+        this.logger = new com.facebook.appevents.InternalAppEventsLogger(context);
     }
 
     public final void logEvent(Bundle parameters, String eventName) {
-        if (isSampled && Strings.contains(eventName, "gps", false)) {
+        if (isSampled && kotlin.text.StringsKt.contains(eventName, "gps", false)) {
             this.logger.getClass();
-            com.facebook.k facebookSdk = com.facebook.k.a;
-            if (com.facebook.A.c()) {
-                ((com.facebook.appevents.l) this.logger.a).g(parameters, eventName);
+            com.facebook.FacebookSdk facebookSdk = com.facebook.FacebookSdk.INSTANCE;
+            if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
+                this.logger.logEventImplicitly(eventName, parameters);
             }
         }
     }

@@ -9,6 +9,13 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.CookieJar;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.Interceptor;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Every field is public and mutable. The constructor only sets defaults, and callers may overwrite
@@ -33,7 +40,7 @@ public final class HttpClientBuilder {
     public int readTimeout;
     public long minMessageSize;
     public EmptyMarker proxyAuthenticator;
-    public TaskDispatcher dispatcher = new TaskDispatcher();
+    public Dispatcher dispatcher = new Dispatcher();
     public ProxySelector proxySelector;
     public ActivityHolder connectionPool = new ActivityHolder(12);
     public final ArrayList interceptors = new ArrayList();
@@ -52,8 +59,8 @@ public final class HttpClientBuilder {
         this.authenticator = noAuthenticator;
         this.followRedirects = true;
         this.followSslRedirects = true;
-        this.cookieJar = CookieJar.b;
-        this.dns = Dns.b;
+        this.cookieJar = CookieJar.NO_COOKIES;
+        this.dns = Dns.SYSTEM;
         this.proxyAuthenticator = noAuthenticator;
         SocketFactory socketFactory = SocketFactory.getDefault();
         Intrinsics.checkNotNullExpressionValue(socketFactory, "getDefault()");
@@ -61,7 +68,7 @@ public final class HttpClientBuilder {
         this.connectionSpecs = ConnectionSpecs.C;
         this.protocols = ConnectionSpecs.B;
         this.proxy = ProxyConfig.a;
-        this.certificatePinner = CertificatePinner.c;
+        this.certificatePinner = CertificatePinner.DEFAULT;
         this.retryOnConnectionFailure = true;
         // All three timeouts start at 10000. The setters replace connect and read with whatever
         // TimeConverter.checkDuration returns.
