@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
 
 import androidx.media3.datasource.DataSource;
 
@@ -14,11 +16,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Small shared helpers: closing a media data source quietly, file checks of a download that is
+ * Small shared helpers: a view's property animator, closing a media data source quietly, file checks of a download that is
  * moved into place, and the songs of a music genre for the mixer's library.
  */
 public final class AnimationDriver {
     private AnimationDriver() {
+    }
+
+    /** The animator of the view's properties, for {@code animateView}. */
+    public static ViewPropertyAnimator animate(View view) {
+        return view.animate();
     }
 
     /** Closes the data source; a failure to close is ignored. */

@@ -2,10 +2,21 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Reflective searches over a class. */
 public final class ReflectionScanner {
+    /** Shared values registered by key ({@link #register}). */
+    private static final Map<Integer, Object> REGISTERED = new HashMap<>();
+
     private ReflectionScanner() {
+    }
+
+    /** Files value under key, replacing what the key held; returns the value. */
+    public static synchronized Object register(int key, Object value) {
+        REGISTERED.put(key, value);
+        return value;
     }
 
     /**

@@ -3,18 +3,19 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
 public abstract class SnapPositionFinder extends SnapHelper {
-    public q41 horizontalHelper = null;
-    public q41 verticalHelper = null;
+    public OrientationHelper horizontalHelper = null;
+    public OrientationHelper verticalHelper = null;
 
     /**
      * Average on-screen size per item, worked out from the attached children, turned into how many
      * items the fling distance covers.
      */
-    public final int estimateDistancePerChild(RecyclerView.LayoutManager layoutManager, r41 helper, int velocityX, int velocityY) {
+    public final int estimateDistancePerChild(RecyclerView.LayoutManager layoutManager, OrientationHelper helper, int velocityX, int velocityY) {
         View closestChild;
         int[] scrollVectors = calculateScrollDistance(velocityX, velocityY);
         float flingSpeed = 1.0f;
@@ -43,10 +44,10 @@ public abstract class SnapPositionFinder extends SnapHelper {
             }
 
             if (closestChildStart != null && closestChildEnd != null && (closestChild = closestChildStart) != null) {
-                int startMost = Math.min(helper.e(closestChild), helper.e(closestChildEnd));
+                int startMost = Math.min(helper.getDecoratedStart(closestChild), helper.getDecoratedStart(closestChildEnd));
                 // Spread over the positions covered, both ends included. Example: positions 3 to 7
                 // over 500 pixels give 100 per item.
-                int total = Math.max(helper.b(closestChild), helper.b(closestChildEnd)) - startMost;
+                int total = Math.max(helper.getDecoratedEnd(closestChild), helper.getDecoratedEnd(closestChildEnd)) - startMost;
                 // A zero span keeps the default of 1 so the division below is never by zero.
                 if (total != 0) flingSpeed = ((total * 1.0F) / ((closestEndPosition - closestStartPosition) + 1));
             }
@@ -68,7 +69,7 @@ public abstract class SnapPositionFinder extends SnapHelper {
     @Override
     public final int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         // Returns -1 whenever no target can be worked out.
-        if (!(layoutManager instanceof Yi1)) {
+        if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return -1;
         }
 
@@ -77,7 +78,7 @@ public abstract class SnapPositionFinder extends SnapHelper {
             return -1;
         }
 
-        View centerView = ((sd0) this).b(layoutManager, true);
+        View centerView = findSnapView(layoutManager);
         if (centerView == null) {
             return -1;
         }
@@ -87,7 +88,7 @@ public abstract class SnapPositionFinder extends SnapHelper {
             return -1;
         }
 
-        Yi1 linearSmoothScroller = (Yi1) layoutManager;
+        RecyclerView.SmoothScroller.ScrollVectorProvider linearSmoothScroller = (RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager;
         PointF vectorForEnd = linearSmoothScroller.computeScrollVectorForPosition(itemCount - 1);
         if (vectorForEnd == null) {
             return -1;
@@ -96,9 +97,9 @@ public abstract class SnapPositionFinder extends SnapHelper {
         int hDeltaJump = 0;
         if (layoutManager.canScrollHorizontally()) {
             // A cached helper is reused only while it belongs to this same layout manager.
-            r41 vHelper = verticalHelper;
-            if (vHelper == null || vHelper.a != layoutManager)
-                verticalHelper = new q41(layoutManager, 0);
+            OrientationHelper vHelper = verticalHelper;
+            if (vHelper == null || vHelper.getLayoutManager() != layoutManager)
+                verticalHelper = OrientationHelper.createOrientationHelper(layoutManager, 0);
             hDeltaJump = estimateDistancePerChild(layoutManager, verticalHelper, velocityX, 0);
             // When the last item lies in the negative direction, the jump is flipped so it still
             // heads toward the fling.
@@ -108,9 +109,9 @@ public abstract class SnapPositionFinder extends SnapHelper {
 
         int vDeltaJump = 0;
         if (layoutManager.canScrollVertically()) {
-            r41 hHelper = horizontalHelper;
-            if (hHelper == null || hHelper.a != layoutManager)
-                horizontalHelper = new q41(layoutManager, 1);
+            OrientationHelper hHelper = horizontalHelper;
+            if (hHelper == null || hHelper.getLayoutManager() != layoutManager)
+                horizontalHelper = OrientationHelper.createOrientationHelper(layoutManager, 1);
             vDeltaJump = estimateDistancePerChild(layoutManager, horizontalHelper, 0, velocityY);
             if (vectorForEnd.y < 0.0f)
                 vDeltaJump = -vDeltaJump;

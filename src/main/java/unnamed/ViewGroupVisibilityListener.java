@@ -3,12 +3,13 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 
 /**
  * Pause and cancel pass false and resume passes true to the same call. End passes false only when
  * no cancel came first, then passes this listener to the transition.
  */
-public final class ViewGroupVisibilityListener extends gK1 {
+public final class ViewGroupVisibilityListener extends TransitionListenerAdapter {
     public final ViewGroup viewGroup;
     // Set on cancel so that the end callback does not repeat the reset.
     public boolean canceled = false;
@@ -19,25 +20,25 @@ public final class ViewGroupVisibilityListener extends gK1 {
 
     @Override
     public final void onTransitionCancel(Transition transition) {
-        jf.b0(this.viewGroup, false);
+        this.viewGroup.suppressLayout(false);
         this.canceled = true;
     }
 
     @Override
     public final void onTransitionEnd(Transition transition) {
         if (!this.canceled) {
-            jf.b0(this.viewGroup, false);
+            this.viewGroup.suppressLayout(false);
         }
-        transition.C(this);
+        transition.removeListener(this);
     }
 
     @Override
     public final void onTransitionPause(Transition transition) {
-        jf.b0(this.viewGroup, false);
+        this.viewGroup.suppressLayout(false);
     }
 
     @Override
     public final void onTransitionResume(Transition transition) {
-        jf.b0(this.viewGroup, true);
+        this.viewGroup.suppressLayout(true);
     }
 }
