@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class SuspendBlockContinuation extends InterceptedContinuation {
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public Object result;
     public Function0 block;
     public int stateFlags;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class SuspendingCall extends InterceptedContinuation {
+public final class SuspendingCall extends ContinuationImpl {
     public CoroutineHost savedHost;
     public StateHolder firstState;
     public StateHolder secondState;
@@ -12,7 +14,7 @@ public final class SuspendingCall extends InterceptedContinuation {
     public int label;
     public final CoroutineHost host;
 
-    public SuspendingCall(CoroutineHost coroutineHost, InterceptedContinuation interceptedContinuation) {
+    public SuspendingCall(CoroutineHost coroutineHost, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.host = coroutineHost;
     }
