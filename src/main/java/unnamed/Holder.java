@@ -11,4 +11,9 @@ public final class Holder {
     public Object table;
     public Object runner;
     public Object pending;
+    /** The provider graph's lazy monitoring settings, factory config, lazy dispatcher config and component ({@link ProviderFactory}). */
+    public Object monitoring;
+    public Object factory;
+    public Object dispatcherConfig;
+    public Object component;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -27,14 +29,12 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
         throw new UnsupportedOperationException();
     }
 
-    public ImmutableCueList asImmutableList() {
+    public ImmutableList asImmutableList() {
         if (isEmpty()) {
-            CueListIterator emptyIterator = ImmutableCueList.EMPTY_ITERATOR;
-            return ArrayCueList.EMPTY;
+            return ImmutableList.of();
         }
         Object[] array = toArray(EMPTY_ARRAY);
-        CueListIterator emptyIterator2 = ImmutableCueList.EMPTY_ITERATOR;
-        return ImmutableCueList.fromArray(array.length, array);
+        return ImmutableList.copyOf(array);
     }
 
     @Override
