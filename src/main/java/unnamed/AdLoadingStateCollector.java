@@ -4,19 +4,22 @@ import kotlin.coroutines.Continuation;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.github.lanvotor.loading_state_logs.AdLoadingStateActivity;
-import com.github.lanvotor.loading_state_logs.AdLoadingStateManager$AdLoadingState;
+import com.github.lanvotor.loading_state_logs.AdLoadingStateManager;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine block that copies the built log text into the activity's text view when a state list
  * is delivered.
  */
-public final class AdLoadingStateCollector extends SuspendLambdaBase implements Function2 {
+public final class AdLoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AdLoadingStateActivity activity;
     public final StringBuilder builder;
@@ -49,9 +52,9 @@ public final class AdLoadingStateCollector extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object value) {
         List states;
         states = (List)this.result;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resume value is rethrown before the activity is touched.
-        ResultUtil.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         AdLoadingStateActivity stateActivity = this.activity;
         // If the activity is no longer valid, the update is skipped, so a closed screen is left
         // alone.
@@ -63,10 +66,10 @@ public final class AdLoadingStateCollector extends SuspendLambdaBase implements 
             Iterable iterable = (Iterable)states;
             Iterator iterator = iterable.iterator();
             if (iterator.hasNext()) {
-                ((AdLoadingStateManager$AdLoadingState) iterator.next()).getState();
+                ((AdLoadingStateManager.AdLoadingState) iterator.next()).getState();
                 throw new IllegalCornerException();
             } else {
-                RenderListener binding = stateActivity.b;
+                RenderListener binding = stateActivity.binding;
                 // A null binding ends in an exception instead of a silent skip.
                 if (binding == null) {
                     NullChecks.throwUninitialized("binding");
