@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 /**
  * ErrorEvent Encoder
  * */
-public final class ErrorEventEncoder implements ValueEncoder {
+public final class ErrorEventEncoder implements ObjectEncoder {
 
     public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
-    public static final FieldKey timestampKey = FieldKey.of("timestamp");
-    public static final FieldKey typeKey = FieldKey.of("type");
-    public static final FieldKey appKey = FieldKey.of("app");
-    public static final FieldKey deviceKey = FieldKey.of("device");
-    public static final FieldKey logKey = FieldKey.of("log");
-    public static final FieldKey rolloutsKey = FieldKey.of("rollouts");
+    public static final FieldDescriptor timestampKey = FieldDescriptor.of("timestamp");
+    public static final FieldDescriptor typeKey = FieldDescriptor.of("type");
+    public static final FieldDescriptor appKey = FieldDescriptor.of("app");
+    public static final FieldDescriptor deviceKey = FieldDescriptor.of("device");
+    public static final FieldDescriptor logKey = FieldDescriptor.of("log");
+    public static final FieldDescriptor rolloutsKey = FieldDescriptor.of("rollouts");
 
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         ReportEvent value = (ReportEvent) obj;
-        EncoderContext ctx = (EncoderContext) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         ReportEventImpl event = (ReportEventImpl) value;
         long timestamp = event.timestamp;
-        ctx.addLong(timestampKey, timestamp);
+        ctx.add(timestampKey, timestamp);
         String type = event.type;
         ctx.add(typeKey, type);
         ctx.add(appKey, event.app);
