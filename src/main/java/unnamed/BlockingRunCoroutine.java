@@ -7,11 +7,18 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts the block on the scope's dispatcher and blocks until its result is available.
  */
-public final class BlockingRunCoroutine extends SuspendLambda implements Function2 {
+public final class BlockingRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuspendLambda block;
     public Object scope;
 
@@ -37,12 +44,12 @@ public final class BlockingRunCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        KeyedItem keyedItem = ((CoroutineContextHolder) this.scope).getCoroutineContext().get(ChunkFactory.KEY);
+        ContinuationInterceptor keyedItem = ((CoroutineContextHolder) this.scope).getCoroutineContext().get(ChunkFactory.KEY);
         Intrinsics.checkNotNull(keyedItem);
-        TaskDispatcher dispatcher = (TaskDispatcher) keyedItem;
-        LayoutCallback lifecycleWorkerManager = AnimationDriver.create();
-        Coroutines.launch(RootScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, new BlockingRunStart(lifecycleWorkerManager, (Function2) this.block, null));
-        while (!lifecycleWorkerManager.isDone()) {
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) keyedItem;
+        CompletableDeferred lifecycleWorkerManager = CompletableDeferredKt.CompletableDeferred((Job) null);
+        Coroutines.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new BlockingRunStart(lifecycleWorkerManager, (Function2) this.block, null));
+        while (!lifecycleWorkerManager.isCompleted()) {
             try {
                 if (false) {
                     throw (InterruptedException) null;
@@ -51,6 +58,6 @@ public final class BlockingRunCoroutine extends SuspendLambda implements Functio
             } catch (InterruptedException unused) {
             }
         }
-        return lifecycleWorkerManager.getResult();
+        return lifecycleWorkerManager.getCompleted();
     }
 }
