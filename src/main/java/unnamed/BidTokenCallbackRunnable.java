@@ -22,11 +22,11 @@ public final class BidTokenCallbackRunnable implements Runnable
         // Mode 0 takes the first call; every other value, not only 1, takes the second.
         switch (this.mode) {
             case 0: {
-                com.applovin.impl.x2.i(this.listener, this.token);
+                this.listener.onBidTokenCollected(this.token);
                 return;
             }
             default: {
-                com.applovin.impl.x2.x(this.listener, this.token);
+                this.listener.onBidTokenCollectionFailed(this.token);
                 return;
             }
         }

@@ -36,6 +36,10 @@ public final class PlaylistClickListener implements View.OnClickListener, Dialog
         this.position = position;
     }
 
+    /** A shared listener of the given kind with no rows behind it ({@link Defaults3}). */
+    public PlaylistClickListener(int kind) {
+    }
+
     /** kind is the dialog's item style id; only the add-to-playlist dialog (4) uses this. */
     public PlaylistClickListener(Activity activity, Songs song, List playlists, int kind) {
         this.activity = activity;
