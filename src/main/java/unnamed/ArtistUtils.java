@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -10,6 +13,8 @@ import com.cynevex.mixer.Model.Album;
 import com.cynevex.mixer.Model.Artist;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared helpers: screen-relative view sizing for the drum screens, grouping library albums by
@@ -78,5 +83,16 @@ public final class ArtistUtils {
         if (connection == null) {
             throw new NullPointerException("connection");
         }
+    }
+
+    /**
+     * The screen of a top bar, content, bottom bar and floating button (see {@link ScreenSlotsKt});
+     * composable, with the composer and changed flags last. {@link ComposableContentLambda} calls
+     * it again on recomposition.
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(ComposableLambda topBar, Modifier modifier, ComposableLambda content, ComposableLambda bottomBar,
+                              ComposableLambda fab, Composer composer, int changed) {
+        ScreenSlotsKt.ScreenSlots((Function2) topBar, modifier, (Function2) content, (Function2) bottomBar, (Function2) fab, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * Captures the arguments of one render call, so it can be invoked again with a composer.
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
-    public final ComposableSlot topBar;
+    public final ComposableLambda topBar;
     public final Modifier modifier;
-    public final ComposableSlot content;
-    public final ComposableSlot bottomBar;
-    public final ComposableSlot fab;
+    public final ComposableLambda content;
+    public final ComposableLambda bottomBar;
+    public final ComposableLambda fab;
     public final int changed;
 
-    public ComposableContentLambda(ComposableSlot topBar, Modifier modifier, ComposableSlot content, ComposableSlot bottomBar, ComposableSlot fab, int changed) {
+    public ComposableContentLambda(ComposableLambda topBar, Modifier modifier, ComposableLambda content, ComposableLambda bottomBar, ComposableLambda fab, int changed) {
         super(2);
         this.topBar = topBar;
         this.modifier = modifier;
