@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedCallbackCoroutine extends nD1 implements Function2 {
+public final class DelayedCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Ed1 callback;
 
-   public DelayedCallbackCoroutine(Ed1 callback, EF completion) {
+   public DelayedCallbackCoroutine(Ed1 callback, Continuation completion) {
       super(2, completion);
       this.callback = callback;
    }
@@ -15,20 +21,20 @@ public final class DelayedCallbackCoroutine extends nD1 implements Function2 {
     * shared with the original.
     */
    @Override
-   public final EF create(Object value, EF completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new DelayedCallbackCoroutine(this.callback, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DelayedCallbackCoroutine)this.create((nG)scope, (EF)completion)).invokeSuspend(bN1.a);
+      return ((DelayedCallbackCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      oG suspended = oG.COROUTINE_SUSPENDED;
-      k8.U(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       this.callback.d();
-      return bN1.a;
+      return Unit.INSTANCE;
    }
 }

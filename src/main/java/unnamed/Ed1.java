@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The callback that {@link DelayedCallbackCoroutine} runs when its coroutine runs. */
+public interface Ed1 {
+    void d();
+}
