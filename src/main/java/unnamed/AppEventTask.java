@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.facebook.appevents.AppEvent;
+import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
+
 import java.util.List;
 
 public final class AppEventTask implements Runnable {
@@ -7,9 +11,9 @@ public final class AppEventTask implements Runnable {
 
     public final String id;
 
-    public final com.facebook.appevents.f event;
+    public final AppEvent event;
 
-    public AppEventTask(String str, com.facebook.appevents.f appEvent, int i) {
+    public AppEventTask(String str, AppEvent appEvent, int i) {
         this.type = i;
         this.id = str;
         this.event = appEvent;
@@ -19,7 +23,7 @@ public final class AppEventTask implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                com.facebook.appevents.f appEvent = this.event;
+                AppEvent appEvent = this.event;
                 String eventId = this.id;
                 if (!CrashGuard.isBlocked(EventStore.class)) {
                     try {
@@ -32,24 +36,24 @@ public final class AppEventTask implements Runnable {
                 }
                 return;
             default:
-                com.facebook.appevents.f appEvent2 = this.event;
+                AppEvent appEvent2 = this.event;
                 String eventId2 = this.id;
-                if (!CrashGuard.isBlocked(EventSender.class)) {
+                if (!CrashGuard.isBlocked(OnDeviceProcessingManager.class)) {
                     try {
                         List events = ContextUtils.listOf(appEvent2);
-                        FragmentAttacher fragmentAttacher = FragmentAttacher.INSTANCE;
-                        if (!CrashGuard.isBlocked(FragmentAttacher.class)) {
+                        RemoteServiceWrapper fragmentAttacher = RemoteServiceWrapper.INSTANCE;
+                        if (!CrashGuard.isBlocked(RemoteServiceWrapper.class)) {
                             try {
-                                FragmentAttacher.INSTANCE.dispatch(2, events, eventId2);
+                                RemoteServiceWrapper.sendCustomEvents(eventId2, events);
                                 return;
                             } catch (Throwable th2) {
-                                CrashGuard.handle(FragmentAttacher.class, th2);
+                                CrashGuard.handle(RemoteServiceWrapper.class, th2);
                                 return;
                             }
                         }
                         return;
                     } catch (Throwable th3) {
-                        CrashGuard.handle(EventSender.class, th3);
+                        CrashGuard.handle(OnDeviceProcessingManager.class, th3);
                         return;
                     }
                 }
