@@ -23,4 +23,15 @@ public class ActivityHolder {
     public Activity getActivity() {
         return (Activity) target;
     }
+
+    /**
+     * Sets the first baseline's distance from the top on a text view; this base does nothing (the
+     * text-view helper below API 28), {@link TextViewAutoSize} passes it on.
+     */
+    public void applyTextSize(int textSize) {
+    }
+
+    /** Sets the last baseline's distance from the bottom; like {@link #applyTextSize}. */
+    public void applyMaxTextSize(int maxSize) {
+    }
 }

@@ -13,11 +13,11 @@ public class TextViewAutoSize extends ActivityHolder {
 
     @Override
     public final void applyTextSize(int textSize) {
-        AppCompatTextView.e(textView, textSize);
+        textView.setFirstBaselineToTopHeight(textSize);
     }
 
     @Override
     public final void applyMaxTextSize(int maxSize) {
-        AppCompatTextView.d(textView, maxSize);
+        textView.setLastBaselineToBottomHeight(maxSize);
     }
 }
