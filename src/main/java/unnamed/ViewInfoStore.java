@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.collection.SimpleArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 
 /**
  * Keeps the pre- and post-layout information recorded for each holder, and a tracker of
