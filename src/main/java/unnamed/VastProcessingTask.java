@@ -32,7 +32,7 @@ public final class VastProcessingTask implements Runnable {
                     omidVideoEvents2.getClass();
                     // Both tasks are posted, not run inline, so they run later in posting order.
                     ThreadUtils.post(new VastProcessingTask(omidVideoEvents2, vastEntry2, 1));
-                    ArrayList arrayList2 = omidVideoEvents2.obstructions;
+                    ArrayList arrayList2 = omidVideoEvents2.entries;
                     ThreadUtils.post(new ObstructionTask(omidVideoEvents2, arrayList2, false, 24));
                     return;
                 } catch (Throwable th2) {
