@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayList;
 import kotlin.Lazy;
 
 public final class SegmentOffsetTable {
     public final int startIndex;
-    public final IndexMap index;
+    public final MutableIntObjectMap index;
     public final ArrayList entries;
     public final ArrayList sections;
     public int totalSize;
@@ -22,7 +24,7 @@ public final class SegmentOffsetTable {
             Errors.report("Invalid start index");
         }
         this.sections = new ArrayList();
-        IndexMap mutableIntObjectMap = new IndexMap();
+        MutableIntObjectMap mutableIntObjectMap = new MutableIntObjectMap();
         int i2 = 0;
         int size = this.entries.size();
         int i3 = 0;
@@ -35,7 +37,7 @@ public final class SegmentOffsetTable {
             i2++;
         }
         this.index = mutableIntObjectMap;
-        this.lazyIndex = Lazy.lazy(new FragmentArgumentsProvider(this, 0));
+        this.lazyIndex = new SynchronizedLazy(new FragmentArgumentsProvider(this, 0));
     }
 
     /**
@@ -44,15 +46,15 @@ public final class SegmentOffsetTable {
      * offset 8 to 10.
      */
     public final boolean resize(int i, int i2) {
-        IntKeyMap mutableIntObjectMap = this.index;
+        MutableIntObjectMap mutableIntObjectMap = this.index;
         SegmentOffset segmentOffset = (SegmentOffset) mutableIntObjectMap.get(i);
         if (segmentOffset != null) {
             int i5 = segmentOffset.offset;
             int i6 = i2 - segmentOffset.size;
             segmentOffset.size = i2;
             if (i6 != 0) {
-                Object[] objArr = mutableIntObjectMap.slots;
-                long[] jArr = mutableIntObjectMap.controls;
+                Object[] objArr = mutableIntObjectMap.values;
+                long[] jArr = mutableIntObjectMap.metadata;
                 int length = jArr.length - 2;
                 if (length >= 0) {
                     int i7 = 0;
