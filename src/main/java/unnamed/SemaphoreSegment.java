@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.coroutines.CombinedContext;
 
-public final class SemaphoreSegment extends Segment {
+public final class SemaphoreSegment extends kotlinx.coroutines.internal.Segment<SemaphoreSegment> {
     /**
-     * Fixed size, matching getSlotCount.
+     * Fixed size, matching getNumberOfSlots.
      */
     public final AtomicReferenceArray slots = new AtomicReferenceArray<>(SegmentConstants.SEGMENT_SIZE);
 
@@ -14,16 +14,16 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final int getSlotCount() {
+    public final int getNumberOfSlots() {
         return SegmentConstants.SEGMENT_SIZE;
     }
 
     @Override
-    public final void cancelSlot(int i, CombinedContext context) {
+    public final void onCancellation(int i, Throwable cause, kotlin.coroutines.CoroutineContext context) {
         // Cancelled slots hold the shared placeholder rather than null; the segment is then told a
         // slot was cleared.
         this.slots.set(i, SegmentConstants.PLACEHOLDER);
-        onSlotCleared();
+        onSlotCleaned();
     }
 
     @Override
