@@ -1,0 +1,4 @@
+package unnamed
+
+/** One image of a loaded list. */
+class ImageItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a load of items emits to its collector. */
+interface InternalLoadResult<T>

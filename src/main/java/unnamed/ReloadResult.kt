@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of one reload of a source. */
+class ReloadResult<T>
