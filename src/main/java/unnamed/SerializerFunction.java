@@ -5,6 +5,12 @@ import kotlin.Lazy;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SerializerFunction implements Function0 {
     public final int kind;
@@ -20,28 +26,28 @@ public final class SerializerFunction implements Function0 {
         final int kind = this.kind;
         ArrayList n = null;
         if (kind == 0) {
-            final SerializerSource e = this.owner.source;
-            ElementSerializer[] f;
+            final GeneratedSerializer e = this.owner.source;
+            KSerializer[] f;
             if (e != null && (f = e.childSerializers()) != null) {
                 return f;
             }
-            return Analytics.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         final SerializerHolder b = this.owner;
         if (kind != 1) {
-            return SharedHelpers.combine(b, (ElementDescriptor[]) ((Lazy) b.lazyDescriptors).getValue());
+            return PluginGeneratedSerialDescriptorKt.hashCodeImpl(b, (SerialDescriptor[]) ((Lazy) b.lazyDescriptors).getValue());
         }
-        final SerializerSource e2 = b.source;
-        ElementSerializer[] typeParametersSerializers = null;
+        final GeneratedSerializer e2 = b.source;
+        KSerializer[] typeParametersSerializers = null;
         if (e2 != null) {
             typeParametersSerializers = e2.typeParametersSerializers();
         }
         if (typeParametersSerializers != null) {
             n = new ArrayList(typeParametersSerializers.length);
-            for (final ElementSerializer serializer : typeParametersSerializers) {
+            for (final KSerializer serializer : typeParametersSerializers) {
                 n.add(serializer.getDescriptor());
             }
         }
-        return DescriptorArrays.compact(n);
+        return Platform_commonKt.compactArray(n);
     }
 }
