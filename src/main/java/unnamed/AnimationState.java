@@ -18,4 +18,13 @@ public final class AnimationState {
     public AnimationState(View view) {
         this(view.getAlpha(), view.getTranslationX(), view.getTranslationY());
     }
+
+    /**
+     * Checks an element index of a list of {@code size} elements (a static that R8 merged under this
+     * class's name; {@code KeyValueImmutableList} calls it): throws IndexOutOfBoundsException unless
+     * {@code 0 <= index < size}.
+     */
+    public static int checkIndex(int index, int size) {
+        return IndexChecks.checkElementIndex(index, size);
+    }
 }
