@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
  */
 public class MraidView extends FrameLayout {
     public MraidViewListener listener;
+    /** The controller of the creative this view shows; null once the view is destroyed. */
+    public MraidController controller;
     private boolean resumed;
 
     public MraidView(Context context) {

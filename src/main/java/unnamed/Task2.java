@@ -9,7 +9,7 @@ import androidx.activity.Cancellable;
  * A job that ends once: completed with a value or cancelled with a cause. Its state is the
  * active marker while running, then the value, or a {@link HandledException} holding the cause.
  */
-public class Task2 implements Cancellable {
+public class Task2 implements Cancellable, unnamed.Cancellable {
     private static final Object ACTIVE = new Object();
 
     public static final AtomicReferenceFieldUpdater<Task2, Object> stateUpdater =
