@@ -4,7 +4,7 @@ import com.cynevex.AdLoaderActivity;
 import com.cynevex.activites.CNX_DrumDemoActivity;
 import com.cynevex.activites.CNX_GameActivity;
 import com.cynevex.activites.CNX_Home_Activity;
-import com.cynevex.activites.CNX_MainActivity;
+import com.cynevex.CNX_MainActivity;
 import com.cynevex.addmodul.CNX_SecondActivity;
 
 /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of the change-list operation an OpExecutionException reports. */
+public interface OperationType {
+}
