@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told about a bootstrap run; [BootstrapRunner] only holds it. */
+interface BootstrapCallback

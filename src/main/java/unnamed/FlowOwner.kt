@@ -1,0 +1,4 @@
+package unnamed
+
+/** Owns a [FlowSource]. */
+class FlowOwner(val source: FlowSource)

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Holds the flow an owner's observers collect. */
+class FlowSource(val flow: Flow<Any?>)
