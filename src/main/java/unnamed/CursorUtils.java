@@ -106,4 +106,21 @@ public abstract class CursorUtils {
         float dstHeight = Float.intBitsToFloat((int) dstSize);
         return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
     }
+
+    /**
+     * The suspend step that {@link SuspendContinuation2} re-enters when it is resumed (its state
+     * label carries the resume flag): the step ends with the value it was resumed with, and a
+     * failure is thrown. Entered afresh, it has nothing to run and ends with Unit.
+     */
+    public static Object runSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation completion) {
+        if (completion instanceof SuspendContinuation2) {
+            SuspendContinuation2 step = (SuspendContinuation2) completion;
+            if ((step.stateLabel & Integer.MIN_VALUE) != 0) {
+                step.stateLabel -= Integer.MIN_VALUE;
+                ResultChecks.throwOnFailure(step.result);
+                return step.result;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
