@@ -4,8 +4,11 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -27,6 +30,31 @@ abstract class BaseViewModel2(application: Application) : AndroidViewModel(appli
 
     /** Access level id -> active, from the last access level check. */
     var premiumAccess: Map<String, Boolean> = emptyMap()
+
+    /** Set once navigation away from the splash has started ([SplashTimeoutLambda]). */
+    @JvmField
+    val isStarted = AtomicBoolean(false)
+
+    /** Splash progress in percent. */
+    @JvmField
+    val progressFlow = MutableStateFlow(0)
+
+    /** The navigation events that move the splash on. */
+    @JvmField
+    val navigationFlow = MutableSharedFlow<Any>(replay = 1)
+
+    /** The event that moves the splash on to the next screen. */
+    @JvmField
+    val navigationEvent: Any = Unit
+
+    /** True once the splash has finished its start-up steps. */
+    @JvmField
+    var isReady = false
+
+    /** The splash's flow timeout: suspends for timeoutMillis. */
+    suspend fun awaitTimeout(timeoutMillis: Long) {
+        delay(timeoutMillis)
+    }
 
     /** Checks the given access levels and hands the result to callback. */
     abstract fun requestConsent(context: Context, accessLevels: Array<String>, callback: ConsentCallback?)

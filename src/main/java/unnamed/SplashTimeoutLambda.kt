@@ -10,7 +10,7 @@ class SplashTimeoutLambda(
     private val viewModel: SplashViewModel,
     private val timeoutMillis: Long,
     private val startTimeMillis: Long,
-    private val onTimeout: Consumer<Unit>,
+    private val onTimeout: Consumer<Unit?>,
     private val onComplete: Runnable
 ) {
     suspend operator fun invoke() {
