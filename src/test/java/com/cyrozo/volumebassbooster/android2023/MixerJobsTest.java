@@ -315,8 +315,7 @@ public class MixerJobsTest {
         tap(mixer.findViewById(R.id.iv_recording_rkappzia));
         assertFalse(mixer.isRecording);
         assertEquals("Recording Saved", ShadowToast.getTextOfLatestToast());
-        // the recorder wrote the mix (Robolectric's recorder writes nothing: the file is made here)
-        java.nio.file.Files.write(new java.io.File(output).toPath(), new byte[]{0});
+        assertTrue(new java.io.File(output).isFile());
 
         mixer.findViewById(R.id.iv_mixes_list_rkappzia).performClick();
         Intent open = shadowOf(mixer).getNextStartedActivity();

@@ -44,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import unnamed.FavouritesModel;
 import unnamed.RecentModel;
 
@@ -54,7 +53,6 @@ import unnamed.RecentModel;
  * (RealTimeAudioTrack).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RealTimeAudioTrack.class)
 public class RadioJobsTest {
 
     private Application app;

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
  * An audio track that plays what it was given at its sample rate, by the looper's clock, as a
  * device's does. Robolectric's own counts all written audio as played at once, so a player that
  * streams (the radio's ExoPlayer) plays through everything it has loaded in one step and then waits
- * for more.
+ * for more. Registered for every test in robolectric.properties.
  */
 @Implements(AudioTrack.class)
 public class RealTimeAudioTrack extends ShadowAudioTrack {

@@ -37,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start command (see README): the real App from the manifest, its launcher activity, the main
@@ -55,10 +56,11 @@ import org.robolectric.shadows.ShadowDialog;
  *                 lets the next alarm go off, "notification:<id>" taps a posted notification; a
  *                 view without a click listener gets a finger tap on its window); an id of the
  *                 toolbar's menu picks that item, and "text=..." clicks the shown view with that
- *                 text (or the list row that holds it); "drag=<id>:<x>/<y>;<x>/<y>..." drags a
+ *                 text (or the list row that holds it; "text=MIX*": a text that begins so); "drag=<id>:<x>/<y>;<x>/<y>..." drags a
  *                 finger over the view through points given as fractions of its width and height;
- *                 an id is looked for in a dialog or pop-up over the screen first; "type=<id>:<text>"
- *                 types into a text field; "notification:<id>:<view id>" taps a button of a
+ *                 an id or text is looked for in a dialog or pop-up over the screen first;
+ *                 "type=<id>:<text>" types into a text field ("type=:<text>": the field of the
+ *                 dialog over the screen); "notification:<id>:<view id>" taps a button of a
  *                 notification's own layout;
  *   start.seconds how long the main looper runs after each step (default 20);
  *   start.png     the screenshot's path (default target/start/screen.png).
@@ -72,12 +74,17 @@ public class StartApp {
     private final Deque<Activity> below = new ArrayDeque<>();
     /** Activities started for a result: their result goes back to the one below when they finish. */
     private final Set<Activity> forResult = new HashSet<>();
+    /** Every activity started, finished ones included (their windows stay in Robolectric). */
+    private final java.util.List<Activity> opened = new java.util.ArrayList<>();
+    /** Every media player made: the report names what they play, as a device is heard. */
+    private final java.util.List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
 
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("application: " + context.getClass().getName());
         AppProcess.start();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         applyRemoteConfig(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
@@ -117,7 +124,7 @@ public class StartApp {
                 }
             } else if (name.startsWith("type=")) {
                 String[] parts = name.substring(5).split(":", 2);
-                View view = inWindows(context.getResources().getIdentifier(parts[0], "id", context.getPackageName()));
+                View view = parts[0].isEmpty() ? textField() : inWindows(context.getResources().getIdentifier(parts[0], "id", context.getPackageName()));
                 if (!(view instanceof TextView)) throw new IllegalArgumentException("no text field " + parts[0] + " on " + current);
                 System.out.println("> type " + parts[1] + " into " + parts[0]);
                 ((TextView) view).setText(parts[1]);
@@ -130,7 +137,7 @@ public class StartApp {
                 drag(view, parts[1].split(";"));
             } else {
                 int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-                View view = name.startsWith("text=") ? clickableWithText(current.getWindow().getDecorView(), name.substring(5))
+                View view = name.startsWith("text=") ? withText(name.substring(5))
                         : id == 0 ? null : inWindows(id);
                 Toolbar toolbar = view == null && id != 0 ? toolbar(current.getWindow().getDecorView()) : null;
                 if (view == null && toolbar == null) throw new IllegalArgumentException("no view with id " + name + " on " + current);
@@ -182,6 +189,7 @@ public class StartApp {
         try {
             Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
             current = Robolectric.buildActivity(type, intent).setup().visible().get();
+            opened.add(current);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -273,6 +281,11 @@ public class StartApp {
             System.out.println("notification " + posted.getId() + ": " + extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " / " + extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+        for (ShadowMediaPlayer player : players) {
+            if (player.getState() == ShadowMediaPlayer.State.STARTED) {
+                System.out.println("playing: " + org.robolectric.util.ReflectionHelpers.getField(player.getDataSource(), "dataSource"));
+            }
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + dialog.getClass().getName());
@@ -295,32 +308,70 @@ public class StartApp {
         System.out.println("screenshot: " + png.getAbsolutePath());
     }
 
-    /** The shown view with this text, or the nearest of its parents that reacts to a click (a list row). */
     /**
      * The shown view with this id: in a window over the screen (a dialog, a pop-up menu), the
      * topmost first, else on the screen.
      */
     private View inWindows(int id) throws Exception {
         if (id == 0) return null;
+        for (View root : overScreen()) {
+            View found = root.findViewById(id);
+            if (found != null && found.isShown()) return found;
+        }
+        return current.getWindow().getDecorView().findViewById(id);
+    }
+
+    /** The shown view with this text, in a window over the screen first (a pop-up menu, a dialog). */
+    private View withText(String text) throws Exception {
+        for (View root : overScreen()) {
+            View found = clickableWithText(root, text);
+            if (found != null) return found;
+        }
+        return clickableWithText(current.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * The shown windows over the screen, the topmost first: a device removes the windows of
+     * finished screens, and those of the screens below are under this one; Robolectric keeps both
+     * in WindowManagerGlobal.
+     */
+    private java.util.List<View> overScreen() throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         java.lang.reflect.Field views = global.getDeclaredField("mViews");
         views.setAccessible(true);
         java.util.List<View> roots = new java.util.ArrayList<>((java.util.List<View>) views.get(global.getMethod("getInstance").invoke(null)));
         java.util.Collections.reverse(roots);
-        View screen = current.getWindow().getDecorView();
+        java.util.List<View> over = new java.util.ArrayList<>();
         for (View root : roots) {
-            if (root == screen || !root.isShown()) continue;
-            boolean below = false;
-            for (Activity activity : this.below) below |= activity.getWindow().getDecorView() == root;
-            View found = below ? null : root.findViewById(id);
-            if (found != null && found.isShown()) return found;
+            if (!root.isShown()) continue;
+            boolean other = false;
+            for (Activity activity : opened) other |= activity != current && activity.getWindow().getDecorView() == root;
+            Context owner = root.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            if (!other && root != current.getWindow().getDecorView() && (owner == current || !(owner instanceof Activity))) over.add(root);
         }
-        return screen.findViewById(id);
+        return over;
+    }
+
+    /** The text field of the topmost window over the screen (a field with no id, as in a dialog). */
+    private View textField() throws Exception {
+        java.util.List<View> roots = overScreen();
+        return roots.isEmpty() ? null : editText(roots.get(0));
+    }
+
+    private static View editText(View view) {
+        if (view instanceof android.widget.EditText) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View clickableWithText(View view, String text) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (shown != null && (text.endsWith("*") ? shown.toString().startsWith(text.substring(0, text.length() - 1)) : text.contentEquals(shown))) {
             View clickable = view;
             while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
             return clickable.hasOnClickListeners() ? clickable : view;
