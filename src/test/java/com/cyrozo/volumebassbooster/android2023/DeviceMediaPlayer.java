@@ -8,8 +8,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * A device's media player: a looping player plays on, one pass after another. Robolectric's
  * restarts a looping player from its completion event and then schedules the next event again,
  * so every pass leaves two events where there was one and the main queue doubles with each pass.
- * Here a (re)start drops the playback events still pending before it schedules its own. Registered for
- * every test in robolectric.properties.
+ * Here a (re)start drops the playback events still pending before it schedules its own.
+ * Registered for every test in robolectric.properties.
  */
 @Implements(MediaPlayer.class)
 public class DeviceMediaPlayer extends ShadowMediaPlayer {

@@ -56,8 +56,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  *                 lets the next alarm go off, "notification:<id>" taps a posted notification; a
  *                 view without a click listener gets a finger tap on its window); an id of the
  *                 toolbar's menu picks that item, and "text=..." clicks the shown view with that
- *                 text (or the list row that holds it; "text=MIX*": a text that begins so); "drag=<id>:<x>/<y>;<x>/<y>..." drags a
- *                 finger over the view through points given as fractions of its width and height;
+ *                 text (or the list row that holds it; "text=MIX*": a text that begins so);
+ *                 "drag=<id>:<x>/<y>;<x>/<y>..." drags a finger over the view through points
+ *                 given as fractions of its width and height;
  *                 an id or text is looked for in a dialog or pop-up over the screen first;
  *                 "type=<id>:<text>" types into a text field ("type=:<text>": the field of the
  *                 dialog over the screen); "notification:<id>:<view id>" taps a button of a
@@ -368,6 +369,7 @@ public class StartApp {
         return null;
     }
 
+    /** The shown view with this text, or the nearest of its parents that reacts to a click (a list row). */
     private static View clickableWithText(View view, String text) {
         if (!view.isShown()) return null;
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
