@@ -26,11 +26,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * What a device does at process start and Robolectric leaves to the test: it creates the content
  * providers of the manifest (Robolectric creates them only when first resolved), so their
  * onCreate runs as on a device, and it lets MediaPlayer open the app's sounds (Robolectric's player
- * knows no media until it is told their length: one second each here, a recording as long as it
- * was recorded). Frames come every 16 ms of
+ * knows no media until it is told their length: one second each here). Frames come every 16 ms of
  * the looper's clock, as on a 60 Hz screen, rather than at once (the app's looping animations
  * would otherwise never let the looper go idle). A device also has a media store with the user's
- * music (DeviceMedia: three short songs).
+ * music (DeviceMedia: three short songs). A recording lasts as long as it was recorded
+ * (DeviceRecorder).
  */
 final class AppProcess {
     private AppProcess() {
