@@ -43,6 +43,7 @@ abstract class MpBaseActivity : AppCompatActivity() {
     val  navigationCallback = ActivityHolder(this)
     var service: MediaPlayerService? = null
     val  serviceConnection = ServiceConnectionHandler(this, 0)
+    private var isBound = false
 
     abstract fun updateSeekBar(pos: Int, duration: Int)
 
@@ -52,11 +53,13 @@ abstract class MpBaseActivity : AppCompatActivity() {
     }
 
     /**
-     * Unbinding a connection that was never bound throws, so the null check guards this call.
+     * Unbinding a connection that was never bound throws, so the bound flag guards this call.
      */
     final override fun onDestroy() {
-        if (service != null)
+        if (isBound) {
             unbindService(serviceConnection)
+            isBound = false
+        }
         super.onDestroy()
     }
 
@@ -69,7 +72,8 @@ abstract class MpBaseActivity : AppCompatActivity() {
         serviceIntent.putExtra("NOTIF_CLICK_INTENT", "NOTIF_CLICK_INTENT")
         startService(serviceIntent)
         val intent = Intent(this, MediaPlayerService::class.java)
-        bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        if (bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE))
+            isBound = true
     }
 
     /**
