@@ -10,6 +10,7 @@ abstract class MpDatabase : RoomDatabase() {
     abstract fun songDao(): SongDao
 
     companion object {
+        @Volatile
         private var instance: MpDatabase? = null
 
         fun getInstance(context: Context): MpDatabase? {
