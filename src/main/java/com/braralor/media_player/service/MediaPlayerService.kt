@@ -125,9 +125,8 @@ class MediaPlayerService : Service() {
                 startForeground(id, notification);
             }
         } catch (e: java.lang.Exception) {
-            // Any failure to go foreground is swallowed so onCreate completes; only
-            // ForegroundServiceStartNotAllowedException (API 31+) is logged, and other exceptions
-            // leave no trace.
+            // Any failure to go foreground is caught so onCreate completes; every failure is
+            // logged, with ForegroundServiceStartNotAllowedException (API 31+) logged by message.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
                 && e is ForegroundServiceStartNotAllowedException
             ) {
@@ -135,6 +134,8 @@ class MediaPlayerService : Service() {
                     "ServiceUtil_",
                     e.message ?: "service exception, check startForeground method"
                 )
+            } else {
+                Log.e("ServiceUtil_", "startForeground failed", e)
             }
         }
     }
@@ -159,6 +160,7 @@ class MediaPlayerService : Service() {
             mediaPlayer.stop()
         }
         mediaPlayer.reset()
+        mediaPlayer.release()
         // setState posts the notification again, so the cancel and stopForeground that follow must
         // stay after it or the notification would reappear.
         setState(MPState.PAUSED)
@@ -194,7 +196,15 @@ class MediaPlayerService : Service() {
             // previous button
             99884 -> playPrevious()
             // dismiss button
-            99883 -> onDestroy()
+            99883 -> {
+                mainHandler.removeCallbacks(mUpdateRunnable)
+                if (mediaPlayer.isPlaying) mediaPlayer.pause()
+                // setState posts the notification again, so the cancel follows it.
+                setState(MPState.PAUSED)
+                notificationManager?.cancel(notificationId)
+                stopForeground(STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            }
         }
         return START_STICKY
     }
