@@ -79,7 +79,7 @@ public class SquareBarVisualizer extends View {
                     canvas.drawLine(radius / 2 + i * radius,
                             getHeight() - (radius + (float) gap / 2) * count,
                             radius / 2 + i * radius,
-                            getHeight() - ((radius - (float) gap / 2) + (radius + (float) gap / 2) * count) + 30,
+                            getHeight() - ((radius - (float) gap / 2) + (radius + (float) gap / 2) * count),
                             paint);
                     count++;
                 }
