@@ -286,6 +286,7 @@ class RadioMainActivity : AppCompatActivity(), NavController.OnDestinationChange
         station?.let {
             if (station.name.isNotEmpty()) {
                 binding.textRadioName.text = station.name
+                binding.textRadioName.visibility = View.VISIBLE
             } else binding.textRadioName.visibility = View.GONE
 
             if (station.tags.isNotEmpty()) {
