@@ -36,6 +36,7 @@ class PlayerService : Service() {
     private var stations: List<Station>? = null
     private val playerListener = PlayerListener(this)
     private var notificationManager: PlayerNotificationManager? = null
+    private var mediaSessionConnector: MediaSessionConnector? = null
     val songIndex = MutableLiveData<Int>()
     val playingState = MutableLiveData<Boolean>()
     val pendingState = MutableLiveData<Boolean>()
@@ -89,6 +90,7 @@ class PlayerService : Service() {
         log("PlayerService onDestroy triggered")
         // Detach the notification first so it stops reading from the player before release.
         notificationManager?.setPlayer(null)
+        releaseSession()
         exoPlayer.release()
         super.onDestroy()
     }
@@ -114,13 +116,14 @@ class PlayerService : Service() {
             )
         } else null
 
+        releaseSession()
         mediaSessionCompat = MediaSessionCompat(this)
         mediaSessionCompat.apply {
             setSessionActivity(pendingSessIntent)
             isActive = true
         }
 
-        MediaSessionConnector(mediaSessionCompat).also {
+        mediaSessionConnector = MediaSessionConnector(mediaSessionCompat).also {
             it.setPlayer(exoPlayer)
         }
         // stations!! throws if no station list was saved in preferences, so a saved playlist must
@@ -177,6 +180,15 @@ class PlayerService : Service() {
         return START_STICKY
     }
 
+
+    private fun releaseSession() {
+        mediaSessionConnector?.setPlayer(null)
+        mediaSessionConnector = null
+        if (::mediaSessionCompat.isInitialized) {
+            mediaSessionCompat.isActive = false
+            mediaSessionCompat.release()
+        }
+    }
 
     fun seekPlayerTo(itemIndex: Int) {
         log("PlayerService seekPlayerTo triggered")
