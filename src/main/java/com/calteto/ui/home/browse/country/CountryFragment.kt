@@ -40,8 +40,8 @@ class CountryFragment : LangFragmentHolder() {
         // Observe data and set LiveData observers
         viewModel.countriesLiveData.observe(viewLifecycleOwner) { countriesList ->
             countries = countriesList.toMutableList()
-            // New data is always shown with an empty query, whatever query is currently typed.
-            filterCountries("")
+            // New data is shown filtered by the query that is currently typed.
+            filterCountries(queryViewModel.query.value ?: "")
         }
 
         // Observe query changes and filter countries accordingly
