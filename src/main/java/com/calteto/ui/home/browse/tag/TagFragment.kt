@@ -49,8 +49,8 @@ class TagFragment : LangFragmentHolder() {
 
         // Observe data and set LiveData observers
         viewModel.tagsLiveData.observe(viewLifecycleOwner) { tagsList ->
-            tags.addAll(tagsList)
-            filterTags("")
+            tags.addAll(tagsList.filter { newTag -> tags.none { it.name == newTag.name } })
+            filterTags(queryViewModel.query.value ?: "")
         }
 
         // Observe query changes and filter tags accordingly
