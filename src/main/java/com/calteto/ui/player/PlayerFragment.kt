@@ -48,6 +48,7 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
      * This tracks whether unbindService is needed in onDestroyView.
      */
     var serviceBound = false
+    private var serviceBindRequested = false
 
 
     val viewModel: FavouritesViewModel by viewModels()
@@ -83,9 +84,9 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        // Unbind happens only after onServiceConnected has run. Before that, or after a
-        // disconnect, nothing is unbound.
-        if (serviceBound) {
+        // Unbind happens whenever bindService was called for this view.
+        if (serviceBound || serviceBindRequested) {
+            serviceBindRequested = false
             val context: Context? = activity as RadioMainActivity?
             context?.let {
                 val intent = Intent(it, PlayerService::class.java)
@@ -193,10 +194,11 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
                                             (activity as RadioMainActivity?)?.binding?.playerLayout?.isVisible = false
                                         }
 
-                                        // Only the list is stored here. The button icon changes
-                                        // only when updateFavoriteButton runs.
+                                        // The list is stored here and the button icon and
+                                        // click handler are refreshed from it.
                                         viewModel.favoritesLiveData.observe(viewLifecycleOwner) {
                                             favorites = it
+                                            updateFavoriteButton()
                                         }
 
                                         (activity as RadioMainActivity?)?.let { context ->
@@ -204,6 +206,7 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
                                             // BIND_AUTO_CREATE starts the service if needed.
                                             // playerService stays null until onServiceConnected.
                                             context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+                                            serviceBindRequested = true
                                         }
                                         // Every view was found, so the missing-view exception
                                         // below is skipped.
