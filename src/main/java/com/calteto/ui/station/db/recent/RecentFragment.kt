@@ -19,13 +19,16 @@ class RecentFragment: StationListFragment() {
     var isFirstClick2 = false
     private var stations: List<Station> = listOf()
     private var lastPlayedIndex: Int = -1
+    private var displayedStations: List<Station> = listOf()
+    private var playlistStations: List<Station>? = null
 
     private fun playAt(position: Int) {
         context?.logDebug("isFirstClick:$isFirstClick")
-        // The playlist is set once, on the first play. Later calls only pick an index in it.
-        if (isFirstClick) {
+        // The playlist is set on the first play and again when the shown list changes. Other calls only pick an index in it.
+        if (isFirstClick || playlistStations != displayedStations) {
             RadioMainActivity.selectedPosition = position
-            playerViewModel.setPlaylist(stations)
+            playerViewModel.setPlaylist(displayedStations)
+            playlistStations = displayedStations
             isFirstClick = false
         }
         playerViewModel.play(position)
@@ -73,6 +76,7 @@ class RecentFragment: StationListFragment() {
                 .contains(query.lowercase(Locale.ROOT))
         }
 
+        displayedStations = filteredStations
         stationRoomAdapter.updateStations(filteredStations)
     }
 
