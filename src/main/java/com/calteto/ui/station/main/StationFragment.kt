@@ -2,6 +2,7 @@ package com.calteto.ui.station.main
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.navArgs
 import com.calteto.RadioMainActivity
 import com.calteto.data.models.Station
@@ -53,7 +54,9 @@ class StationFragment : BaseStationFragment() {
         val language = args.language
 
         // Each query makes a new getStations call and pushes its pages into the adapter.
+        (searchResults as? LiveData<*>)?.removeObservers(viewLifecycleOwner)
         stationSearchViewModel.getStations(tagName, isoCode, language, query) { }
+            .also { searchResults = it }
             .observe(viewLifecycleOwner) {
                 stationPagingAdapter.submitData(lifecycle, it)
             }
