@@ -69,8 +69,10 @@ public class CNX_DrumActivity extends AdLoaderActivity {
             // listFiles gives no fixed order, so which file a pad plays follows the order returned
             // here. It returns null when path is not a readable directory.
             File[] files = f.listFiles();
-            for (File inFile : files) {
-                sounds.add(inFile.getAbsolutePath());
+            if (files != null) {
+                for (File inFile : files) {
+                    sounds.add(inFile.getAbsolutePath());
+                }
             }
         }
         Log.e("size", "" + sounds.size());
@@ -127,7 +129,7 @@ public class CNX_DrumActivity extends AdLoaderActivity {
     }
 
     /**
-     * Walks the asset tree depth-first from folder and adds the bare name of every entry ending in
+     * Walks the asset tree depth-first from folder and adds the asset path of every entry ending in
      * "wav". Returns false as soon as any listing throws IOException. A plain file lists as empty,
      * so its recursive call returns true.
      */
@@ -141,11 +143,12 @@ public class CNX_DrumActivity extends AdLoaderActivity {
 
         if (list.length > 0) {
             for (String file : list) {
-                if (!listAssetSounds(folder + "/" + file))
+                String child = folder.isEmpty() ? file : folder + "/" + file;
+                if (!listAssetSounds(child))
                     return false;
                 else {
                     if (file.endsWith("wav")) {
-                        sounds.add(file);
+                        sounds.add(child);
                     }
                 }
             }
@@ -157,12 +160,13 @@ public class CNX_DrumActivity extends AdLoaderActivity {
     public final void playSound(int number) {
         try {
             // Shift maps pads 1 to 12 onto entries 13 to 24: pad 5 shifted becomes 17 and reads
-            // sounds.get(16). Only IOException is caught, so an index past the list size throws
-            // IndexOutOfBoundsException from the click handler.
+            // sounds.get(16). A pad with no matching entry plays nothing.
             if (shifted)
                 number += 12;
+            if (number > sounds.size())
+                return;
             String location = sounds.get(number - 1);
-            // A new player is created on every press and replaces the field.
+            // Each press creates a new player; it releases itself when its sound ends.
             mediaPlayer = new MediaPlayer();
 
             if (fromAsset) {
@@ -177,10 +181,16 @@ public class CNX_DrumActivity extends AdLoaderActivity {
             mediaPlayer.prepare();
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(mp -> {
-
+                mp.release();
+                if (mediaPlayer == mp)
+                    mediaPlayer = null;
             });
         } catch (IOException e) {
             e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
