@@ -75,7 +75,7 @@ public class CNX_DrumActivity1 extends AdLoaderActivity {
             // listFiles returns null for a path that is not a readable directory, and its order is
             // not fixed. Pad N plays whatever file lands at index N-1.
             File[] files = f.listFiles();
-            for (File inFile : files) {
+            for (File inFile : files != null ? files : new File[0]) {
                 sounds.add(inFile.getAbsolutePath());
             }
         }
@@ -161,7 +161,7 @@ public class CNX_DrumActivity1 extends AdLoaderActivity {
     }
 
     /**
-     * Depth-first walk of the assets from folder, keeping bare names that end in "wav". An
+     * Depth-first walk of the assets from folder, keeping asset paths that end in "wav". An
      * IOException at any level makes the whole call return false. A file's own listing is empty,
      * so its recursive call returns true.
      */
@@ -175,11 +175,12 @@ public class CNX_DrumActivity1 extends AdLoaderActivity {
 
         if (list.length > 0) {
             for (String file : list) {
-                if (!listAssetSounds(folder + "/" + file))
+                String child = folder.isEmpty() ? file : folder + "/" + file;
+                if (!listAssetSounds(child))
                     return false;
                 else {
                     if (file.endsWith("wav")) {
-                        sounds.add(file);
+                        sounds.add(child);
                     }
                 }
             }
@@ -191,10 +192,11 @@ public class CNX_DrumActivity1 extends AdLoaderActivity {
     public final void playSound(int number) {
         try {
             // With shift on, pad 1 reads sounds.get(12) and pad 12 reads sounds.get(23), so
-            // shifted play needs 24 entries. Only IOException is caught, and a shorter list throws
-            // IndexOutOfBoundsException.
+            // shifted play needs 24 entries. A pad beyond the end of the list plays nothing.
             if (shifted)
                 number += 12;
+            if (number > sounds.size())
+                return;
             String location = sounds.get(number -1);
             // Each press creates a new player and overwrites the field.
             mediaPlayer = new MediaPlayer();
@@ -211,10 +213,16 @@ public class CNX_DrumActivity1 extends AdLoaderActivity {
             mediaPlayer.prepare();
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(mp -> {
-
+                mp.release();
+                if (mediaPlayer == mp)
+                    mediaPlayer = null;
             });
         } catch (IOException e) {
             e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
