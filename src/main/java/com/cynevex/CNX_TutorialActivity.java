@@ -336,6 +336,7 @@ public class CNX_TutorialActivity extends AdLoaderActivity {
                     }
                     mediaPlayer.prepare();
                     mediaPlayer.start();
+                    mediaPlayer.setOnCompletionListener(new CompletionListener(2));
                     if ((index + 1) == sequence.length) {
                         playButton.setEnabled(true);
                         testButton.setEnabled(true);
@@ -343,10 +344,13 @@ public class CNX_TutorialActivity extends AdLoaderActivity {
                     } else
                         index = index + 1;
                     // This is reached only if the player prepared. After an IOException no further
-                    // step is scheduled and the buttons stay disabled.
+                    // step is scheduled and the buttons are re-enabled.
                     handler.postDelayed(new SequenceDelayTask(this, imageView, index, cod, 2), Long.parseLong(stepDuration));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    playButton.setEnabled(true);
+                    testButton.setEnabled(true);
                 }
             }
         }
@@ -375,6 +379,7 @@ public class CNX_TutorialActivity extends AdLoaderActivity {
         // Stops the timer and frees the last player before the activity goes away.
         if (timer != null)
             timer.cancel();
+        handler.removeCallbacksAndMessages(null);
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
