@@ -37,7 +37,8 @@ public class CNX_DrumDemoActivity2 extends AdLoaderActivity {
 
     /**
      * These are public, so the listener classes in package unnamed can see them through the
-     * activity they hold. They are created in onCreate and released only on back press.
+     * activity they hold. They are created in onCreate and released on back press or when the
+     * activity is destroyed.
      */
     public MediaPlayer tom01Player;
     public MediaPlayer tom02Player;
@@ -87,6 +88,30 @@ public class CNX_DrumDemoActivity2 extends AdLoaderActivity {
         Intent intent = AdLoaderActivity.createIntent(CNX_DrumDemoActivity2.this, CNX_SecondActivity.class);
         startActivity(intent);
         finish();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(tom01Player);
+        releasePlayer(tom02Player);
+        releasePlayer(crash01Player);
+        releasePlayer(ride02Player);
+        releasePlayer(snarePlayer);
+        releasePlayer(floorTomPlayer);
+        releasePlayer(clapPlayer);
+        releasePlayer(hiHatOpenPlayer);
+        releasePlayer(kickPlayer);
+        releasePlayer(rimPlayer);
+        releasePlayer(crash02Player);
+        releasePlayer(hiHatClosedPlayer);
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 
