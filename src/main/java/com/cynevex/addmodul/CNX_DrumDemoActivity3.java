@@ -131,15 +131,11 @@ public class CNX_DrumDemoActivity3 extends AdLoaderActivity {
         asnare1Player.release();
         asnare2Player.release();
 
-        // Back with a song playing stops it and restores the play image on the button. Otherwise
-        // back opens the song picker. The activity finishes in both cases.
+        // Back with a song playing stops it and restores the play image on the button, and the
+        // activity finishes.
         if (songPlayer.isPlaying()) {
             songPlayer.stop();
             playSongButton.setImageResource(DrawableIds.dj_record_play);
-        }
-        else{
-            Intent intent = AdLoaderActivity.createIntent(CNX_DrumDemoActivity3.this, CNX_SongPickerActivity.class);
-            startActivityForResult(intent, DEFAULT_MODE);
         }
         finish();
     }
@@ -272,6 +268,13 @@ public class CNX_DrumDemoActivity3 extends AdLoaderActivity {
         }
         songPlayer.reset();
         songPlayer.release();
+        for (MediaPlayer padPlayer : new MediaPlayer[] {acymbal1Player, acymbal2Player, aride1Player, aride2Player,
+                atom1Player, atom2Player, atom3Player, ahhatPedalPlayer, apercussion2Player, apercussion1Player,
+                ahhatOpenPlayer, ahhatClosePlayer, akick1Player, akick2Player, asnare1Player, asnare2Player}) {
+            if (padPlayer != null) {
+                padPlayer.release();
+            }
+        }
         super.onDestroy();
     }
 
