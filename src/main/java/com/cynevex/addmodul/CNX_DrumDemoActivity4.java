@@ -244,6 +244,22 @@ public class CNX_DrumDemoActivity4 extends AdLoaderActivity implements View.OnCl
         }
         songPlayer.reset();
         songPlayer.release();
+        if (ato1Player != null) ato1Player.release();
+        if (ato2Player != null) ato2Player.release();
+        if (ato3Player != null) ato3Player.release();
+        if (ato4Player != null) ato4Player.release();
+        if (ato5Player != null) ato5Player.release();
+        if (ato6Player != null) ato6Player.release();
+        if (ato7Player != null) ato7Player.release();
+        if (ato8Player != null) ato8Player.release();
+        if (ato9Player != null) ato9Player.release();
+        if (ato10Player != null) ato10Player.release();
+        if (ato11Player != null) ato11Player.release();
+        if (ato12Player != null) ato12Player.release();
+        if (ato13Player != null) ato13Player.release();
+        if (ato14Player != null) ato14Player.release();
+        if (ato15Player != null) ato15Player.release();
+        if (ato16Player != null) ato16Player.release();
         super.onDestroy();
     }
 
