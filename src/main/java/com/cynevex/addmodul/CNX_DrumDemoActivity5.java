@@ -391,6 +391,13 @@ public class CNX_DrumDemoActivity5 extends AdLoaderActivity implements View.OnCl
         if (p.isPlaying()) p.stop();
         p.reset();
         p.release(); //reset dan melepas object mediaplayer
+        // release() also ends playback; calling it again on a pad already released in
+        // onBackPressed has no effect.
+        for (MediaPlayer pad : new MediaPlayer[] {padSound1, padSound2, padSound3, padSound4,
+                padSound5, padSound6, padSound7, padSound8, padSound9, padSound10, padSound11,
+                padSound12, padSound13, padSound14, padSound15, padSound16}) {
+            pad.release();
+        }
         super.onDestroy();
     }
 }
