@@ -387,6 +387,22 @@ public class CNX_DrumDemoActivity6 extends AdLoaderActivity implements View.OnCl
         if (p.isPlaying()) p.stop();
         p.reset();
         p.release(); //reset dan melepas object mediaplayer
+        padSound1.release();
+        padSound2.release();
+        padSound3.release();
+        padSound4.release();
+        padSound5.release();
+        padSound6.release();
+        padSound7.release();
+        padSound8.release();
+        padSound9.release();
+        padSound10.release();
+        padSound11.release();
+        padSound12.release();
+        padSound13.release();
+        padSound14.release();
+        padSound15.release();
+        padSound16.release();
         super.onDestroy();
     }
 }
