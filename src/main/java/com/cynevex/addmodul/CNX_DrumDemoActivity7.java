@@ -388,6 +388,11 @@ public class CNX_DrumDemoActivity7 extends AdLoaderActivity implements View.OnCl
         }
         songPlayer.reset();
         songPlayer.release();
+        for (final MediaPlayer padPlayer : new MediaPlayer[] { this.pad1Player, this.pad2Player, this.pad3Player, this.pad4Player, this.pad5Player, this.pad6Player, this.pad7Player, this.pad8Player, this.pad9Player, this.pad10Player, this.pad11Player, this.pad12Player, this.pad13Player, this.pad14Player, this.pad15Player, this.pad16Player }) {
+            if (padPlayer != null) {
+                padPlayer.release();
+            }
+        }
         super.onDestroy();
     }
 }
