@@ -74,6 +74,7 @@ public class CNX_SongPickerActivity extends AdLoaderActivity {
             song.songUri = musicCursor.getString(3);
             songList.add(song);
         }
+        musicCursor.close();
 
         // The adapter's context and items are assigned after construction, and both are set before
         // it is attached to the list.
