@@ -59,6 +59,7 @@ public class CNX_SongPickerActivity extends AdLoaderActivity {
             song.key = cursor.getString(3);
             songs.add(song);
         }
+        cursor.close();
 
         songAdapter = new SongAdapter(0);
         songAdapter.activity = this;
