@@ -42,7 +42,8 @@ import unnamed.LoopTabClickListener;
 
 public class MND_MyLoopPadActivity extends AdLoaderActivity {
     /**
-     * Static reference to the most recently created loop pad. onCreate overwrites it each time.
+     * Static reference to the most recently created loop pad. onCreate overwrites it each time;
+     * it is cleared when that instance is destroyed.
      */
     public static MND_MyLoopPadActivity instance;
     public TextView durationText;
@@ -138,8 +139,10 @@ public class MND_MyLoopPadActivity extends AdLoaderActivity {
                         try {
                             // Any exception from tearing down the old player is logged, so a new
                             // player is still built for the chosen track.
+                            if (mediaPlayer.isPlaying()) {
+                                mediaPlayer.stop();
+                            }
                             mediaPlayer.reset();
-                            mediaPlayer.stop();
                             mediaPlayer.release();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -149,23 +152,31 @@ public class MND_MyLoopPadActivity extends AdLoaderActivity {
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(musicPath);
                     // prepare() is synchronous, which is why start() can follow right away. On
-                    // IOException nothing plays, but the seek layout has already been made
-                    // visible.
+                    // IOException nothing plays and the seek layout is hidden again.
                     mediaPlayer.prepare();
 
 
                     mediaPlayer.setOnPreparedListener(new SongPreparedListener(this, 6));
-                    mediaPlayer.start();
+                    startPlayback();
 
                     mediaPlayer.setOnCompletionListener(new SongCompletionListener(this, 6)); // Handle playback completion
                 } catch (IOException e) {
                     e.printStackTrace();
+                    musicSeekLayout.setVisibility(View.GONE);
                 }
             }
             if (resultCode == 0) {
                 musicSeekLayout.setVisibility(View.GONE);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -179,13 +190,16 @@ public class MND_MyLoopPadActivity extends AdLoaderActivity {
             // On progressHandler only progressUpdater is removed. Other posts stay queued.
             progressHandler.removeCallbacks(progressUpdater);
         }
-        // The player is stopped only while it is playing. A paused player is left as is and not
-        // released here.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        // The player is stopped only while it is playing, and is released in every case.
+        if (mediaPlayer != null) {
             try {
-                mediaPlayer.stop();
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.reset();
+                mediaPlayer.release();
             } catch (Exception ignored) {}
+            mediaPlayer = null;
         }
         super.onBackPressed();
     }
