@@ -34,7 +34,8 @@ import unnamed.LayoutIds;
 public class MND_LoopPadActivity extends AdLoaderActivity {
 
     /**
-     * Points to the most recently created instance and is overwritten on each onCreate.
+     * Points to the most recently created instance and is overwritten on each onCreate; it is
+     * cleared when that instance is destroyed.
      */
     public static MND_LoopPadActivity instance;
     public LoopPadFragment audioEngine;
@@ -107,6 +108,14 @@ public class MND_LoopPadActivity extends AdLoaderActivity {
         padTab.setOnClickListener(new LoopPadTabClickListener(this));
         startRecordButton.setOnClickListener(new RecordStartClickListener(this));
         stopRecordButton.setOnClickListener(new ClickRouter(this, 12));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     /**
