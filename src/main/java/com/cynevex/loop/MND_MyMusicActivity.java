@@ -72,8 +72,10 @@ public class MND_MyMusicActivity extends AdLoaderActivity {
         playingPosition = -1;
         try {
             if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.reset();
-                mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
