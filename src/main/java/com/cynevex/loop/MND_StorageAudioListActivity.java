@@ -110,6 +110,8 @@ public class MND_StorageAudioListActivity extends AdLoaderActivity {
                     durations.add(duration);
                 }
             } while (query.moveToNext());
+        }
+        if (query != null) {
             query.close();
         }
         Log.d("Dd", "onxxxCreate: " + songPaths.size() + " " + songNames.size());
@@ -147,8 +149,10 @@ public class MND_StorageAudioListActivity extends AdLoaderActivity {
     public final void stopPlayback() {
         try {
             if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.reset();
-                mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
