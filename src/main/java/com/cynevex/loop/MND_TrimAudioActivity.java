@@ -116,7 +116,11 @@ public class MND_TrimAudioActivity extends AdLoaderActivity {
       @Override
       public void onDestroy() {
             super.onDestroy();
-            mediaPlayer.stop();
+            try {
+                  mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                  e.printStackTrace();
+            }
             mediaPlayer.reset();
             // After release the player cannot be used again. onStart builds a fresh one.
             mediaPlayer.release();
@@ -139,6 +143,9 @@ public class MND_TrimAudioActivity extends AdLoaderActivity {
       @Override
       public void onStart() {
             super.onStart();
+            if (this.mediaPlayer != null) {
+                  this.mediaPlayer.release();
+            }
             this.mediaPlayer = new MediaPlayer();
             this.mediaPlayer.setOnCompletionListener(new SongCompletionListener(this, 7));
             try {
