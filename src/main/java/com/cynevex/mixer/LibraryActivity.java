@@ -62,6 +62,9 @@ public class LibraryActivity extends BaseActivity implements SeekMapProvider, Vi
         // 1024 is FLAG_FULLSCREEN, which hides the status bar.
         getWindow().setFlags(1024, 1024);
         setContentView(LayoutIds.activity_rkappzia_music_library);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         ImageView imageView = (ImageView) findViewById(ViewIds.iv_back);
         ImageView imageView2 = (ImageView) findViewById(ViewIds.iv_search_rkappzia);
