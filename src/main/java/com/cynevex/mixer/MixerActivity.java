@@ -342,6 +342,7 @@ public class MixerActivity extends BaseActivity
         } else {
             player.start();
             deckPlayingFlags[deck] = true;
+            applySpeed(deck, (deck == 0 ? speedASeekbar : speedBSeekbar).getProgress());
             disk.startAnimation(deck == 0 ? diskAAnimation : diskBAnimation);
             button.setImageResource(DrawableIds.dj_pause3);
             handler.removeCallbacks(progressUpdater);
