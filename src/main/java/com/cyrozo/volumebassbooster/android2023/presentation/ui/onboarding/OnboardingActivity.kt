@@ -131,7 +131,8 @@ class OnboardingActivity : BaseOnboardingActivityV2() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.insetsController?.hide(WindowInsets.Type.statusBars())
         } else {
-            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
+            window.decorView.systemUiVisibility =
+                window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_FULLSCREEN
         }
         actionBar?.hide()
         (viewModel as OnboardingViewModel).state.observe(
