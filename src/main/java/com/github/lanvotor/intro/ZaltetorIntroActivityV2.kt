@@ -77,7 +77,7 @@ abstract class ZaltetorIntroActivityV2 : AppCompatActivity() {
     /**
      * Assigned to nextIntent in launchNext, replacing any flags it already had.
      */
-    val nextIntentFlags: Int = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+    val nextIntentFlags: Int = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
     open val enableTimeout = true
     open val startDelayMs = 2500L
     open val fallbackTimeoutMs = 15000L
