@@ -49,7 +49,7 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
     lateinit var binding: ActivityOnboardingBinding
     protected val viewModel: OnboardingViewModel by viewModels()
     abstract fun getTargetActivity(): Class<*>
-    val intentFlags: Int = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+    val intentFlags: Int = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
     val bgColor: Int = android.R.color.white
     val bgDrawable: Int = -1
     /**
@@ -145,8 +145,8 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
             finish()
         }
         if (!logicallyEnabled)
-            // finish() does not end this method, so the setup below still runs unless the next
-            // check returns.
+            // finish() does not end this method; the debugger setup below still runs, then the
+            // method returns.
             completeOnboarding()
 
         // Returns early only when all three checks are false.
@@ -163,6 +163,7 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
                 RemoteConfigDebugger.configSource = null
             }
         } else return
+        if (!logicallyEnabled) return
 
 
         // binding must be set before anything reads pager, whose getter goes through it.
@@ -250,7 +251,7 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
 
     final override fun onDestroy() {
         // Unregistered before super so the dispatcher receives no page events during teardown.
-        pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        if (::binding.isInitialized) pager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroy()
     }
 
