@@ -55,7 +55,7 @@ abstract class BaseOnboardingActivityV2 : AppCompatActivity() {
     lateinit var binding: ActivityOnboardingBinding
     protected val viewModel: OnboardingViewModel by viewModels()
     protected val intentFlags: Int =
-        Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
     /**
      * Open so subclasses can change the fallback background and status bar color.
      */
@@ -282,7 +282,9 @@ abstract class BaseOnboardingActivityV2 : AppCompatActivity() {
 
     final override fun onDestroy() {
         // Unregistered before super so the dispatcher receives no page events during teardown.
-        pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        if (::binding.isInitialized) {
+            pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        }
         super.onDestroy()
     }
 
