@@ -137,9 +137,9 @@ abstract class ZTutorialActivity : ZaltetorBaseTutorialActivity<ZugarDialogTutor
         // An empty, unknown or absent value centres the button.
         val pos = zalteTorHelper.getString("tutor_buton_position")
         val gravity = when (pos) {
-            "left" -> Gravity.END
+            "left" -> Gravity.START
             "middle" -> Gravity.CENTER
-            "right" -> Gravity.START
+            "right" -> Gravity.END
             else -> Gravity.CENTER
         }
         (binding!!.btnLay.layoutParams as LinearLayout.LayoutParams).gravity = gravity
