@@ -26,7 +26,7 @@ public final class AccessChecker {
         Analytics.logEvent(activity, "consent_dialog_show", null);
         // Whether the form loads or not, the outcome is what the consent state allows afterwards.
         UserMessagingPlatform.loadConsentForm(activity,
-                form -> finish(activity, info, callback),
+                form -> form.show(activity, dismissError -> finish(activity, info, callback)),
                 error -> {
                     Logger4.warn("consent form failed: " + error.getMessage(), "Consent_");
                     finish(activity, info, callback);
