@@ -65,10 +65,10 @@ public final class AdLoadingStateCollector extends SuspendLambda implements Func
         } else {
             Iterable iterable = (Iterable)states;
             Iterator iterator = iterable.iterator();
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 ((AdLoadingStateManager.AdLoadingState) iterator.next()).getState();
-                throw new IllegalCornerException();
-            } else {
+            }
+            {
                 RenderListener binding = stateActivity.binding;
                 // A null binding ends in an exception instead of a silent skip.
                 if (binding == null) {
