@@ -68,7 +68,7 @@ public final class AdManagerAdapter extends AdNetworkAdapter {
             // Touches an SDK class to check that the SDK is present.
             int probe = AdManagerAdView.a;
             sdkPresent = true;
-         } catch (Exception e) {
+         } catch (Throwable e) {
          }
          if (sdkPresent) {
             return true;
