@@ -9,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import com.braralor.media_player.db.MpDatabase;
 import com.braralor.media_player.model.Album;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -28,6 +29,8 @@ public final class AlbumViewModel extends AndroidViewModel {
 
     /** Stores new playlists off the main thread (Room refuses database work on it). */
     public void insertAlbums(Album... albums) {
-        Executors.newSingleThreadExecutor().execute(() -> repository.insertAlbums(albums));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> repository.insertAlbums(albums));
+        executor.shutdown();
     }
 }
