@@ -7,15 +7,15 @@ public abstract class AudioSizeTokens {
    * size. Sizes and tracking are in sp.
    */
   public static final ColorToken bodyMediumColor = ColorDefaults.primaryColor;
-  public static final long bodyMediumLineHeight = TextUnits.getSp(24.0);
-  public static final long bodyMediumFontSize = TextUnits.getSp(16);
-  public static final long bodyMediumTracking = TextUnits.getSp(0.5);
+  public static final long bodyMediumLineHeight = TextUnits.getSp(20.0);
+  public static final long bodyMediumFontSize = TextUnits.getSp(14);
+  public static final long bodyMediumTracking = TextUnits.getSp(0.2);
   public static final WeightToken bodyMediumWeight = FontDefaults.regularWeight;
 
   public static final ColorToken bodyLargeColor = ColorDefaults.primaryColor;
-  public static final long bodyLargeLineHeight = TextUnits.getSp(20.0);
-  public static final long bodyLargeFontSize = TextUnits.getSp(14);
-  public static final long bodyLargeTracking = TextUnits.getSp(0.2);
+  public static final long bodyLargeLineHeight = TextUnits.getSp(24.0);
+  public static final long bodyLargeFontSize = TextUnits.getSp(16);
+  public static final long bodyLargeTracking = TextUnits.getSp(0.5);
   public static final WeightToken bodyLargeWeight = FontDefaults.regularWeight;
 
   public static final ColorToken bodySmallColor = ColorDefaults.primaryColor;
