@@ -31,6 +31,16 @@ public abstract class BindingRef extends BaseObservable implements ViewBinding {
     private LifecycleOwner lifecycleOwner;
     private boolean rebindPending;
 
+    // Changes that arrived while the owner was stopped are applied when it starts again.
+    private final LifecycleEventObserver startObserver = new LifecycleEventObserver() {
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_START && lifecycleOwner == source) {
+                executePendingBindings();
+            }
+        }
+    };
+
     private final Runnable rebindTask = new Runnable() {
         @Override
         public void run() {
@@ -76,17 +86,12 @@ public abstract class BindingRef extends BaseObservable implements ViewBinding {
         if (lifecycleOwner == owner) {
             return;
         }
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(startObserver);
+        }
         lifecycleOwner = owner;
         if (owner != null) {
-            // Changes that arrived while the owner was stopped are applied when it starts again.
-            owner.getLifecycle().addObserver(new LifecycleEventObserver() {
-                @Override
-                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                    if (event == Lifecycle.Event.ON_START && lifecycleOwner == source) {
-                        executePendingBindings();
-                    }
-                }
-            });
+            owner.getLifecycle().addObserver(startObserver);
         }
         for (int i = 0; i < observedFields.length; i++) {
             LiveData field = observedFields[i];
