@@ -88,12 +88,13 @@ public final class BlinkTask implements Runnable {
                     // missing asset or from a null player field. The button is still re-enabled
                     // below, and button1Sound keeps its previous value.
                     try {
-                        // Only a player that is currently playing gets stopped and reset. A paused
-                        // or merely prepared player is left as it is when the field is replaced.
+                        // Only a player that is currently playing gets stopped and reset. Any old
+                        // player, paused or merely prepared too, is released before replacement.
                         if (host.playerR.isPlaying()) {
                             host.playerR.stop();
                             host.playerR.reset();
                         }
+                        host.playerR.release();
 
                         // From here on the field points to the new player. If a later step throws,
                         // the field holds a player that is not prepared, and nothing plays on this
@@ -137,18 +138,19 @@ public final class BlinkTask implements Runnable {
                     if (host.tapCounter1 % 2 == 0) {
                         v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                     } else {
-                        v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
+                        v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press_blink));
                     }
                     if (host.tapCounter1 < 5) {
                         host.handlerRTap1.postDelayed(host.pendingRTap1, 300);
                     } else {
                         host.tapCounter1 = 0;
-                        v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
+                        v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press));
                         try {
                             if (host.playerR.isPlaying()) {
                                 host.playerR.stop();
                                 host.playerR.reset();
                             }
+                            host.playerR.release();
 
                             host.playerR = new MediaPlayer();
                             AssetFileDescriptor descriptor;
@@ -186,6 +188,7 @@ public final class BlinkTask implements Runnable {
                             host.playerR.stop();
                             host.playerR.reset();
                         }
+                        host.playerR.release();
 
                         host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -221,6 +224,7 @@ public final class BlinkTask implements Runnable {
                             host.playerR.stop();
                             host.playerR.reset();
                         }
+                        host.playerR.release();
                         host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
                         descriptor = host.getActivity().getAssets().openFd(s);
@@ -256,6 +260,7 @@ public final class BlinkTask implements Runnable {
                             host.playerR.stop();
                             host.playerR.reset();
                         }
+                        host.playerR.release();
 
                         host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -279,18 +284,19 @@ public final class BlinkTask implements Runnable {
                 if (host.tapCounter3 % 2 == 0) {
                     v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
                 } else {
-                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press_blink));
                 }
                 if (host.tapCounter3 < 5) {
                     host.handlerRTap3.postDelayed(host.pendingRTap3, 300);
                 } else {
                     host.tapCounter3 = 0;
-                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_unpress));
+                    v.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn1_press));
                     try {
                         if (host.playerR.isPlaying()) {
                             host.playerR.stop();
                             host.playerR.reset();
                         }
+                        host.playerR.release();
 
                         host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -327,6 +333,7 @@ public final class BlinkTask implements Runnable {
                             host.playerR.stop();
                             host.playerR.reset();
                         }
+                        host.playerR.release();
 
                         host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -361,6 +368,7 @@ public final class BlinkTask implements Runnable {
                             host.playerR.stop();
                             host.playerR.reset();
                         }
+                        host.playerR.release();
 
                         host.playerR = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -399,6 +407,7 @@ public final class BlinkTask implements Runnable {
                             host.playerU.stop();
                             host.playerU.reset();
                         }
+                        host.playerU.release();
 
                         host.playerU = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -435,6 +444,7 @@ public final class BlinkTask implements Runnable {
                             host.playerU.stop();
                             host.playerU.reset();
                         }
+                        host.playerU.release();
 
                         host.playerU = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -471,6 +481,7 @@ public final class BlinkTask implements Runnable {
                             host.playerU.stop();
                             host.playerU.reset();
                         }
+                        host.playerU.release();
 
                         host.playerU = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -589,6 +600,7 @@ public final class BlinkTask implements Runnable {
                             host.playerS.stop();
                             host.playerS.reset();
                         }
+                        host.playerS.release();
 
                         host.playerS = new MediaPlayer();
                         AssetFileDescriptor descriptor;
@@ -633,6 +645,7 @@ public final class BlinkTask implements Runnable {
                     host.playerU.stop();
                     host.playerU.reset();
                 }
+                host.playerU.release();
 
                 host.playerU = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -671,6 +684,7 @@ public final class BlinkTask implements Runnable {
                     host.playerU.stop();
                     host.playerU.reset();
                 }
+                host.playerU.release();
 
                 host.playerU = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -709,6 +723,7 @@ public final class BlinkTask implements Runnable {
                     host.playerU.stop();
                     host.playerU.reset();
                 }
+                host.playerU.release();
 
                 host.playerU = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -747,6 +762,7 @@ public final class BlinkTask implements Runnable {
                     host.playerU.stop();
                     host.playerU.reset();
                 }
+                host.playerU.release();
                 host.playerU = new MediaPlayer();
                 // soundFile has to name an uncompressed asset, otherwise this call throws and no
                 // new sound starts.
@@ -785,6 +801,7 @@ public final class BlinkTask implements Runnable {
                     host.playerU.stop();
                     host.playerU.reset();
                 }
+                host.playerU.release();
                 host.playerU = new MediaPlayer();
                 AssetFileDescriptor descriptor;
                 descriptor = host.getActivity().getAssets().openFd(soundFile);
@@ -823,6 +840,7 @@ public final class BlinkTask implements Runnable {
                     host.playerV.stop();
                     host.playerV.reset();
                 }
+                host.playerV.release();
 
                 host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -861,6 +879,7 @@ public final class BlinkTask implements Runnable {
                     host.playerV.stop();
                     host.playerV.reset();
                 }
+                host.playerV.release();
 
                 host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -899,6 +918,7 @@ public final class BlinkTask implements Runnable {
                     host.playerV.stop();
                     host.playerV.reset();
                 }
+                host.playerV.release();
 
                 host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -936,6 +956,7 @@ public final class BlinkTask implements Runnable {
                     host.playerV.stop();
                     host.playerV.reset();
                 }
+                host.playerV.release();
 
                 host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -974,6 +995,7 @@ public final class BlinkTask implements Runnable {
                     host.playerV.stop();
                     host.playerV.reset();
                 }
+                host.playerV.release();
 
                 host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -1012,6 +1034,7 @@ public final class BlinkTask implements Runnable {
                     host.playerV.stop();
                     host.playerV.reset();
                 }
+                host.playerV.release();
 
                 host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -1050,6 +1073,7 @@ public final class BlinkTask implements Runnable {
                     host.playerV.stop();
                     host.playerV.reset();
                 }
+                host.playerV.release();
 
                 host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -1088,6 +1112,7 @@ public final class BlinkTask implements Runnable {
                     host.playerV.stop();
                     host.playerV.reset();
                 }
+                host.playerV.release();
 
                 host.playerV = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -1129,6 +1154,7 @@ public final class BlinkTask implements Runnable {
                     host.playerS.stop();
                     host.playerS.reset();
                 }
+                host.playerS.release();
 
                 host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -1168,6 +1194,7 @@ public final class BlinkTask implements Runnable {
                     host.playerS.stop();
                     host.playerS.reset();
                 }
+                host.playerS.release();
 
                 host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -1207,6 +1234,7 @@ public final class BlinkTask implements Runnable {
                     host.playerS.stop();
                     host.playerS.reset();
                 }
+                host.playerS.release();
 
                 host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -1246,6 +1274,7 @@ public final class BlinkTask implements Runnable {
                     host.playerS.stop();
                     host.playerS.reset();
                 }
+                host.playerS.release();
 
                 host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
@@ -1287,6 +1316,7 @@ public final class BlinkTask implements Runnable {
                     host.playerS.stop();
                     host.playerS.reset();
                 }
+                host.playerS.release();
 
                 host.playerS = new MediaPlayer();
                 AssetFileDescriptor descriptor;
