@@ -1067,13 +1067,14 @@ public final class ButtonBlinkTask implements Runnable {
                     activity.btn1Track1BlinkCount = 0;
                     button.setBackground(activity.getResources().getDrawable(DrawableIds.dj_btn1_press));
                     try {
-                        // Only a player that is playing gets stop and reset; a paused or idle one
-                        // is left as it is before the field is replaced. If isPlaying throws, the
+                        // Only a player that is playing gets stop and reset; every old player is
+                        // then released before the field is replaced. If isPlaying throws, the
                         // catch skips everything else, including the new player.
                         if (activity.btn1Player.isPlaying()) {
                             activity.btn1Player.stop();
                             activity.btn1Player.reset();
                         }
+                        activity.btn1Player.release();
                         // The field is replaced before the asset is opened. After a failed open or
                         // prepare it holds a new player that never started.
                         activity.btn1Player =	new MediaPlayer();
@@ -1081,12 +1082,14 @@ public final class ButtonBlinkTask implements Runnable {
                         // openFd throws for an asset stored compressed in the package. The catch
                         // below then takes it, nothing plays and the button is still re-enabled.
                         AssetFileDescriptor afd = activity.context.getAssets().openFd(assetName);
-                        activity.btn1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-
                         // MediaPlayer keeps its own reference once setDataSource returns, so the
-                        // descriptor can be closed before prepare. An exception from setDataSource
-                        // skips this close.
-                        afd.close();
+                        // descriptor can be closed before prepare. It is closed even when
+                        // setDataSource throws.
+                        try {
+                            activity.btn1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        } finally {
+                            afd.close();
+                        }
 
                         // prepare is synchronous and blocks the thread this Runnable runs on until
                         // the asset is ready to play.
@@ -1101,6 +1104,7 @@ public final class ButtonBlinkTask implements Runnable {
 
                     } catch(Exception e) {
                         e.printStackTrace();
+                        button.setBackground(activity.getResources().getDrawable(DrawableIds.dj_btn1_unpress));
                     }
 
 
