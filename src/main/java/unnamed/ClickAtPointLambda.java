@@ -39,7 +39,7 @@ public final class ClickAtPointLambda extends SuspendLambda implements Function2
         PointF pointF = null;
         WebViewWrapper webViewWrapper = webView;
         Object[] objArr = new Object[1];
-        objArr[0] = point;
+        objArr[0] = point != null ? new PointF(point) : null;
         JsConfig jsConfig = webViewWrapper.jsConfig;
         jsConfig.getClass();
         Object obj = objArr[0];
