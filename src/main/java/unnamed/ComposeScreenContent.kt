@@ -69,7 +69,7 @@ private fun IntroSplash(activity: ComponentActivity) {
                 RemoteConfig2.instance.get(activity).isEnabled
             val next = Intent(activity, if (onboarding) OnboardingComposeActivity::class.java else MainActivity::class.java)
             activity.intent.extras?.let { next.putExtras(it) }
-            next.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            next.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             activity.startActivity(next)
             activity.finish()
         }
@@ -112,7 +112,7 @@ private fun OnboardingPages(activity: OnboardingComposeActivity) {
                     // The last page leads to the main screen, as the view onboarding does.
                     val main = Intent(activity, MainActivity::class.java)
                     activity.intent.extras?.let { main.putExtras(it) }
-                    main.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    main.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     activity.startActivity(main)
                     activity.finish()
                 }
