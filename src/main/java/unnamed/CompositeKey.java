@@ -42,7 +42,7 @@ public final class CompositeKey {
         }
         CompositeKey other = (CompositeKey) obj;
         // The cheap primitive fields are compared before the object fields.
-        if (this.startOffset != other.startOffset || this.endOffset != other.endOffset || this.flushInterval != other.flushInterval || this.retryCount != other.retryCount || this.timeoutMs != other.timeoutMs || this.bufferSize != other.bufferSize || this.maxRetries != other.maxRetries || this.priority != other.priority || this.enabled != other.enabled) {
+        if (this.startOffset != other.startOffset || this.endOffset != other.endOffset || this.flushInterval != other.flushInterval || this.retryCount != other.retryCount || this.timeoutMs != other.timeoutMs || this.bufferSize != other.bufferSize || this.maxRetries != other.maxRetries || this.priority != other.priority || this.enabled != other.enabled || this.inheritDepth != other.inheritDepth || this.superclassCount != other.superclassCount || this.weakRefDepth != other.weakRefDepth || this.collectionDepth != other.collectionDepth || this.mapDepth != other.mapDepth || this.arrayDepth != other.arrayDepth || this.aggressive != other.aggressive) {
             return false;
         }
         Class key = this.keyClass;
@@ -83,6 +83,6 @@ public final class CompositeKey {
         // starting from the first class field.
         int hashCode4 = ((((((((((hashCode3 + (list != null ? list.hashCode() : 0)) * 31 + this.startOffset) * 31 + this.endOffset) * 31 + this.flushInterval) * 31 + this.retryCount) * 31 + this.timeoutMs) * 31 + this.bufferSize) * 31 + this.maxRetries) * 31 + this.priority) * 31 + (this.enabled ? 1 : 0)) * 31;
         EventDispatcher dispatcher = this.config;
-        return hashCode4 + (dispatcher != null ? dispatcher.hashCode() : 0);
+        return (((((((hashCode4 + (dispatcher != null ? dispatcher.hashCode() : 0)) * 31 + this.inheritDepth) * 31 + this.superclassCount) * 31 + this.weakRefDepth) * 31 + this.collectionDepth) * 31 + this.mapDepth) * 31 + this.arrayDepth) * 31 + (this.aggressive ? 1 : 0);
     }
 }
