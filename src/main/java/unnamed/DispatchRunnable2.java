@@ -63,15 +63,15 @@ public final class DispatchRunnable2 implements Runnable {
             case 0:
                 ReferenceCleaner referenceCleaner = (ReferenceCleaner) this.target;
                 referenceCleaner.getClass();
-                // This loop never exits. The thread stays blocked on the reference queue and
-                // handles each reference as it arrives.
+                // This loop exits only when the thread is interrupted. The thread stays blocked on
+                // the reference queue and handles each reference as it arrives.
                 while (true) {
                     try {
                         referenceCleaner.processReference((CleanupRef) ((ReferenceQueue) referenceCleaner.queue).remove());
                     } catch (InterruptedException unused) {
-                        // Restores the interrupt flag and keeps looping, so an interrupt does not
-                        // stop the thread.
+                        // Restores the interrupt flag and stops the thread.
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 1:
