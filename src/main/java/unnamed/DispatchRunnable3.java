@@ -7,6 +7,7 @@ import com.cynevex.drummain.Drum_Main_Screen;
 import com.cynevex.loop.MND_loopActivity;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
@@ -62,11 +63,14 @@ public final class DispatchRunnable3 implements Runnable {
             case 24:
                 EventInspector inspector = (EventInspector) this.target;
                 inspector.getClass();
+                Process process = null;
+                BufferedReader bufferedReader = null;
                 try {
                     // Follows logcat from its most recent line, keeping the FA and FA-SVC tags at
                     // verbose level and silencing every other tag. The loop blocks until the
                     // process output ends.
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec(new String[]{"logcat", "-v", "tag", "-T", "1", "FA:V", "FA-SVC:V", "*:S"}).getInputStream()));
+                    process = Runtime.getRuntime().exec(new String[]{"logcat", "-v", "tag", "-T", "1", "FA:V", "FA-SVC:V", "*:S"});
+                    bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                     while (true) {
                         String readLine = bufferedReader.readLine();
                         if (readLine != null) {
@@ -78,6 +82,16 @@ public final class DispatchRunnable3 implements Runnable {
                 } catch (Throwable e) {
                     Log.w("EventInspector", "Logcat reader stopped: " + e.getMessage());
                     return;
+                } finally {
+                    if (bufferedReader != null) {
+                        try {
+                            bufferedReader.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (process != null) {
+                        process.destroy();
+                    }
                 }
         }
     }
