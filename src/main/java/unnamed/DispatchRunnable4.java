@@ -4,6 +4,7 @@ package unnamed;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import io.bidmachine.protobuf.Waterfall;
@@ -77,7 +78,7 @@ public final class DispatchRunnable4 implements Runnable {
             // and the holder is cast to InterstitialAdHolder.
             case 4: {
                 AdLoadHolder holder = (AdLoadHolder) this.target;
-                RewardedAd ad = (RewardedAd) this.item;
+                PublisherInterstitialAd ad = (PublisherInterstitialAd) this.item;
                 if (ad != null) {
                     Waterfall.Result.EstimatedPrice price =
                             AdManagerRequestHelper.extractEstimatedPrice(ad, new String[]{"zzb", "zza", "b", "k", "ae"});
