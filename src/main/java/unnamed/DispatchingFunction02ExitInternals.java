@@ -60,5 +60,6 @@ final class DispatchingFunction02ExitInternals {
                     ExitDialogFragment.handleExit((ExitDialogFragment) obj);
                     return Unit.INSTANCE;
         }
+        throw new NoWhenBranchMatchedException();
     }
 }
