@@ -299,6 +299,7 @@ final class DispatchingFunction0ComposeInternals {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +307,7 @@ final class DispatchingFunction0ComposeInternals {
      * ClickEvent.
      */
     public DispatchingFunction0ComposeInternals(ClickHandler handler, ClickEvent event, boolean withFalse) {
-        super(0);
+        super();
         kind = 24;
         first = handler;
         second = event;
