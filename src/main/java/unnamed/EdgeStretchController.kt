@@ -300,11 +300,17 @@ class EdgeStretchController(
         if (consumed != 0L) {
             requestRedraw()
         }
-        // What the edges consumed is added back before handing off, so onFling sees only the
+        // What the edges consumed is subtracted before handing off, so onFling sees only the
         // leftover velocity.
-        val available = Offset.plus(v, consumed)
+        val available = ReflectionScanner.pack(
+            Offset.x(v) - Offset.x(consumed),
+            Offset.y(v) - Offset.y(consumed)
+        )
         val flingResult = onFling(available)
-        val remaining = Offset.plus(available, flingResult.packedValue)
+        val remaining = ReflectionScanner.pack(
+            Offset.x(available) - Offset.x(flingResult.packedValue),
+            Offset.y(available) - Offset.y(flingResult.packedValue)
+        )
         released = false
         if (Offset.x(remaining) > 0.0f) {
             val leftEffect = effects.obtainLeftEffect()
