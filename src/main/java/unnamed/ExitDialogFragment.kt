@@ -81,7 +81,7 @@ class ExitDialogFragment : LeftDialogFragment(0) {
         val coloredBtnBackground =
             DrawableFactory.create(requireContext(), R.drawable.z_btn_colored, R.color.white, true, false)
         val layoutBackground =
-            DrawableFactory.create(requireContext(), R.drawable.z_bg_exit_1, color, true, false)
+            DrawableFactory.create(requireContext(), R.drawable.z_bg_exit_1, colorRes, true, false)
         // This needs onCreateView to have run first; before that, binding is null and !! throws.
         with(binding!!) {
             if (isBright) {
