@@ -61,8 +61,11 @@ public final class FlowOperator implements Flow {
                 }
                 return unit;
             case 3:
-                ((Flow) this.upstream).collect(new CollectorAdapter(8, flowCollector, (ViewModelHolder) this.transform), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object collect3 = ((Flow) this.upstream).collect(new CollectorAdapter(8, flowCollector, (ViewModelHolder) this.transform), continuation);
+                if (collect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return collect3;
             default:
                 Object collect4 = ((FlowStage) this.upstream).collect(new CollectorAdapter(11, flowCollector, (ElementTransform) this.transform), continuation);
                 if (collect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
