@@ -24,9 +24,9 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // This is the only place the private field is set, so isTopLevel is always false and
-        // getOwner never returns a TopLevelOwner.
-        this.isTopLevel = false;
+        // This is the only place the private field is set; the lowest bit of flagsInput marks a
+        // top-level reference, for which getOwner returns a package.
+        this.isTopLevel = (flagsInput & 0x01) == 0x01;
         this.arity = arityInput;
         // The lowest bit is dropped before storing; for example, an input of 5 is stored as 2 and
         // compared that way.
