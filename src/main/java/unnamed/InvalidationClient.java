@@ -26,8 +26,9 @@ public final class InvalidationClient {
         this.mCallback = new IMultiInstanceInvalidationCallback.Stub() {
             @Override
             public void onInvalidation(String[] tables) {
-                // Re-reads the change log and tells the observers of the changed tables.
-                InvalidationClient.this.tracker.refreshVersionsAsync();
+                // Tells the observers of the tables the other instance reported as changed.
+                InvalidationClient.this.tracker.notifyObserversByTableNames$room_runtime_release(
+                        new java.util.HashSet<>(java.util.Arrays.asList(tables)));
             }
         };
     }
