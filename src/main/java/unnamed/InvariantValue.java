@@ -31,6 +31,9 @@ public final class InvariantValue {
 
     @Override
     public String toString() {
-        return variance == null ? "*" : String.valueOf(type);
+        return variance == null ? "*"
+                : variance == KVariance.IN ? "in " + type
+                : variance == KVariance.OUT ? "out " + type
+                : String.valueOf(type);
     }
 }
