@@ -309,12 +309,12 @@ public final class LambdaDispatcher implements Function1, Action {
                                     boolean compatible = image == null || BorderDrawing.configOf(image) == 0
                                             || BorderDrawing.configOf(image) == imageConfig;
                                     // The cached bitmap and canvas are reused only if both exist,
-                                    // the bitmap is at least as large as the current draw size in
+                                    // the bitmap is at least as large as the path-bounds size in
                                     // both dimensions, and the config is compatible. Otherwise a
                                     // new bitmap and canvas are allocated and stored in the cache.
                                     if (image == null || canvas == null
-                                            || Float.intBitsToFloat((int) (areaSize >> 32)) > image.getWidth()
-                                            || Float.intBitsToFloat((int) (areaSize & 0xffffffffL)) > image.getHeight()
+                                            || pixelWidth > image.getWidth()
+                                            || (int) (pixelSize & 0xffffffffL) > image.getHeight()
                                             || !compatible) {
                                         image = BorderDrawing.createImage(pixelSize, imageConfig);
                                         cache.image = image;
