@@ -284,9 +284,9 @@ public abstract class LoadOptions implements Cloneable {
         AwaitAllJobs.checkNotNull(transformation);
         this.transformations.put(cls, transformation);
         // 67584 is 2048 plus 65536; it marks transformations as set and turns
-        // isTransformationAllowed off.
+        // isTransformationAllowed on.
         this.flags |= 67584;
-        this.isTransformationAllowed = false;
+        this.isTransformationAllowed = true;
         // Passing false never clears an earlier required flag.
         if (isRequired) {
             this.flags |= 131072;
