@@ -15,6 +15,7 @@ import com.cyrozo.volumebassbooster.android2023.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -63,7 +64,9 @@ public final class LongClickListener implements View.OnLongClickListener {
         binding.btnDelete.setOnClickListener(v -> {
             SongDao dao = MpDatabase.Companion.getInstance(activity).songDao();
             // Room refuses database work on the main thread.
-            Executors.newSingleThreadExecutor().execute(() -> dao.deleteAlbums(album));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> dao.deleteAlbums(album));
+            executor.shutdown();
             dialog.dismiss();
         });
         dialog.show();
