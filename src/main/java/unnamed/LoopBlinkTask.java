@@ -52,12 +52,13 @@ public final class LoopBlinkTask implements Runnable {
                 host.tapCounter16 = 0;
                 button.setBackground(host.loadButtonDrawable(DrawableIds.dj_btn4_press));
                 try {
-                    // The old player is stopped and reset only when it is playing; a replacement
-                    // is created either way.
+                    // The old player is stopped and reset only when it is playing, and released
+                    // in every case; a replacement is created either way.
                     if (host.playerS.isPlaying()) {
                         host.playerS.stop();
                         host.playerS.reset();
                     }
+                    host.playerS.release();
                     host.playerS = new MediaPlayer();
                     // The descriptor covers only this asset's byte range inside the package, so
                     // its offset and length must be passed along. It is closed once the data
@@ -97,6 +98,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerS.stop();
                         host.playerS.reset();
                     }
+                    host.playerS.release();
                     host.playerS = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerS.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -130,6 +132,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerT.stop();
                         host.playerT.reset();
                     }
+                    host.playerT.release();
                     host.playerT = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -161,6 +164,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerT.stop();
                         host.playerT.reset();
                     }
+                    host.playerT.release();
                     host.playerT = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -194,6 +198,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerT.stop();
                         host.playerT.reset();
                     }
+                    host.playerT.release();
                     host.playerT = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -225,6 +230,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerT.stop();
                         host.playerT.reset();
                     }
+                    host.playerT.release();
                     host.playerT = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -258,6 +264,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerT.stop();
                         host.playerT.reset();
                     }
+                    host.playerT.release();
                     host.playerT = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -289,6 +296,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerT.stop();
                         host.playerT.reset();
                     }
+                    host.playerT.release();
                     host.playerT = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -322,6 +330,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerT.stop();
                         host.playerT.reset();
                     }
+                    host.playerT.release();
                     host.playerT = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -354,6 +363,7 @@ public final class LoopBlinkTask implements Runnable {
                         host.playerT.stop();
                         host.playerT.reset();
                     }
+                    host.playerT.release();
                     host.playerT = new MediaPlayer();
                     AssetFileDescriptor fd = host.getActivity().getAssets().openFd(assetPath);
                     host.playerT.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
