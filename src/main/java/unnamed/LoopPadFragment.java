@@ -68,7 +68,8 @@ public class LoopPadFragment extends Fragment {
     public Runnable pendingVTap1,pendingVTap2,pendingVTap3,pendingVTap4;
 
     /**
-     * Created with the fragment. releaseAll sets it to null after a successful stop and release.
+     * Created with the fragment. releaseAll releases it and sets it to null after a stop,
+     * successful or not.
      */
     public MediaRecorder recorder = new MediaRecorder();
     /**
@@ -115,6 +116,11 @@ public class LoopPadFragment extends Fragment {
         // Five fresh players are made on every view creation, replacing any earlier references. A
         // new MediaPlayer is not playing, so a tap on the current slot first takes the idle
         // branch.
+        releasePlayer(playerR);
+        releasePlayer(playerU);
+        releasePlayer(playerV);
+        releasePlayer(playerS);
+        releasePlayer(playerT);
         playerR = new MediaPlayer();
         playerU = new MediaPlayer();
         playerV = new MediaPlayer();
@@ -1555,14 +1561,17 @@ public class LoopPadFragment extends Fragment {
             // releaseAll therefore skips this block.
             if (isRecording && recorder != null) {
                 // MediaRecorder.stop throws a RuntimeException when no valid data was recorded.
-                // The catch then skips release(), so recorder stays non-null and isRecording stays
-                // true.
-                recorder.stop();
-                recorder.release();
-                recorder = null;
-                isRecording = false;
+                // The finally block still releases the recorder and clears isRecording.
+                try {
+                    recorder.stop();
+                } finally {
+                    recorder.release();
+                    recorder = null;
+                    isRecording = false;
+                }
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         // stopAll runs before the players are nulled so it can still reach them. When the fragment
@@ -1571,6 +1580,11 @@ public class LoopPadFragment extends Fragment {
 
         // Once these are null, every tapPlayer method takes its null branch and posts BlinkTask or
         // LoopBlinkTask with the odd code for its slot.
+        releasePlayer(playerR);
+        releasePlayer(playerU);
+        releasePlayer(playerV);
+        releasePlayer(playerS);
+        releasePlayer(playerT);
         playerR = null;
         playerU = null;
         playerV = null;
@@ -1586,6 +1600,12 @@ public class LoopPadFragment extends Fragment {
     public final void refreshRecordings() {
         if (recorder == null) {
             recorder = new MediaRecorder();
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 
