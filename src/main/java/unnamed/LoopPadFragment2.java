@@ -151,10 +151,10 @@ public class LoopPadFragment2 extends Fragment {
     public int group4ActivePad = 0;
     public int group5ActivePad = 0;
     /**
-     * toggleRecording replaces this instance at each start. After a stop it is released and set to
+     * Null until toggleRecording creates one at a start. After a stop it is released and set to
      * null, and stays null until the next start.
      */
-    public MediaRecorder recorder = new MediaRecorder();
+    public MediaRecorder recorder;
     /**
      * True from the moment a start is attempted. It goes back to false when setup fails and after
      * a stop.
@@ -703,13 +703,25 @@ public class LoopPadFragment2 extends Fragment {
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
+                if (recorder != null) {
+                    recorder.release();
+                    recorder = null;
+                }
                 isRecording = false;
+                if (activity != null) {
+                    Toast.makeText(activity, "Recording could not be started", Toast.LENGTH_SHORT).show();
+                }
                 return;
             }
         }
         // stop() has to come before release(), since a released recorder rejects stop(). The field
         // is nulled so the next start builds a new one.
-        recorder.stop();
+        boolean saved = true;
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            saved = false;
+        }
         recorder.release();
         recorder = null;
         isRecording = false;
@@ -718,7 +730,7 @@ public class LoopPadFragment2 extends Fragment {
         stopAllLoops();
         // activity is the Toast context here and must not be null, so onCreateView has to have run
         // with MND_MyLoopPadActivity.instance set.
-        Toast.makeText(activity, "Recording saved successfully!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, saved ? "Recording saved successfully!" : "Recording failed", Toast.LENGTH_SHORT).show();
     }
 
     /** Stops every playing group, resets all pad backgrounds and hides all pad animations. */
@@ -988,31 +1000,45 @@ public class LoopPadFragment2 extends Fragment {
 
     /** Stops a running recording, stops all loops and drops the players. */
     public final void releaseAll() {
-        // Any exception from stop() or release() is swallowed so the loop cleanup below still
-        // runs. If stop() throws, the release, the null assignment and the flag reset after it are
-        // skipped.
+        // Any exception from stop() or release() is caught so the loop cleanup below still runs.
+        // If stop() throws, the finally block still releases the recorder and clears the flag.
         try {
             if (isRecording) {
                 MediaRecorder current = recorder;
                 if (current != null) {
-                    current.stop();
-                    recorder.release();
-                    recorder = null;
-                    isRecording = false;
+                    try {
+                        current.stop();
+                    } finally {
+                        recorder.release();
+                        recorder = null;
+                        isRecording = false;
+                    }
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
         // Runs before the players are set to null, since stopAllLoops only touches non-null
         // players.
         stopAllLoops();
         // After this the toggles find a null player. A tap on a group's current pad then takes the
         // replay branch instead of stopping. The players are recreated only in onCreateView.
+        releasePlayer(group1Player);
+        releasePlayer(group2Player);
+        releasePlayer(group3Player);
+        releasePlayer(group4Player);
+        releasePlayer(group5Player);
         group1Player = null;
         group2Player = null;
         group3Player = null;
         group4Player = null;
         group5Player = null;
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
     /**
@@ -1083,8 +1109,13 @@ public class LoopPadFragment2 extends Fragment {
         // bindViews must run before anything below touches the pad or animation fields, including
         // the click listeners and the initial visibility.
         bindViews(view);
-        // Each view creation builds five new players and assigns them over whatever the fields
-        // held before.
+        // Each view creation releases any players the fields held before and builds five new
+        // ones.
+        releasePlayer(group1Player);
+        releasePlayer(group2Player);
+        releasePlayer(group3Player);
+        releasePlayer(group4Player);
+        releasePlayer(group5Player);
         group1Player = new MediaPlayer();
         group2Player = new MediaPlayer();
         group3Player = new MediaPlayer();
