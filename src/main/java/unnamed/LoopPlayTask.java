@@ -50,6 +50,9 @@ public final class LoopPlayTask implements Runnable {
                 old.stop();
                 old.reset();
             }
+            if (old != null) {
+                old.release();
+            }
             MediaPlayer player = new MediaPlayer();
             setPlayer(screen, group, player);
             AssetFileDescriptor descriptor = screen.requireActivity().getAssets().openFd(assetPath);
