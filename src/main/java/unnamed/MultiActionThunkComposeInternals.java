@@ -133,6 +133,8 @@ final class MultiActionThunkComposeInternals {
                 Map emptyMap = EmptyMaps.EMPTY;
                 return new ServiceLookup(registry, emptyMap, key);
             }
+            default:
+                throw new IllegalStateException("Unknown selector " + this.selector);
         }
     }
 }
