@@ -73,7 +73,7 @@ final class MultiHandlerLibraryInternals {
         }
     }
 
-    public MultiHandler(CrashReporter crashReporter, String str) {
+    public MultiHandlerLibraryInternals(CrashReporter crashReporter, String str) {
         this.kind = 16;
         this.target = crashReporter;
     }
