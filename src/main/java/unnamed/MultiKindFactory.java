@@ -73,7 +73,7 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
     public static final MultiKindFactory KIND_TWENTY_FOUR = new MultiKindFactory(24);
     public static final MultiKindFactory KIND_TWENTY_FIVE = new MultiKindFactory(25);
     public static final MultiKindFactory KIND_TWENTY_SIX = new MultiKindFactory(26);
-    public static coil.ImageLoader sharedInstance;
+    public static volatile coil.ImageLoader sharedInstance;
 
     public MultiKindFactory(int kind) {
         this.kind = kind;
@@ -426,7 +426,7 @@ public final class MultiKindFactory implements InstanceFactory, ObjectEquivalenc
         Checks.checkNotNullParameter(context, "context");
         sessionStore = RemoteConfig2.shared;
         if (sessionStore == null) {
-            synchronized (this) {
+            synchronized (RemoteConfig2.factory) {
                 sessionStore = RemoteConfig2.shared;
                 if (sessionStore == null) {
                     sessionStore = new RemoteConfig2(context);
