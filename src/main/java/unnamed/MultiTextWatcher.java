@@ -128,9 +128,9 @@ public final class MultiTextWatcher implements TextWatcher {
                     for (int index = 0; index < mixesActivity.mixes.size(); index++) {
                         String path = (String) mixesActivity.mixes.get(index);
                         // Only the part after the last '/' is compared. Without a '/', lastIndexOf
-                        // gives -1 and the whole path is used. The name is lowercased, but the
-                        // typed text is not.
-                        if (path.substring(path.lastIndexOf("/") + 1).toLowerCase().contains(mixesActivity.searchInput.getText().toString())) {
+                        // gives -1 and the whole path is used. The name and the typed text are
+                        // both lowercased.
+                        if (path.substring(path.lastIndexOf("/") + 1).toLowerCase().contains(mixesActivity.searchInput.getText().toString().toLowerCase())) {
                             mixesActivity.filtered.add((String) mixesActivity.mixes.get(index));
                         }
                     }
