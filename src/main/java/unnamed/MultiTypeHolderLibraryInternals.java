@@ -51,7 +51,7 @@ public final class MultiTypeHolderLibraryInternals implements ViewabilityListene
 
     public static final IndexedPool pool = new IndexedPool(5);
 
-    public MultiTypeHolder(Context context) {
+    public MultiTypeHolderLibraryInternals(Context context) {
         this.kind = 25;
         this.target = new ContextStore(context, 2, false);
     }
@@ -60,7 +60,7 @@ public final class MultiTypeHolderLibraryInternals implements ViewabilityListene
      * Registering this wrapper on the output lets writeGroup and writeMessage pass it to nested
      * schemas, so nested fields go through the same output.
      */
-    public MultiTypeHolder(CodedOutput output) {
+    public MultiTypeHolderLibraryInternals(CodedOutput output) {
         this.kind = 12;
         ProtoChecks.checkNotNull(output, "output");
         this.target = output;
@@ -71,13 +71,13 @@ public final class MultiTypeHolderLibraryInternals implements ViewabilityListene
      * Held weakly so this listener does not keep the view alive. Every callback skips its work
      * once the view has been collected.
      */
-    public MultiTypeHolder(TrackedAdView adView) {
+    public MultiTypeHolderLibraryInternals(TrackedAdView adView) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter(adView, "adView");
         this.target = new WeakReference(adView);
     }
 
-    public MultiTypeHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
+    public MultiTypeHolderLibraryInternals(Uri uri, ClipDescription clipDescription, Uri uri2) {
         this.kind = 24;
         // Picks the content holder by SDK level, with 25 as the cutoff.
         if (Build.VERSION.SDK_INT >= 25) {
@@ -87,7 +87,7 @@ public final class MultiTypeHolderLibraryInternals implements ViewabilityListene
         }
     }
 
-    public MultiTypeHolder(ClipData clipData, int i) {
+    public MultiTypeHolderLibraryInternals(ClipData clipData, int i) {
         this.kind = 14;
         this.target = ContentInfoHelper.createBuilder(clipData, i);
     }
