@@ -37,7 +37,7 @@ final class MultiTypeWrapperLibraryInternals implements SafeConsumer {
         }
     }
 
-    public MultiTypeWrapper(Context context, String storageName, String keyMaterial) {
+    public MultiTypeWrapperLibraryInternals(Context context, String storageName, String keyMaterial) {
         this.type = 0;
         ObjectGraphScanner scanner = new ObjectGraphScanner();
         Context appContext = context.getApplicationContext();
@@ -50,13 +50,13 @@ final class MultiTypeWrapperLibraryInternals implements SafeConsumer {
         this.target = scanner;
     }
 
-    public MultiTypeWrapper(c41 source) {
+    public MultiTypeWrapperLibraryInternals(c41 source) {
         this.type = 5;
         this.target = new AtomicReference<>();
         source.a(new w2(this, 8));
     }
 
-    public MultiTypeWrapper(h5 adView) {
+    public MultiTypeWrapperLibraryInternals(h5 adView) {
         this.type = 4;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adView, "adView");
         this.target = new WeakReference<>(adView);
