@@ -60,11 +60,14 @@ public final class MusicItemClickListener implements View.OnClickListener {
                      activity.mediaPlayer.prepare();
                      activity.mediaPlayer.start();
                      activity.mediaPlayer.setOnCompletionListener(new MusicCompletionListener(adapter, 0));
+                     activity.playingPosition = position;
                   } catch (IOException e) {
                      Log.e("MusicAdapter", "Error preparing MediaPlayer: ", e);
+                     activity.mediaPlayer.release();
+                     activity.mediaPlayer = null;
+                     activity.playingPosition = -1;
                   }
-                  // Recorded even when preparing the new player threw an IOException.
-                  activity.playingPosition = position;
+                  // Recorded only when the new player started.
                } catch (Exception e) {
                   Log.e("MusicAdapter", "Error in click listener: ", e);
                }
