@@ -27,8 +27,8 @@ public final class MusicPlayClickListener implements View.OnClickListener {
         activity.stopPlayback();
         if (!wasPlaying) {
             LoopTrack track = (LoopTrack) adapter.items.get(position);
+            MediaPlayer player = new MediaPlayer();
             try {
-                MediaPlayer player = new MediaPlayer();
                 player.setDataSource(activity, track.uri);
                 player.prepare();
                 player.setOnCompletionListener(done -> {
@@ -41,6 +41,9 @@ public final class MusicPlayClickListener implements View.OnClickListener {
                 holder.playView.setImageResource(DrawableIds.dj_recordpause);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (activity.mediaPlayer != player) {
+                    player.release();
+                }
             }
         }
         adapter.notifyDataSetChanged();
