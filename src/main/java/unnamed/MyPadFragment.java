@@ -267,9 +267,8 @@ public class MyPadFragment extends Fragment {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 mediaPlayer.reset();
-                mediaPlayer = new MediaPlayer();
             }
-
+            mediaPlayer.release();
            mediaPlayer = new MediaPlayer();
             // openFd works only for assets stored uncompressed in the package. A compressed file
             // throws here.
