@@ -32,9 +32,8 @@ public final class NameValuePair {
 
     @Override
     public final int hashCode() {
-        // Calls value.hashCode() directly, so value must be non-null when hashing; name may be
-        // null.
-        int hashCode = this.value.hashCode() * 31;
+        // A null value hashes as 0; name is never null, as the constructor requires it.
+        int hashCode = (this.value != null ? this.value.hashCode() : 0) * 31;
         String str = this.name;
         return hashCode + (str != null ? str.hashCode() : 0);
     }
