@@ -14,6 +14,8 @@ class OnboardingFragment2 : BaseOnboardingFragment(R.layout.fragment_onboarding_
         super.onPause()
         // Stops the sound while the screen is not in the foreground.
         soundPlayer?.stop()
+        soundPlayer?.release()
+        soundPlayer = null
     }
 
     override fun onResume() {
