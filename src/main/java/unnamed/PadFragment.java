@@ -229,10 +229,12 @@ public class PadFragment extends androidx.fragment.app.Fragment {
          if (this.mediaPlayer.isPlaying()) {
             this.mediaPlayer.stop();
             this.mediaPlayer.reset();
+            this.mediaPlayer.release();
             this.mediaPlayer = new MediaPlayer();
          }
 
          // A fresh player is always created, whether or not the previous one was playing.
+         this.mediaPlayer.release();
          this.mediaPlayer = new MediaPlayer();
          // openFd only works for assets stored uncompressed; a compressed asset throws here.
          AssetFileDescriptor afd = this.loopPadActivity.getAssets().openFd(assetName);
