@@ -60,6 +60,7 @@ class ProgressDialogFragment : DialogFragment(R.layout.paywall_loading_dialog) {
         getDialog()?.window?.setBackgroundDrawable(ColorDrawable(0))
         // -1 is MATCH_PARENT, so the window fills the screen over a transparent background.
         getDialog()?.window?.setLayout(-1, -1)
+        getDialog()?.setOnKeyListener(DialogKeyListener(this, 0))
     }
 
     override fun onDestroyView() {
