@@ -64,6 +64,11 @@ object RadioDirectory {
     @JvmStatic
     suspend fun nextTags(page: ServiceLookupProvider): List<Tags> {
         val offset = synchronized(page) { page.requestedTags.also { page.requestedTags += TAG_BATCH } }
-        return api.tags("stationcount", true, offset, TAG_BATCH)
+        return try {
+            api.tags("stationcount", true, offset, TAG_BATCH)
+        } catch (e: Exception) {
+            synchronized(page) { if (page.requestedTags == offset + TAG_BATCH) page.requestedTags = offset }
+            throw e
+        }
     }
 }
