@@ -120,6 +120,7 @@ class RateDialogFragment2 : RateDialogFragment() {
 
         binding.rateBar.setOnRatingChangeListener { _, ratingFloat: Float, _ ->
             binding.btnRateNow.isEnabled = ratingFloat > 0
+            binding.btnRateNow.alpha = if (ratingFloat > 0) 1f else .5f
             // The bar locks after the first change, so only one rating is ever accepted.
             binding.rateBar.isEnabled = false
             onRateBarSelected(
