@@ -42,7 +42,7 @@ public final class RemoteConfigCompleteListener implements OnCompleteListener {
             long currentTimeMillis = System.currentTimeMillis() - this.$startTime;
             BaseApplication appContext = this.$remoteConfig.appContext;
             Long valueOf = Long.valueOf(currentTimeMillis);
-            UtilsKt.logEvent(appContext, "remote_config_loaded", ParamMaps.mapOf(new ConfigEntry("time", valueOf)));
+            UtilsKt.logEvent(appContext, success ? "remote_config_loaded" : "remote_config_loading_error", ParamMaps.mapOf(new ConfigEntry("time", valueOf)));
         } catch (RuntimeExecutionException e) {
             e.printStackTrace();
             long currentTimeMillis2 = System.currentTimeMillis() - this.$startTime;
