@@ -22,6 +22,5 @@ public interface RunnableExecutor {
         Intrinsics.checkNotNullParameter(task, "task");
         ThreadExecutor executor = (ThreadExecutor) this;
         executor.post(task, false);
-        executor.postDelayed(task, 0);
     }
 }
