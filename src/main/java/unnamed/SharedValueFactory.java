@@ -103,12 +103,12 @@ public static final Bundle buildEventBundle(int eventType, List events, String a
 /** Encodes the protocols, except HTTP/1.0, each as its length followed by its UTF-8 name. */
 public static byte[] serializeProtocols(final List list) {
   NullChecks.checkNotNullParameter(list, "protocols");
-  final Buffer2 result2 = new Buffer2();
+  final okio.Buffer result2 = new okio.Buffer();
   for (String protocolString : (ArrayList<String>) SharedValueFactory.convertProtocols(list)) {
-    result2.writeInt(protocolString.length());
+    result2.writeByte(protocolString.length());
     result2.writeUtf8(protocolString);
   }
-  return result2.readByteArray(result2.size);
+  return result2.readByteArray();
 }
 
 /**
