@@ -21,8 +21,8 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
             int loaded = stageActivity.loadedSoundCount + 1;
             stageActivity.loadedSoundCount = loaded;
             // Touch input, the pad player's sounds and the ready flag are all set when the count
-            // reaches soundCount - 1, not soundCount.
-            if (loaded == stageActivity.soundCount - 1) {
+            // reaches soundCount.
+            if (loaded == stageActivity.soundCount) {
                 ((RelativeLayout) stageActivity.findViewById(R.id.touch_view)).setOnTouchListener(stageActivity.touchListener);
                 stageActivity.player.tertiary = stageActivity.sounds;
                 stageActivity.soundsReady = true;
