@@ -33,7 +33,7 @@ val Listener.sourceStore: SourceStore
 
 /** Deletes the files at the paths; the result is the first file deleted, or null if none was. */
 fun Listener.deleteSourceFileFromFiles(filePaths: List<String>): Result<File?> = runCatching {
-    filePaths.map(::File).firstOrNull { it.delete() }
+    filePaths.map(::File).filter { it.delete() }.firstOrNull()
 }
 
 /** True when nothing is at the file's path. */
