@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
@@ -22,10 +23,16 @@ internal suspend fun SplashAdInitCoroutine(
     val initializationTask = adLoader
 
 
-    // Only the 12-second timeout yields null here, because a finished adLoader gives Unit. An
-    // exception from adLoader is not caught and leaves the continuation waiting.
-    val resultOrNull = withTimeoutOrNull(12_000L) {
-        initializationTask()
+    // The 12-second timeout or an exception from adLoader yields null here, because a finished
+    // adLoader gives Unit.
+    val resultOrNull = try {
+        withTimeoutOrNull(12_000L) {
+            initializationTask()
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
     }
 
     if (resultOrNull == null) {
