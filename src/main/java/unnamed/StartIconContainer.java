@@ -47,9 +47,6 @@ public final class StartIconContainer extends LinearLayout {
         // added before the prefix, so it sits on the start side.
         this.startIconView = (CheckableImageButton) LayoutInflater.from(this.getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
         this.prefixTextView = new AppCompatTextView(this.getContext(), null);
-        if (ResourceUtils.isLayoutRtl(this.getContext())) {
-            ((ViewGroup.MarginLayoutParams) this.startIconView.getLayoutParams()).setMarginEnd(0);
-        }
         // The field is still null here, so both listener calls receive null and the icon starts
         // with no click or long-click handling.
         final View.OnLongClickListener longClickListener = this.startIconLongClickListener;
