@@ -72,8 +72,8 @@ public final class StorageAudioAdapter extends RecyclerView.Adapter<MusicViewHol
         activity.playingPosition = -1;
         if (!wasPlaying) {
             select(position);
+            MediaPlayer player = new MediaPlayer();
             try {
-                MediaPlayer player = new MediaPlayer();
                 player.setDataSource(activity.songPaths.get(position));
                 player.prepare();
                 player.setOnCompletionListener(done -> {
@@ -84,6 +84,7 @@ public final class StorageAudioAdapter extends RecyclerView.Adapter<MusicViewHol
                 activity.mediaPlayer = player;
                 activity.playingPosition = position;
             } catch (Exception e) {
+                player.release();
                 e.printStackTrace();
             }
         }
