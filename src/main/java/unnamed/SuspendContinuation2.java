@@ -23,7 +23,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.stateLabel |= Integer.MIN_VALUE;
-        CursorUtils.runSuspend(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CursorUtils.runSuspend(null, null, null, this);
     }
 }
