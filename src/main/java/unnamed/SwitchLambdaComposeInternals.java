@@ -78,5 +78,6 @@ final class SwitchLambdaComposeInternals {
                     awaitFirstLayoutModifier.layoutCallback = null;
                     return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }
