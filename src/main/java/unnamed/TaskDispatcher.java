@@ -197,6 +197,10 @@ public final class TaskDispatcher implements Runnable {
                     if (MixerActivity.deckPlayers[i11] != null) {
                         try {
                             MixerActivity.deckPlayers[i11].stop();
+                        } catch (Exception var25) {
+                            var25.printStackTrace();
+                        }
+                        try {
                             MixerActivity.deckPlayers[i11].release();
                             MixerActivity.deckPlayers[i11] = null;
                         } catch (Exception var25) {
