@@ -91,7 +91,7 @@ public final class TaskDispatcherLibraryInternals implements Runnable {
             case 10: {
                 InputProcessor processor = (InputProcessor) this.target;
                 String text = (String) this.argument;
-                if (text != null && text.isEmpty()) {
+                if (text != null && !text.isEmpty()) {
                     processor.process(text, new ProcessCallback(processor, 0));
                 }
                 return;
