@@ -141,7 +141,7 @@ public final class TaskRunnable implements Runnable {
                   int limit = mixer.seekPosition + steps[index];
                   MediaPlayer[] players = MixerActivity.players;
                   if (limit <= MixerActivity.durationOf(players[1])) {
-                     players[1].seekTo(mixer.seekPosition - steps[index]);
+                     players[1].seekTo(limit);
                   }
                }
             } catch (Exception e) {
