@@ -86,6 +86,7 @@ public class TextInputViewUtils {
      * or long-click listener.
      */
     public static void applyStartIconListener(CheckableImageButton iconView, View.OnLongClickListener longClickListener) {
+        iconView.setOnLongClickListener(longClickListener);
         boolean clickable = iconView.hasOnClickListeners();
         boolean longClickable = longClickListener != null;
         boolean focusable = clickable || longClickable;
