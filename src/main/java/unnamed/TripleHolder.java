@@ -615,7 +615,7 @@ public final class TripleHolder
 
             // A byte count that differs from the Content-Length header counts as a truncated or
             // corrupt download.
-            if (bytesCopied != expectedSize) {
+            if (expectedSize != -1 && bytesCopied != expectedSize) {
                 throw new IllegalStateException("The downloaded file size does not match the stated size");
             }
 
