@@ -12,9 +12,9 @@ public final class TypedArrayUtils {
      * integer value; when it holds neither, {@code defaultValue}.
      */
     public static int getDimensionOrDefault(TypedArray array, int index, int defaultValue) {
-        int id = array.getResourceId(index, defaultValue);
+        int id = array.getResourceId(index, -1);
         if (id == -1) {
-            id = array.getInt(index, -1);
+            id = array.getInt(index, defaultValue);
         }
         return id;
     }
