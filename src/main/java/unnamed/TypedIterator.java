@@ -50,6 +50,8 @@ public final class TypedIterator implements Iterator {
                     return lazyFieldEntry;
                 }
                 return entry;
+            case 1:
+                return delegate.next();
             case 2:
                 // A non-string element throws ClassCastException here.
                 return (String) delegate.next();
