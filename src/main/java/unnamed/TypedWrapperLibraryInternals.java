@@ -9,7 +9,7 @@ package unnamed;
 final class TypedWrapperLibraryInternals implements ResultCallback2, EventDeliverer, AdPhaseListener {
     public Object target;
     public int type;
-    public TypedWrapper( int type ) {
+    public TypedWrapperLibraryInternals( int type ) {
         this.type = type;
         switch( type ) {
             case 10:
@@ -31,7 +31,7 @@ final class TypedWrapperLibraryInternals implements ResultCallback2, EventDelive
     }
 
     // case 3
-    public TypedWrapper( EventProcessor outer, ViewModelHolder target, EventListener retryEventBus ) {
+    public TypedWrapperLibraryInternals( EventProcessor outer, ViewModelHolder target, EventListener retryEventBus ) {
         this.type = 3;
         CommonUtils.checkNotNull( outer, "this$0" );
         CommonUtils.checkNotNull( retryEventBus, "retryEventBus" );
