@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.File
 
 /** Something whose content can be written to a file. */
@@ -29,7 +30,7 @@ class Uploader(private val directory: File) {
         val file = File(directory, "upload-" + ++count)
         owner.writeTo(file)
         file
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     companion object {
         /** The failure to report when a source gave no file and no error of its own. */
