@@ -97,8 +97,7 @@ public final class VideoSinkRenderer {
                 entry.executor.execute(new SinkEventTask(entry, frameListener, 1));
             }
 
-            Checks.checkNotNull(null);
-            throw null;
+            return;
         }
         scheduler.lastPresentationTime = head;
         long processingTime = queue.remove();
@@ -144,8 +143,5 @@ public final class VideoSinkRenderer {
             sink.clock.getClass();
             listener.onFrameAboutToBeRendered(processingTime, System.nanoTime(), format, null);
         }
-
-        Checks.checkNotNull(null);
-        throw null;
     }
 }
