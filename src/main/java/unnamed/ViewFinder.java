@@ -32,7 +32,7 @@ public final class ViewFinder {
                 return found;
             }
         }
-        return null;
+        return group.getId() == id ? group : null;
     }
 
     /**
