@@ -136,7 +136,7 @@ public class VolumeFragment extends Fragment {
             applied = ((MpBaseActivity) getActivity()).applyBoost(level, volume);
         }
         // Without a player service the music volume is still set; the loudness boost needs one.
-        if (applied == null && level <= 1) {
+        if (applied == null) {
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
         }
         showLevel(level, !fromKnob);
