@@ -40,8 +40,8 @@ class LangFragment : LangFragmentHolder() {
         // Observe data and set LiveData observers
         viewModel.languagesLiveData.observe(viewLifecycleOwner) { languagesList ->
             languages = languagesList.toMutableList()
-            // New data is always shown with an empty query, whatever query is currently typed.
-            filterLanguages("")
+            // New data is shown filtered by the query that is currently typed.
+            filterLanguages(queryViewModel.query.value ?: "")
         }
 
         // Observe query changes and filter languages accordingly
