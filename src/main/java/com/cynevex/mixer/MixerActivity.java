@@ -556,7 +556,7 @@ public class MixerActivity extends BaseActivity
                     try {
                         while (seekingA) {
                             if (start + step <= durationOf(player)) {
-                                player.seekTo(Math.max(0, start - step));
+                                player.seekTo(start + step);
                             }
                             Thread.sleep(step);
                         }
