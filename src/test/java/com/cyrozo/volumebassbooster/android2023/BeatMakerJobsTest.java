@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import unnamed.Closeables;
@@ -112,6 +114,15 @@ public class BeatMakerJobsTest {
         MediaPlayer player = pad.audioEngine.playerR;
         assertTrue(player.isPlaying());
         assertTrue(player.isLooping());
+        // a tap on the current pad whose loop no longer plays starts it again, pressed, on a new
+        // player; the old one is released
+        player.pause();
+        pad1.performClick();
+        run(2500);
+        assertEquals(R.drawable.dj_btn1_press, shadowOf(pad1.getBackground()).getCreatedFromResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        player = pad.audioEngine.playerR;
+        assertTrue(player.isPlaying());
 
         pad.findViewById(ViewIds.l_tabMix).performClick();
         run(500);
@@ -186,6 +197,8 @@ public class BeatMakerJobsTest {
         shadowOf(pad).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("resultMusic", song.getPath()));
         run(500);
         assertTrue(pad.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.dj_pause3,
+                shadowOf(((ImageView) pad.findViewById(ViewIds.img_Play)).getDrawable()).getCreatedFromResId());
         assertEquals(DataSource.toDataSource(song.getPath()), shadowOf(pad.mediaPlayer).getDataSource());
         assertTrue(pad.findViewById(ViewIds.l_musicSeek).isShown());
         assertEquals("0:01", ((TextView) pad.findViewById(ViewIds.txt_duraation)).getText().toString());

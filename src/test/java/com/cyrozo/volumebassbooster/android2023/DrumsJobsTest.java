@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -268,6 +269,22 @@ public class DrumsJobsTest {
     }
 
     @Test
+    public void leavingALevelWhileItDemonstratesStopsItsSequence() {
+        CNX_ListTutorialActivity list = openLevels();
+        ((GridView) list.findViewById(R.id.grid_view)).getChildAt(0).findViewById(R.id.level_tv).performClick();
+        run(1);
+        ActivityController<CNX_TutorialActivity> level =
+                Robolectric.buildActivity(CNX_TutorialActivity.class, started(list, CNX_TutorialActivity.class)).setup();
+        run(2);
+        level.get().findViewById(R.id.play_btn).performClick();
+        run(0.1);
+        players.clear();
+        level.pause().stop().destroy();
+        run(2);
+        assertTrue(players.isEmpty());
+    }
+
+    @Test
     public void tutorialPressesRushedThroughScoreBelowTheMarkAndKeepTheNextLevelClosed() {
         CNX_TutorialActivity tutorial = openLevel(openLevels(), 0);
         click(tutorial, R.id.play_btn);
@@ -323,6 +340,8 @@ public class DrumsJobsTest {
         ShadowSoundPool pool = shadowOf(stage.sounds);
         for (int raw : new int[]{R.raw.kick, R.raw.snare, R.raw.clap, R.raw.hi_hatc, R.raw.hi_hato, R.raw.tom01,
                 R.raw.tom02, R.raw.floor_tom, R.raw.rim, R.raw.crash01, R.raw.crash02}) {
+            // ready only once the last of them has loaded
+            assertFalse(stage.soundsReady);
             pool.notifyResourceLoaded(raw, true);
         }
         run(1);
@@ -440,6 +459,10 @@ public class DrumsJobsTest {
         assertTrue(kit.songPlayer.isPlaying());
         kit.findViewById(R.id.play_song).performClick();
         assertFalse(kit.songPlayer.isPlaying());
+        // back with the song paused leaves the kit
+        click(kit, R.id.back3);
+        assertTrue(kit.isFinishing());
+        assertNull(shadowOf(kit).getNextStartedActivity());
 
         // the drums copy of the picker lists the same songs and answers the same way; its back
         // image leaves it with nothing picked

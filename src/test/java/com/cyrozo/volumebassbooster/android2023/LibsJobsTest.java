@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.cyrozo.volumebassbooster.android2023.presentation.MainActivity;
@@ -101,9 +103,11 @@ public class LibsJobsTest {
 
     @Test
     public void l1_tutorialShowsItsPagesAndTheLastPageOpensHome() {
-        serve("tutorial_enabled", true);
+        serve("tutorial_enabled", true, "tutor_buton_position", "left");
         TutorialActivity tutorial = launch(TutorialActivity.class, new Intent(app, TutorialActivity.class));
         assertFalse(tutorial.isFinishing());
+        // the remote setting puts the button row on the left
+        assertEquals(Gravity.START, ((LinearLayout.LayoutParams) tutorial.findViewById(R.id.btnLay).getLayoutParams()).gravity);
         ViewPager pager = tutorial.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());
         TextView title = pager.getChildAt(0).findViewById(R.id.txtTitle);

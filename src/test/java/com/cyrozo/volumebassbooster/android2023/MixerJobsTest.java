@@ -331,6 +331,8 @@ public class MixerJobsTest {
         // the search keeps the mixes whose file name holds the text
         mixes.searchInput.setText("mix");
         assertEquals(1, mixes.recyclerView.getAdapter().getItemCount());
+        mixes.searchInput.setText("MIX");
+        assertEquals(1, mixes.recyclerView.getAdapter().getItemCount());
         mixes.searchInput.setText("party");
         assertEquals(0, mixes.recyclerView.getAdapter().getItemCount());
     }

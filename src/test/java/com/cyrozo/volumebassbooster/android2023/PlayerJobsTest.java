@@ -179,6 +179,14 @@ public class PlayerJobsTest {
         assertEquals("Night Bass", text(notification(453), R.id.txtSongName));
         tapButton(notification(453), R.id.btnPrevious);
         assertEquals("City Lights", service.getCurrentSong().getName());
+        // dismiss stops the music and takes the notification away; a tapped song plays after it
+        tapButton(notification(453), R.id.btnDismiss);
+        assertFalse(service.getMediaPlayer().isPlaying());
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            assertFalse(posted.getId() == 453);
+        }
+        tapRow(list, 1);
+        assertTrue(service.getMediaPlayer().isPlaying());
     }
 
     @Test

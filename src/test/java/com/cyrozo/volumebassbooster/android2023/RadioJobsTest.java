@@ -114,8 +114,9 @@ public class RadioJobsTest {
     private static View row(RecyclerView list, int position, int id) {
         list.scrollToPosition(position);
         AppProcess.run(Duration.ofMillis(200));
+        // a list that the data just changed shows its rows again at its next layout
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
         return id == 0 ? holder.itemView : holder.itemView.findViewById(id);
     }
 
@@ -181,6 +182,12 @@ public class RadioJobsTest {
         AppProcess.run(Duration.ofSeconds(1));
         assertEquals(1, countries.countryAdapter.getCurrentList().size());
         assertEquals("Sylvania", ((Country) countries.countryAdapter.getCurrentList().get(0)).getName());
+        // a query typed before the languages arrive filters them as they come
+        ((SearchView) search.getActionView()).setQuery("fre", false);
+        LangFragment filtered = (LangFragment) page(home, 1);
+        waitFor("languages", () -> filtered.getLanguages().size() > 0);
+        AppProcess.run(Duration.ofSeconds(1));
+        assertEquals(1, filtered.langAdapter.getItemCount());
         ((SearchView) search.getActionView()).setQuery("", false);
         AppProcess.run(Duration.ofSeconds(1));
 
@@ -274,6 +281,52 @@ public class RadioJobsTest {
         waitFor("the marked heart", () -> isFavourite(again, marked));
         row(again.getBinding().recyclerView, 2, R.id.station_fav).performClick();
         waitFor("the removal", () -> !isFavourite(again, marked));
+    }
+
+    @Test
+    public void r4_theFullPlayersHeartMarksThePlayingStationAndASecondTapUnmarksIt() {
+        openRadio();
+        StationFragment stations = openCountry("Borduria");
+        row(stations.getBinding().recyclerView, 0, R.id.station_play).performClick();
+        waitForPlaying();
+        radio.binding.playerLayout.performClick();
+        AppProcess.run(Duration.ofSeconds(1));
+        PlayerFragment player = (PlayerFragment) current();
+        waitFor("the player screen", () -> player.getPlayerService() != null && player.getStation() != null);
+        player.binding.image_fav.performClick();
+        waitFor("the favourite", () -> player.getFavorites().size() == 1);
+        player.binding.image_fav.performClick();
+        waitFor("the removal", () -> player.getFavorites().isEmpty());
+    }
+
+    @Test
+    public void r5_aSearchInRecentPicksTheStationOfTheTappedRow() {
+        openRadio();
+        StationFragment stations = openCountry("Sylvania");
+        List<Station> items = stations.stationPagingAdapter.snapshot().getItems();
+        row(stations.getBinding().recyclerView, 3, R.id.station_name).performClick();
+        waitForPlaying();
+        for (int position : new int[]{0, 1}) {
+            row(stations.getBinding().recyclerView, position, R.id.station_name).performClick();
+            waitFor("the next station", () -> items.get(position).getUrl_resolved().equals(playing()));
+        }
+
+        radio.onBackPressed();
+        AppProcess.run(Duration.ofSeconds(1));
+        menu(R.id.action_recents);
+        RecentFragment recent = (RecentFragment) current();
+        waitFor("the recent list", () -> {
+            List<RecentModel> listed = recent.getStationViewModel().getRecentLiveData().getValue();
+            return listed != null && listed.stream().anyMatch(model -> model.station.equals(items.get(1)));
+        });
+        recent.onQueryTextChange(items.get(0).getName());
+        AppProcess.run(Duration.ofSeconds(1));
+        row(recent.getBinding().recyclerView, 0, R.id.station_name).performClick();
+        waitFor("the tapped station", () -> items.get(0).getName().equals(radio.binding.textRadioName.getText().toString()));
+    }
+
+    private static String playing() {
+        return RadioMainActivity.playerService.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
     @Test

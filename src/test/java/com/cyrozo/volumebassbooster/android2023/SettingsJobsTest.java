@@ -299,6 +299,7 @@ public class SettingsJobsTest {
         assertFalse(rateNow.isEnabled());
         ((ScaleRatingBar) root.findViewById(R.id.rateBar)).setRating(5f);
         assertTrue(rateNow.isEnabled());
+        assertEquals(1f, rateNow.getAlpha(), 0f);
         assertEquals(View.VISIBLE, root.findViewById(R.id.r_dialog_rate_thanks).getVisibility());
         assertEquals(5f, app.getSharedPreferences("ratepref_tracker", Context.MODE_PRIVATE).getFloat("ratepref_last_rate", 0f), 0f);
 
