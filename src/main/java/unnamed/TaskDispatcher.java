@@ -85,8 +85,8 @@ public final class TaskDispatcher implements Runnable {
 
                 // Each id array must be at least as long as the view array it fills, or the loop
                 // throws ArrayIndexOutOfBoundsException.
-                for(int var12 = 0; var12 < mixerActivity.panelLayouts.length; ++var12) {
-                    mixerActivity.panelLayouts[var12] = (RelativeLayout)mixerActivity.findViewById(mixerActivity.panelLayoutIds[var12]);
+                for(int i = 0; i < mixerActivity.panelLayouts.length; ++i) {
+                    mixerActivity.panelLayouts[i] = (RelativeLayout)mixerActivity.findViewById(mixerActivity.panelLayoutIds[i]);
                 }
 
                 mixerActivity.equalizerLayout = (LinearLayout)mixerActivity.findViewById(id.ly_equalizer);
@@ -124,9 +124,9 @@ public final class TaskDispatcher implements Runnable {
                 mixerActivity.slipTimeAText = (TextView)mixerActivity.findViewById(id.tv_current_sliptimeA);
                 mixerActivity.slipTimeBText = (TextView)mixerActivity.findViewById(id.tv_current_sliptimeB);
 
-                for(int var13 = 0; var13 < mixerActivity.slipTexts.length; ++var13) {
-                    mixerActivity.slipTexts[var13] = (TextView)mixerActivity.findViewById(mixerActivity.slipTextIds[var13]);
-                    mixerActivity.slipTexts[var13].setOnClickListener(mixerActivity);
+                for(int i = 0; i < mixerActivity.slipTexts.length; ++i) {
+                    mixerActivity.slipTexts[i] = (TextView)mixerActivity.findViewById(mixerActivity.slipTextIds[i]);
+                    mixerActivity.slipTexts[i].setOnClickListener(mixerActivity);
                 }
 
                 TextView mTvInA = (TextView)mixerActivity.findViewById(id.tv_inA);
@@ -139,34 +139,34 @@ public final class TaskDispatcher implements Runnable {
                 mixerActivity.clearAButton = (ImageView)mixerActivity.findViewById(id.iv_clearA);
                 mixerActivity.clearBButton = (ImageView)mixerActivity.findViewById(id.iv_clearB);
 
-                for(int var14 = 0; var14 < mixerActivity.cueLayouts.length; ++var14) {
-                    mixerActivity.cueLayouts[var14] = (RelativeLayout)mixerActivity.findViewById(mixerActivity.cueLayoutIds[var14]);
-                    mixerActivity.cueLayouts[var14].setOnClickListener(mixerActivity);
+                for(int i = 0; i < mixerActivity.cueLayouts.length; ++i) {
+                    mixerActivity.cueLayouts[i] = (RelativeLayout)mixerActivity.findViewById(mixerActivity.cueLayoutIds[i]);
+                    mixerActivity.cueLayouts[i].setOnClickListener(mixerActivity);
                 }
 
 
-                for(int var15 = 0; var15 < mixerActivity.cueTexts.length; ++var15) {
-                    mixerActivity.cueTexts[var15] = (TextView)mixerActivity.findViewById(mixerActivity.cueTextIds[var15]);
+                for(int i = 0; i < mixerActivity.cueTexts.length; ++i) {
+                    mixerActivity.cueTexts[i] = (TextView)mixerActivity.findViewById(mixerActivity.cueTextIds[i]);
                 }
 
-                for(int var16 = 0; var16 < mixerActivity.cueTimeTexts.length; ++var16) {
-                    mixerActivity.cueTimeTexts[var16] = (TextView)mixerActivity.findViewById(mixerActivity.cueTimeTextIds[var16]);
+                for(int i = 0; i < mixerActivity.cueTimeTexts.length; ++i) {
+                    mixerActivity.cueTimeTexts[i] = (TextView)mixerActivity.findViewById(mixerActivity.cueTimeTextIds[i]);
                 }
 
-                for(int var17 = 0; var17 < mixerActivity.cueLabelTexts.length; ++var17) {
-                    mixerActivity.cueLabelTexts[var17] = (TextView)mixerActivity.findViewById(mixerActivity.cueLabelTextIds[var17]);
+                for(int i = 0; i < mixerActivity.cueLabelTexts.length; ++i) {
+                    mixerActivity.cueLabelTexts[i] = (TextView)mixerActivity.findViewById(mixerActivity.cueLabelTextIds[i]);
                 }
 
-                for(int var18 = 0; var18 < mixerActivity.actionButtons.length; ++var18) {
-                    mixerActivity.actionButtons[var18] = (ImageView)mixerActivity.findViewById(mixerActivity.actionButtonIds[var18]);
-                    mixerActivity.actionButtons[var18].setOnClickListener(mixerActivity);
+                for(int i = 0; i < mixerActivity.actionButtons.length; ++i) {
+                    mixerActivity.actionButtons[i] = (ImageView)mixerActivity.findViewById(mixerActivity.actionButtonIds[i]);
+                    mixerActivity.actionButtons[i].setOnClickListener(mixerActivity);
                 }
 
                 mixerActivity.otherSoundLayout = (LinearLayout)mixerActivity.findViewById(id.ly_other_sound);
 
-                for(int var19 = 0; var19 < mixerActivity.otherSoundButtons.length; ++var19) {
-                    mixerActivity.otherSoundButtons[var19] = (ImageView)mixerActivity.findViewById(mixerActivity.otherSoundButtonIds[var19]);
-                    mixerActivity.otherSoundButtons[var19].setOnTouchListener(mixerActivity);
+                for(int i = 0; i < mixerActivity.otherSoundButtons.length; ++i) {
+                    mixerActivity.otherSoundButtons[i] = (ImageView)mixerActivity.findViewById(mixerActivity.otherSoundButtonIds[i]);
+                    mixerActivity.otherSoundButtons[i].setOnTouchListener(mixerActivity);
                 }
 
                 mixerActivity.equalizerButton = (ImageView)mixerActivity.findViewById(id.iv_equalizer);
@@ -197,14 +197,14 @@ public final class TaskDispatcher implements Runnable {
                     if (MixerActivity.deckPlayers[i11] != null) {
                         try {
                             MixerActivity.deckPlayers[i11].stop();
-                        } catch (Exception var25) {
-                            var25.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         try {
                             MixerActivity.deckPlayers[i11].release();
                             MixerActivity.deckPlayers[i11] = null;
-                        } catch (Exception var25) {
-                            var25.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -214,8 +214,8 @@ public final class TaskDispatcher implements Runnable {
                         try {
                             MixerActivity.soundPlayers[i11].release();
                             MixerActivity.soundPlayers[i11] = null;
-                        } catch (Exception var24) {
-                            var24.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 }
