@@ -11,12 +11,12 @@ import java.util.Collections;
  * placeholders.
  */
 public final class SlidingMedianTracker implements ListUpdateCallback {
-    static final int GET_MEDIAN_SORT_MODE_WEIGHT = 0;
-    static final int GET_MEDIAN_SORT_MODE_VALUE = 1;
+    static final int GET_MEDIAN_SORT_MODE_VALUE = 0;
+    static final int GET_MEDIAN_SORT_MODE_AGE = 1;
     static final int GET_MEDIAN_SORT_MODE_NONE = -1;
     static final int POOL_SIZE = 5;
-    public static final KindComparator SORT_BY_VALUE = new KindComparator(12);
-    public static final KindComparator SORT_BY_WEIGHT = new KindComparator(14);
+    public static final KindComparator SORT_BY_AGE = new KindComparator(12);
+    public static final KindComparator SORT_BY_VALUE = new KindComparator(14);
     // Sample pool, or the ComponentHolder callback when built from two lists.
     public final Object nodePool;
     public int maxWeight;
@@ -39,13 +39,13 @@ public final class SlidingMedianTracker implements ListUpdateCallback {
     }
 
     /**
-     * Appends a sample, then trims from the front of SORT_BY_VALUE order until the total weight is
+     * Appends a sample, then trims from the front of SORT_BY_AGE order until the total weight is
      * at most maxWeight.
      */
     public void add(int weight, float value) {
-        if (this.sortState != GET_MEDIAN_SORT_MODE_VALUE) {
-            Collections.sort((ArrayList) this.entries, SORT_BY_VALUE);
-            this.sortState = GET_MEDIAN_SORT_MODE_VALUE;
+        if (this.sortState != GET_MEDIAN_SORT_MODE_AGE) {
+            Collections.sort((ArrayList) this.entries, SORT_BY_AGE);
+            this.sortState = GET_MEDIAN_SORT_MODE_AGE;
         }
         WeightedSample entry = this.poolSize > 0 ?
                 ((WeightedSample[]) this.nodePool)[--this.poolSize] : new WeightedSample();
@@ -79,14 +79,14 @@ public final class SlidingMedianTracker implements ListUpdateCallback {
     }
 
     /**
-     * Walks entries in SORT_BY_WEIGHT order until the cumulative weight reaches half the total.
+     * Walks entries in SORT_BY_VALUE order until the cumulative weight reaches half the total.
      * Example: weights 1, 2, 3 give threshold 3, reached at the second entry, whose value is
      * returned. An empty list gives NaN.
      */
     public float median() {
-        if (this.sortState != GET_MEDIAN_SORT_MODE_WEIGHT) {
-            Collections.sort((ArrayList) this.entries, SORT_BY_WEIGHT);
-            this.sortState = GET_MEDIAN_SORT_MODE_WEIGHT;
+        if (this.sortState != GET_MEDIAN_SORT_MODE_VALUE) {
+            Collections.sort((ArrayList) this.entries, SORT_BY_VALUE);
+            this.sortState = GET_MEDIAN_SORT_MODE_VALUE;
         }
         int i = 0;
         float threshold = this.totalWeight * 0.5f;
