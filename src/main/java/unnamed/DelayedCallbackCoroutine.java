@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Ed1 callback;
+   public final DelayedCallback callback;
 
-   public DelayedCallbackCoroutine(Ed1 callback, Continuation completion) {
+   public DelayedCallbackCoroutine(DelayedCallback callback, Continuation completion) {
       super(2, completion);
       this.callback = callback;
    }

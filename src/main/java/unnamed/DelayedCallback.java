@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The callback that {@link DelayedCallbackCoroutine} runs when its coroutine runs. */
-public interface Ed1 {
+public interface DelayedCallback {
     void d();
 }
