@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The banner sizes a banner request can ask for; {@link BannerRequestBuilder#applyBannerSize} turns
- * each into BidMachine's {@link io.bidmachine.BannerAdSize} through the switch table {@link Kj}.
+ * each into BidMachine's {@link io.bidmachine.BannerAdSize} through the switch table {@link BannerSizeSwitchMap}.
  */
 public enum BannerSizeOption {
     Size_320x50,

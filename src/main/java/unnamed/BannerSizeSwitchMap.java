@@ -4,7 +4,7 @@ package unnamed;
  * Switch table over {@link BannerSizeOption} ordinals for {@link BannerRequestBuilder#applyBannerSize}:
  * case 1 is the medium rectangle, case 2 the leaderboard, 0 (any other) the standard banner.
  */
-public final class Kj {
+public final class BannerSizeSwitchMap {
     public static final int[] $SwitchMap$unnamed$Lj;
 
     static {
