@@ -24,7 +24,7 @@ public final class BannerRequestBuilder extends AdRequest.AdRequestBuilderImpl {
 
     public final void applyBannerSize(BannerSizeOption size) {
         BannerAdSize bannerSize;
-        switch (BannerSizeSwitchMap.$SwitchMap$unnamed$Lj[size.ordinal()]) {
+        switch (BannerSizeSwitchMap.$SwitchMap$unnamed$BannerSizeOption[size.ordinal()]) {
             case 1:
                 bannerSize = BannerAdSize.MediumRectangle;
                 break;
