@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.PlayerStateBase;
 import unnamed.RemoteConfig2;
 
-/** The app's start jobs (issue 3, S1-S4), from where a user starts them, with the real App. */
+/** The app's start jobs (S1-S4), from where a user starts them, with the real App. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartJobsTest {
 

@@ -56,7 +56,7 @@ import unnamed.PadFragment;
 import unnamed.ViewIds;
 
 /**
- * The beat maker's jobs (issue 13, J7-J11: loop pads, loop pads over my own song, recording, my
+ * The beat maker's jobs (J7-J11: loop pads, loop pads over my own song, recording, my
  * recordings, the trimmer), from where a user starts them. (The class name holds no "loops": My
  * Music lists every media row whose path contains it, and Robolectric's storage folders are named
  * after the test class.)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.EqualizerSettings;
 
-/** The volume booster and equalizer jobs (issue 9, B1-B2), from the home tile. */
+/** The volume booster and equalizer jobs (B1-B2), from the home tile. */
 @RunWith(RobolectricTestRunner.class)
 public class BoosterJobsTest {
 

@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** The drum part's jobs (issue 12, J1-J6), from where a user starts them, with the real App. */
+/** The drum part's jobs (J1-J6), from where a user starts them, with the real App. */
 @RunWith(RobolectricTestRunner.class)
 public class DrumsJobsTest {
 

@@ -43,7 +43,7 @@ import unnamed.OurAppsDialog;
 import unnamed.RemoteConfig2;
 
 /**
- * Issue 15 (L1-L5): the tutorial, the ad-loading log, the Compose splash and onboarding and the
+ * L1-L5: the tutorial, the ad-loading log, the Compose splash and onboarding and the
  * redeem link, from where each starts, with the real App.
  */
 @RunWith(RobolectricTestRunner.class)

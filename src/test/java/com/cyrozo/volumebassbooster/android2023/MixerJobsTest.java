@@ -51,7 +51,7 @@ import unnamed.GenreLoader;
 import unnamed.PlaylistFragment;
 import unnamed.SongsFragment;
 
-/** The DJ mixer part's jobs (issue 14, J12-J16), from where a user starts them. */
+/** The DJ mixer part's jobs (J12-J16), from where a user starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class MixerJobsTest {
 

@@ -54,7 +54,7 @@ import unnamed.InspectorState;
 import unnamed.WebViewHolder;
 
 /**
- * Notifications and process-start components (issue 8, S9, S10, Z1, Z2, U1), with the real App and
+ * Notifications and process-start components (S9, S10, Z1, Z2, U1), with the real App and
  * the providers and receiver of the manifest.
  */
 @RunWith(RobolectricTestRunner.class)

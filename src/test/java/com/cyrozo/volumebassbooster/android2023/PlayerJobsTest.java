@@ -52,7 +52,7 @@ import unnamed.AlbumDialogFragment;
 import unnamed.AlbumsFragment;
 import unnamed.PlaylistType;
 
-/** The music player jobs (issue 10, B3-B6), from the volume booster's tabs. */
+/** The music player jobs (B3-B6), from the volume booster's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
 

@@ -48,7 +48,7 @@ import unnamed.FavouritesModel;
 import unnamed.RecentModel;
 
 /**
- * The radio jobs (issue 11, R1-R5), from the home screen's radio tile, with the radio directory
+ * The radio jobs (R1-R5), from the home screen's radio tile, with the radio directory
  * stand-in server (stubs/radio-server) that AppProcess starts. Audio plays in time, as on a device
  * (RealTimeAudioTrack).
  */

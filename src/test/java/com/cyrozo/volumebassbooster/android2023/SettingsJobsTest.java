@@ -48,7 +48,7 @@ import unnamed.RatePrefs;
 import unnamed.RemoteConfig2;
 
 /**
- * Settings, paywall, account management and the rate dialog (issue 7, S5-S8), from home as the
+ * Settings, paywall, account management and the rate dialog (S5-S8), from home as the
  * app reaches them, with the real App and the unpaid billing stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
