@@ -19,11 +19,11 @@ abstract class RateDialogFragment : DialogFragment(), Application.ActivityLifecy
     var alpha = 0f
     lateinit var ratePref: RatePrefs
     var onRateCallback: ActivityHolder? = null
-    var launchCount: Int? = null
-    var ratingCount : Int? = null
-    var remindCount: Int? = null
-    var lastPromptCount: Int? = null
-    var maxPromptCount: Int? = null
+    var backgroundImage: Int? = null
+    var thanksImage : Int? = null
+    var rateButtonTextColor: Int? = null
+    var emptyStarDrawable: Int? = null
+    var filledStarDrawable: Int? = null
     var shouldPrompt = false
     var dimAmount = .4f
 

@@ -139,25 +139,25 @@ class RateDialogFragment2 : RateDialogFragment() {
 
         // Each of these base-class values is applied only when non-null; otherwise the layout's
         // own image, color or drawable stays.
-        launchCount?.let {
+        backgroundImage?.let {
             Glide.with(view.context)
                 .load(it)
                 .into(binding.imageMainBg)
         }
-        ratingCount?.let {
+        thanksImage?.let {
             Glide.with(view.context)
                 .load(it)
                 .into(binding.thanks.imageThanksBg)
         }
 
-        remindCount?.let {
+        rateButtonTextColor?.let {
             val remindTitleColor = ContextCompat.getColor(
                 requireContext(),
                 it
             )
             binding.btnRateNow.setTextColor(remindTitleColor)
         }
-        lastPromptCount?.let {
+        emptyStarDrawable?.let {
             val drawableStar = ContextCompat.getDrawable(requireContext(), it)
             // getDrawable may return null, so the star drawable is replaced only when one was
             // resolved.
@@ -165,7 +165,7 @@ class RateDialogFragment2 : RateDialogFragment() {
                 binding.rateBar.setEmptyDrawable(drawableStar)
             }
         }
-        maxPromptCount?.let {
+        filledStarDrawable?.let {
             val drawableStar = ContextCompat.getDrawable(requireContext(), it)
             if (drawableStar != null) {
                 binding.rateBar.setFilledDrawable(drawableStar)
