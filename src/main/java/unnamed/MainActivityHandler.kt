@@ -31,7 +31,7 @@ class MainActivityHandler(
                 // value must be a non-null Boolean here, or the cast throws.
                 val isPlaying = value as Boolean
                 activity.binding.imagePlayStop.setImageResource(
-                    if (isPlaying) 2131231874 else 2131231876
+                    if (isPlaying) R.drawable.radio_ic_pause else R.drawable.radio_ic_play
                 )
 
                 activity.binding.textNowPlaying.visibility =
@@ -85,9 +85,9 @@ class MainActivityHandler(
                             request.target(imageView)
                             // The same drawable is used while loading, on error and when favicon
                             // is null.
-                            request.placeholder(2131231883)
-                            request.error(2131231883)
-                            request.fallback(2131231883)
+                            request.placeholder(R.drawable.radio_art_placeholder)
+                            request.error(R.drawable.radio_art_placeholder)
+                            request.fallback(R.drawable.radio_art_placeholder)
                             imageLoader.enqueue(request.build())
                             activity.updateFavouriteIcon()
                             // The mini player is shown only if it is hidden and the full player

@@ -85,7 +85,7 @@ public final class RadioListAdapter extends BaseListAdapter {
                 imageRequestBuilder.data(flagUrl);
                 imageRequestBuilder.target(imageView);
                 // Shown in the ImageView until the flag request finishes.
-                imageRequestBuilder.placeholder(2131231870);
+                imageRequestBuilder.placeholder(R.drawable.radio_station_placeholder);
                 imageRequestBuilder.transformations(new CircleCropTransformation());
                 imageLoader.enqueue(imageRequestBuilder.build());
                 break;
@@ -110,7 +110,7 @@ public final class RadioListAdapter extends BaseListAdapter {
                 ((TextView) langBinding.textStationCount).setText(langStations);
                 ImageView imageView2 = (ImageView) langBinding.imageRightTop;
                 // Language rows have no per-item image, so every row loads this same fixed image.
-                Integer placeholder = 2131231870;
+                Integer placeholder = R.drawable.radio_station_placeholder;
                 ImageLoader imageLoader2 = MultiKindFactory.getAppEventsLogger(imageView2.getContext());
                 ImageRequest.Builder builder = new ImageRequest.Builder(imageView2.getContext());
                 builder.data(placeholder);
@@ -141,7 +141,7 @@ public final class RadioListAdapter extends BaseListAdapter {
                 // View.VISIBLE).
                 tvStationCount.setVisibility(tags.getStationcount() < 5 ? 8 : 0);
                 ImageView imageView3 = (ImageView) tagsBinding.imageRightTop;
-                Integer tagPlaceholder = 2131231690;
+                Integer tagPlaceholder = R.drawable.radio_tag_placeholder;
                 ImageLoader imageLoader3 = MultiKindFactory.getAppEventsLogger(imageView3.getContext());
                 ImageRequest.Builder builder2 = new ImageRequest.Builder(imageView3.getContext());
                 builder2.data(tagPlaceholder);

@@ -409,7 +409,7 @@ public class VariantProvider implements StateFactory, ScaleComputer, CommandVali
                 Checks.checkNotNull(smallIcon);
                 Integer fallbackIcon = AnalyticsLogger.defaultIcon;
                 AnalyticsLogger.smallIcon = smallIcon;
-                AnalyticsLogger.defaultIcon = fallbackIcon == null ? Integer.valueOf(2131230992) : fallbackIcon;
+                AnalyticsLogger.defaultIcon = fallbackIcon == null ? Integer.valueOf(R.drawable.notification_default_icon) : fallbackIcon;
                 holder.showLaunchNotification();
             }
         } else {

@@ -266,7 +266,7 @@ public final class VolumeBinding extends BaseBinding implements ClickCallback{
         }
         if ((j & 224) != 0) {
             Intrinsics.checkNotNullParameter(this.nextButton, "<this>");
-            int i4 = mPState == MPState.PLAYING ? 2131231468 : 2131231469;
+            int i4 = mPState == MPState.PLAYING ? R.drawable.ep_ic_pause : R.drawable.ep_ic_play;
             this.nextButton.setImageResource(i4);
         }
         if ((j & 194) != 0) {

@@ -68,7 +68,7 @@ class PlayerFragment : Fragment(R.layout.radio_fragment_player) {
         }
         // filled icon for a favourite station, outlined icon otherwise
         binding.image_fav.setImageResource(
-            if (isFav) 2131231878 else 2131231867
+            if (isFav) R.drawable.radio_ic_fav_on else R.drawable.radio_ic_fav_off
         )
         binding.image_fav.setOnClickListener {
             if (isFav) {

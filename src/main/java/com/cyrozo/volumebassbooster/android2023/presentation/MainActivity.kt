@@ -192,11 +192,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, ExtendedPlayerState>(), S
         } else {
             val rateDialog: RateDialogFragment = RateDialogFragment2()
             rateDialog.alpha = 1.0f
-            rateDialog.backgroundImage = 2131230932
+            rateDialog.backgroundImage = R.drawable.rate_dialog_background
             rateDialog.filledStarDrawable = R.drawable.ic_rate_filled
             rateDialog.emptyStarDrawable = R.drawable.ic_rate_empty
             rateDialog.rateButtonTextColor = R.color.dark_green
-            rateDialog.thanksImage = 2131230924
+            rateDialog.thanksImage = R.drawable.rate_dialog_icon
             rateDialog.onRateCallback = ActivityHolder(onDismissWrapper)
             if (RatePrefs.sSecondaryInstance == null) {
                 RatePrefs.sSecondaryInstance = RatePrefs(this, 20)
