@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ListView;
 
 import com.cynevex.AdLoaderActivity;
@@ -72,11 +73,11 @@ public class CNX_StageActivity extends AdLoaderActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN; the title must go before setContentView.
-        getWindow().setFlags(1024, 1024);
+        // The title must go before setContentView.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while pads are played.
-        getWindow().addFlags(128);
+        // The display stays on while pads are played.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.cnx_activity_stage);
 
         AudioAttributes attributes = new AudioAttributes.Builder()

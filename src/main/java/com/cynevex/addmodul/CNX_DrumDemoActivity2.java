@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.cynevex.AdLoaderActivity;
@@ -118,14 +119,14 @@ public class CNX_DrumDemoActivity2 extends AdLoaderActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024,1024);
+        // Full screen hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This must run before setContentView, otherwise the platform throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while pads are played.
-        getWindow().addFlags(128);
+        // The display stays on while pads are played.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(LayoutIds.cnx_activity_drum_demo2);
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         ((ImageView) findViewById(ViewIds.img1)).setOnClickListener(new DrumPad1ClickListener(this));
         ((ImageView) findViewById(ViewIds.img2)).setOnClickListener(new DrumPad2ClickListener(this));

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -144,12 +145,11 @@ public class CNX_DrumDemoActivity3 extends AdLoaderActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN. requestWindowFeature below must still come before
-        // setContentView.
-        getWindow().setFlags(1024,1024);
+        // requestWindowFeature below must still come before setContentView.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while this screen is shown.
-        getWindow().addFlags(128);
+        // The display stays on while this screen is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(LayoutIds.cnx_activity_drum_demo3);
 
         // These are static fields, so whichever activity ran onCreate last decides them. They hold
@@ -157,7 +157,7 @@ public class CNX_DrumDemoActivity3 extends AdLoaderActivity {
         ArtistUtils.screenWidth = (getResources().getDisplayMetrics().widthPixels);
         ArtistUtils.screenHeight = (getResources().getDisplayMetrics().heightPixels);
 
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ((ImageView) findViewById(ViewIds.back3)).setOnClickListener(new NavigationClickListener(this, DEFAULT_MODE));
 
         findViewById(ViewIds.lbltitle1).setSelected(true);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -159,9 +160,9 @@ public class CNX_DrumDemoActivity4 extends AdLoaderActivity implements View.OnCl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.cnx_activity_drum_demo4);
-        // 1024 is FLAG_FULLSCREEN, applied here after setContentView. This screen does not request
+        // Full screen is applied here after setContentView. This screen does not request
         // FEATURE_NO_TITLE.
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         findViewById(ViewIds.lbltitle1).setSelected(true);
         ((ImageView)findViewById(ViewIds.back4)).setOnClickListener(new BackClickListener(this));

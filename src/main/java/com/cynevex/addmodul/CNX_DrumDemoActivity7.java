@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -303,14 +305,14 @@ public class CNX_DrumDemoActivity7 extends AdLoaderActivity implements View.OnCl
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is the platform full-screen window flag. It is set again after setContentView.
-        this.getWindow().setFlags(1024, 1024);
+        // The full-screen flag is set again after setContentView.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Feature 1 (no title) must be requested before setContentView, or the platform throws.
-        this.requestWindowFeature(1);
-        // 128 keeps the screen on while this screen is shown.
-        this.getWindow().addFlags(128);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The screen stays on while this screen is shown.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.setContentView(LayoutIds.cnx_activity_drum_demo7);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.findViewById(ViewIds.lbltitle1).setSelected(true);
         // A view holds only one click listener, so the ExitButtonListener set on back4 at the end
         // of this method replaces this one.

@@ -3,6 +3,8 @@ package com.cynevex.drums;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -33,11 +35,11 @@ public class CNX_SongPickerActivity extends AdLoaderActivity {
         super.onCreate(savedInstanceState);
         // Fullscreen, no title bar, screen kept on. requestWindowFeature has to come before
         // setContentView, or the platform throws.
-        this.getWindow().setFlags(1024, 1024);
-        this.requestWindowFeature(1);
-        this.getWindow().addFlags(128);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(LayoutIds.cnx_activity_song_picker);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Shared static screen size, assigned before the list is built.
         ArtistUtils.screenWidth = getResources().getDisplayMetrics().widthPixels;

@@ -1,6 +1,8 @@
 package com.cynevex.loop;
 
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.cynevex.AdLoaderActivity;
@@ -50,9 +52,9 @@ public class MND_FeaturedActivity extends AdLoaderActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Window flags and the no-title feature are set before super.onCreate and setContentView.
         // requestWindowFeature fails once content is set.
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Static screen size, stored before the layout is inflated.
         Closeables.screenWidth = getResources().getDisplayMetrics().widthPixels;
         Closeables.screenHeight = getResources().getDisplayMetrics().heightPixels;

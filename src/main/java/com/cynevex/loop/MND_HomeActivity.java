@@ -2,6 +2,8 @@ package com.cynevex.loop;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -39,9 +41,9 @@ public class MND_HomeActivity extends AdLoaderActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Closeables.screenWidth = getResources().getDisplayMetrics().widthPixels;
         Closeables.screenHeight = getResources().getDisplayMetrics().heightPixels;
 

@@ -2,6 +2,8 @@ package com.cynevex.loop;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -64,9 +66,9 @@ public class MND_LoopPadActivity extends AdLoaderActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Window flags and no-title are requested before setContentView, which the platform
         // requires.
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.mnd_activity_looppad);
         instance = this;

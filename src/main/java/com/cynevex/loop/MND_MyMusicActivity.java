@@ -2,6 +2,8 @@ package com.cynevex.loop;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -33,9 +35,9 @@ public class MND_MyMusicActivity extends AdLoaderActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.mnd_activity_my_music);
         recyclerView = findViewById(ViewIds.rv_music);

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -74,11 +76,10 @@ public class MND_TrimAudioActivity extends AdLoaderActivity {
 
       @Override
       public void onCreate(Bundle savedInstanceState) {
-            getWindow().setFlags(1024, 1024);
-            // 1024 is FLAG_FULLSCREEN, 1 is FEATURE_NO_TITLE and 128 is FLAG_KEEP_SCREEN_ON.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // requestWindowFeature must run before setContentView, or Android throws.
-            requestWindowFeature(1);
-            getWindow().addFlags(128);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             super.onCreate(savedInstanceState);
             setContentView(unnamed.LayoutIds.mnd_activity_trim_audio);
             Closeables.screenWidth = getResources().getDisplayMetrics().widthPixels;

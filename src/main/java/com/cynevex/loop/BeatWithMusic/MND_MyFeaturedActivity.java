@@ -1,6 +1,8 @@
 package com.cynevex.loop.BeatWithMusic;
 
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.cynevex.AdLoaderActivity;
@@ -47,9 +49,9 @@ public class MND_MyFeaturedActivity extends AdLoaderActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The screen size is written to Closeables on every create, before the resizeView calls
         // further down.
         Closeables.screenWidth = getResources().getDisplayMetrics().widthPixels;
