@@ -387,22 +387,13 @@ public class CNX_DrumDemoActivity6 extends AdLoaderActivity implements View.OnCl
         if (p.isPlaying()) p.stop();
         p.reset();
         p.release(); //reset dan melepas object mediaplayer
-        padSound1.release();
-        padSound2.release();
-        padSound3.release();
-        padSound4.release();
-        padSound5.release();
-        padSound6.release();
-        padSound7.release();
-        padSound8.release();
-        padSound9.release();
-        padSound10.release();
-        padSound11.release();
-        padSound12.release();
-        padSound13.release();
-        padSound14.release();
-        padSound15.release();
-        padSound16.release();
+        // release() also ends playback; calling it again on a pad already released in
+        // onBackPressed has no effect.
+        for (MediaPlayer pad : new MediaPlayer[] {padSound1, padSound2, padSound3, padSound4,
+                padSound5, padSound6, padSound7, padSound8, padSound9, padSound10, padSound11,
+                padSound12, padSound13, padSound14, padSound15, padSound16}) {
+            pad.release();
+        }
         super.onDestroy();
     }
 }

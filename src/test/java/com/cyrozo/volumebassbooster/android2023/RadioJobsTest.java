@@ -184,15 +184,12 @@ public class RadioJobsTest {
         assertEquals("Sylvania", ((Country) countries.countryAdapter.getCurrentList().get(0)).getName());
         // a query typed before the languages arrive filters them as they come
         ((SearchView) search.getActionView()).setQuery("fre", false);
-        LangFragment filtered = (LangFragment) page(home, 1);
-        waitFor("languages", () -> filtered.getLanguages().size() > 0);
+        LangFragment languages = (LangFragment) page(home, 1);
+        waitFor("languages", () -> languages.getLanguages().size() > 0);
         AppProcess.run(Duration.ofSeconds(1));
-        assertEquals(1, filtered.langAdapter.getItemCount());
+        assertEquals(1, languages.langAdapter.getItemCount());
         ((SearchView) search.getActionView()).setQuery("", false);
         AppProcess.run(Duration.ofSeconds(1));
-
-        LangFragment languages = (LangFragment) page(home, 1);
-        waitFor("languages", () -> languages.langAdapter.getItemCount() > 0);
         List<String> languageNames = new ArrayList<>();
         for (Object language : languages.langAdapter.getCurrentList()) languageNames.add(((Language) language).getName());
         assertEquals(List.of("english", "french", "german"), languageNames);

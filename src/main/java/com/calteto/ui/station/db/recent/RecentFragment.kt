@@ -24,7 +24,8 @@ class RecentFragment: StationListFragment() {
 
     private fun playAt(position: Int) {
         context?.logDebug("isFirstClick:$isFirstClick")
-        // The playlist is set on the first play and again when the shown list changes. Other calls only pick an index in it.
+        // The playlist is set on the first play and again when the shown list changes. Other
+        // calls only pick an index in it.
         if (isFirstClick || playlistStations != displayedStations) {
             RadioMainActivity.selectedPosition = position
             playerViewModel.setPlaylist(displayedStations)
