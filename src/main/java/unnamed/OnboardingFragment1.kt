@@ -16,6 +16,9 @@ import com.cyrozo.volumebassbooster.android2023.R
 class OnboardingFragment1 : BaseOnboardingFragment(R.layout.fragment_onboarding_1) {
     var mediaPlayer : MediaPlayer? = null
 
+    /** The second headset's two sets, which restart each other until they are cancelled. */
+    private var headset2Sets: List<AnimatorSet> = emptyList()
+
     /**
      * Stops and releases the player when the fragment leaves the foreground; nulling it keeps a
      * released player from being touched again.
@@ -59,6 +62,11 @@ class OnboardingFragment1 : BaseOnboardingFragment(R.layout.fragment_onboarding_
         AvailabilityProbe.outSet = null
         AvailabilityProbe.inListener = null
         AvailabilityProbe.outListener = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        headset2Sets.forEach { it.cancel() }
     }
 
     override fun onViewCreated(
@@ -116,8 +124,8 @@ class OnboardingFragment1 : BaseOnboardingFragment(R.layout.fragment_onboarding_
             duration = 2_000
         }
 
-        // These sets are locals rather than AvailabilityProbe fields, so onStop does not cancel
-        // them.
+        // These sets are not AvailabilityProbe fields, so onStop does not cancel them; onDestroy
+        // does.
         val inSet = AnimatorSet().apply {
             playTogether(topToBottom1, tilt12)
             interpolator = LinearInterpolator()
@@ -135,6 +143,7 @@ class OnboardingFragment1 : BaseOnboardingFragment(R.layout.fragment_onboarding_
         outSet.addListener(inListener)
 
         inSet.start()
+        headset2Sets = listOf(inSet, outSet)
 
         (binding as FragmentOnboarding1Binding).tvTitle.animateTitle(ContextCompat.getString(requireContext(), R.string.onb_title_1_1),ContextCompat.getString(requireContext(), R.string.onb_title_1_2),requireContext())
 

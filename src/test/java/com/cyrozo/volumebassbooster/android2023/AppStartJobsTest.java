@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.PlayerStateBase;
 import unnamed.RemoteConfig2;
 
@@ -106,7 +107,11 @@ public class AppStartJobsTest {
 
     @Test
     public void s3_onboardingNextThroughThePagesOpensHome() {
-        OnboardingActivity onboarding = launch(OnboardingActivity.class, new Intent(app, OnboardingActivity.class));
+        ActivityController<OnboardingActivity> controller = Robolectric.buildActivity(OnboardingActivity.class,
+                new Intent(app, OnboardingActivity.class)).setup().visible();
+        run(20);
+        OnboardingActivity onboarding = controller.get();
+        View headset = onboarding.findViewById(R.id.iv_headset2);
         View next = onboarding.findViewById(R.id.tv_next);
         for (int page = 0; page < 3; page++) {
             next.performClick();
@@ -116,6 +121,11 @@ public class AppStartJobsTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertFalse(home.getBooleanExtra("user_auto_premium", true));
         assertTrue(onboarding.isFinishing());
+        // once the screen is gone, the first page's headsets stop moving
+        controller.pause().stop().destroy();
+        float y = headset.getTranslationY();
+        run(1);
+        assertEquals(y, headset.getTranslationY(), 0f);
     }
 
     @Test
