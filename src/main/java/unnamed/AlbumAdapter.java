@@ -130,9 +130,11 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
             Glide.with(context).load(placeholderIcons[albumHolder.getAdapterPosition() % 3]).into(findViewById3);
         }
         layout.getParentLayout().setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
-        SongListAdapter adapter = songAdapter;
+        // the row's own song list, which onCreateViewHolder gave it
+        RecyclerView rvSongs = layout.getSecondLayout().findViewById(R.id.rvSongs);
+        SongListAdapter adapter = (SongListAdapter) rvSongs.getAdapter();
         adapter.setSongs(averageSongDuration.getSongList());
-        songAdapter.listener = new SongItemCallback(this, averageSongDuration, context, 3);
+        adapter.listener = new SongItemCallback(this, averageSongDuration, context, 3);
         layout.setOnLongClickListener(new LongClickListener(0, this, averageSongDuration));
     }
 }

@@ -190,7 +190,7 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void b5_albumsTabListsTheDeviceAlbumsAndAPlaylistMadeFromASongIsStoredListedAndDeleted() {
+    public void b5_albumsTabListsTheDeviceAlbumsAndAPlaylistMadeFromASongIsStoredListedAndDeleted() throws Exception {
         VolumeBoosterMainActivity booster = openBoosterFromHome();
         RecyclerView songs = songsTab(booster);
         layOut(songs);
@@ -218,10 +218,16 @@ public class PlayerJobsTest {
         assertEquals(PlaylistType.PLAYLIST, playlist.getCategory());
         assertEquals(List.of("City Lights", "Night Bass"), playlist.getSongList().stream().map(Song::getName).collect(Collectors.toList()));
 
-        // the albums tab: the device's albums, then the playlist
+        // a one-song playlist saved earlier, listed after it
+        Album solo = new Album("Solo", "1 songs", null, PlaylistType.PLAYLIST, List.of(playlist.getSongList().get(1)), 7L, null, 0);
+        Thread saver = new Thread(() -> MpDatabase.Companion.getInstance(app).songDao().insertAlbums(solo));
+        saver.start();
+        saver.join();
+
+        // the albums tab: the device's albums, then the playlists
         selectTab(booster, 3);
         RecyclerView albums = albumsList(booster);
-        waitFor(() -> albums.getAdapter().getItemCount(), count -> count == 3);
+        waitFor(() -> albums.getAdapter().getItemCount(), count -> count == 4);
         layOut(albums);
         assertEquals("Evening Set", albumTitle(albums, 0));
         assertEquals("Morning Set", albumTitle(albums, 1));
@@ -232,8 +238,12 @@ public class PlayerJobsTest {
         ((ExpandableLayout) albums.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.layout)).performLongClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.btnDelete).performClick();
-        waitFor(() -> storedAlbums(), List::isEmpty);
-        waitFor(() -> albums.getAdapter().getItemCount(), count -> count == 2);
+        waitFor(() -> storedAlbums(), list -> list.size() == 1);
+        waitFor(() -> albums.getAdapter().getItemCount(), count -> count == 3);
+        // the next playlist moves up, and its row's song list holds its own song
+        layOut(albums);
+        assertEquals("Solo", albumTitle(albums, 2));
+        assertEquals(1, rowSongs(albums, 2));
     }
 
     @Test
@@ -292,6 +302,11 @@ public class PlayerJobsTest {
 
     private static String albumTitle(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.albumTitle)).getText().toString();
+    }
+
+    private static int rowSongs(RecyclerView albums, int position) {
+        View row = albums.findViewHolderForAdapterPosition(position).itemView;
+        return ((RecyclerView) row.findViewById(R.id.rvSongs)).getAdapter().getItemCount();
     }
 
     private static CheckBox checkBox(RecyclerView list, int position) {
