@@ -114,7 +114,7 @@ public final class NotificationBuilder {
         this.showWhen = show;
     }
 
-    /** Milliseconds after which the system cancels the notification (API 26+). */
+    /** Milliseconds after which the system cancels the notification (API 26+); 0 sets none. */
     public final void setTimeoutAfter(long durationMs) {
         this.timeoutAfter = (int) durationMs;
     }

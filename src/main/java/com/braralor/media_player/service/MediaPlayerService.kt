@@ -266,7 +266,7 @@ class MediaPlayerService : Service() {
             this.setContentIntent(i)
             this.setSound(null)
             this.setShowWhen(true)
-            this.setTimeoutAfter(1)
+            this.setTimeoutAfter(0)
         }.build()
     }
 

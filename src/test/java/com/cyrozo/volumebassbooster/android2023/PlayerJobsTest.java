@@ -170,6 +170,8 @@ public class PlayerJobsTest {
         // the player's notification names the song; its buttons act on the player
         Notification notification = notification(453);
         assertEquals("City Lights", text(notification, R.id.txtSongName));
+        // no timeout takes the controls away while the song plays
+        assertEquals(0, notification.getTimeoutAfter());
         tapButton(notification, R.id.btnPlayPause);
         assertFalse(service.getMediaPlayer().isPlaying());
         assertEquals(MPState.PAUSED, service.getPlayerState());
