@@ -71,7 +71,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
         try {
-            delegate.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
+            return delegate.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -126,7 +126,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
         try {
-            delegate.onJsAlert(view, url, message, result);
+            return delegate.onJsAlert(view, url, message, result);
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -137,7 +137,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         try {
-            delegate.onJsConfirm(view, url, message, result);
+            return delegate.onJsConfirm(view, url, message, result);
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -148,7 +148,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
         try {
-            delegate.onJsPrompt(view, url, message, defaultValue, result);
+            return delegate.onJsPrompt(view, url, message, defaultValue, result);
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -159,7 +159,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
         try {
-            delegate.onJsBeforeUnload(view, url, message, result);
+            return delegate.onJsBeforeUnload(view, url, message, result);
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -192,7 +192,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final boolean onJsTimeout() {
         try {
-            delegate.onJsTimeout();
+            return delegate.onJsTimeout();
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -236,7 +236,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         try {
-            delegate.onConsoleMessage(consoleMessage);
+            return delegate.onConsoleMessage(consoleMessage);
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -280,7 +280,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams fileChooserParams) {
         try {
-            delegate.onShowFileChooser(webView, filePathCallback, fileChooserParams);
+            return delegate.onShowFileChooser(webView, filePathCallback, fileChooserParams);
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -291,7 +291,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final Bitmap getDefaultVideoPoster() {
         try {
-            delegate.getDefaultVideoPoster();
+            return delegate.getDefaultVideoPoster();
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
@@ -302,7 +302,7 @@ public final class WebChromeClientWrapper extends WebChromeClient implements Act
     @Override
     public final View getVideoLoadingProgressView() {
         try {
-            delegate.getVideoLoadingProgressView();
+            return delegate.getVideoLoadingProgressView();
         } catch (Throwable th) {
             String tagDecrypted = StringFog.decrypt("", "");
             MediaHelper.logThrowable(th, tag, false, tagDecrypted);
