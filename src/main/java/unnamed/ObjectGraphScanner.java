@@ -27,7 +27,7 @@ public final class ObjectGraphScanner {
                 return new ArrayList((Collection) obj);
             }
             if (obj.getClass().isArray() && includeArrays) {
-                return new ArrayList(Arrays.asList(obj));
+                return new ArrayList(Arrays.asList((Object[]) obj));
             }
             if (obj instanceof Map && includeMaps) {
                 Map map = (Map) obj;
@@ -211,7 +211,7 @@ public final class ObjectGraphScanner {
                                 } else if (value instanceof Map) {
                                     child = new FieldPath((Map) value, element, fieldPath);
                                 } else if (value.getClass().isArray()) {
-                                    child = new FieldPath(new ArrayList(Arrays.asList(value)), element, fieldPath);
+                                    child = new FieldPath(new ArrayList(Arrays.asList((Object[]) value)), element, fieldPath);
                                 } else {
                                     child = null;
                                 }
@@ -283,7 +283,7 @@ public final class ObjectGraphScanner {
                         } else if (value instanceof Map) {
                             child = new FieldPath((Map) value, element, fieldPath);
                         } else if (value.getClass().isArray()) {
-                            child = new FieldPath(new ArrayList(Arrays.asList(value)), element, fieldPath);
+                            child = new FieldPath(new ArrayList(Arrays.asList((Object[]) value)), element, fieldPath);
                         } else {
                             child = null;
                         }
