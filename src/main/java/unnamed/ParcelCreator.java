@@ -95,7 +95,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 return androidx.media3.common.DrmInitData.CREATOR.createFromParcel(parcel);
             case 13:
-                return androidx.media3.common.DrmInitData.CREATOR.createFromParcel(parcel);
+                return androidx.media3.common.DrmInitData.SchemeData.CREATOR.createFromParcel(parcel);
             case 14:
                 return new EventMessage(parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readLong(), parcel.createByteArray());
             case 15:
@@ -186,7 +186,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 return new androidx.media3.common.DrmInitData[i];
             case 13:
-                return new androidx.media3.common.DrmInitData[i];
+                return new androidx.media3.common.DrmInitData.SchemeData[i];
             case 14:
                 return new EventMessage[i];
             case 15:
