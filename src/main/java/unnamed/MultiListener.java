@@ -385,8 +385,11 @@ public final class MultiListener implements SampleNibbleSource, MaxAdListener, D
                         for (int index = 0; index < childCount; index++) {
                             View childAt = coordinatorLayout.getChildAt(index);
                             WeakHashMap weakHashMap2 = ViewCompatStore.viewMap;
-                            if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null
-                                    && impl.isConsumed()) {
+                            CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
+                            // each behavior of a child that fits system windows gets the insets
+                            // until one consumes them
+                            if (childAt.getFitsSystemWindows() && behavior != null
+                                    && (impl = behavior.onApplyWindowInsets(coordinatorLayout, childAt, impl)).isConsumed()) {
                                 break;
                             }
                         }
