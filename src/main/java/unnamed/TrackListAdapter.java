@@ -91,19 +91,32 @@ public final class TrackListAdapter extends BaseTrackAdapter {
 
     public void init(List trackEntries) {
         boolean hasSelection = false;
+        TrackEntry selected = null;
         for (int i = 0; i < trackEntries.size(); i++) {
             TrackEntry track = (TrackEntry) trackEntries.get(i);
             if (track.group.isTrackSelected(track.trackIndex)) {
                 hasSelection = true;
+                selected = track;
                 break;
             }
         }
+        // Only the "None" list (mode 1) repaints the track button.
         ImageView trackButton = owner.trackButton;
-        if (trackButton != null) {
+        if (mode == 1 && trackButton != null) {
             trackButton.setImageDrawable(hasSelection ? owner.trackOnDrawable : owner.trackOffDrawable);
             trackButton.setContentDescription(hasSelection ? owner.trackOnDescription : owner.trackOffDescription);
         }
         this.tracks = trackEntries;
+        // The "Auto" list (mode 0) names its choice in the settings menu: "None" without tracks,
+        // "Auto" without an override, else the selected track.
+        if (mode == 0) {
+            String subText = owner.getResources().getString(trackEntries.isEmpty()
+                    ? R.string.exo_track_selection_none : R.string.exo_track_selection_auto);
+            if (selected != null && hasSelectedTrack(((androidx.media3.common.Player) owner.player).getTrackSelectionParameters())) {
+                subText = selected.trackName;
+            }
+            onTrackSelection(subText);
+        }
     }
 
     public boolean hasSelectedTrack(androidx.media3.common.TrackSelectionParameters currentParameters) {
