@@ -149,6 +149,7 @@ public final class ActivityTracker3 implements Application.ActivityLifecycleCall
                     this.startedActivities.remove(activity);
                     remaining = this.startedActivities.size();
                 } else {
+                    this.startedActivities.remove(activity);
                     remaining = -1;
                 }
             }
