@@ -87,7 +87,7 @@ public final class EqualizerSetup implements Function1 {
                                     equalizerFragment.reverbAngle = 0;
                                     if (bassBoost != null) {
                                         try {
-                                            i2 = (bassBoost.getRoundedStrength() * 19) / 1000;
+                                            i2 = (bassBoost.getRoundedStrength() * 315) / 1000;
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                             i2 = 0;
@@ -97,7 +97,7 @@ public final class EqualizerSetup implements Function1 {
                                     }
                                     if (presetReverb != null) {
                                         try {
-                                            equalizerFragment.reverbAngle = (presetReverb.getPreset() * 19) / 6;
+                                            equalizerFragment.reverbAngle = (presetReverb.getPreset() * 315) / 6;
                                         } catch (Exception e2) {
                                             e2.printStackTrace();
                                         }
