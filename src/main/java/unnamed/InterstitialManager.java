@@ -153,7 +153,7 @@ public abstract class InterstitialManager implements AdLoader {
                         blockReason = NoConsentStatus.NO_CONSENT;
                     } else {
                         ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
-                        if (consentInformation.getConsentStatus() == 2 && consentInformation.getConsentStatus() != 3) {
+                        if (consentInformation.getConsentStatus() != 1 && consentInformation.getConsentStatus() != 3) {
                             blockReason = NoConsentStatus.NO_CONSENT;
                         }
                     }
