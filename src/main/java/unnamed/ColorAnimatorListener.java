@@ -41,11 +41,8 @@ public final class ColorAnimatorListener implements ValueAnimator.AnimatorUpdate
         ArrayList listeners = appBarLayout.q;
         if (!listeners.isEmpty()) {
             for (Object listener : listeners) {
-                if (listener != null) {
-                    throw new ClassCastException();
-                }
                 if (this.tintHolder.state.color != null) {
-                    throw null;
+                    ((AppBarLayout.LiftOnScrollListener) listener).onUpdate(0f, blendARGB);
                 }
             }
         }
