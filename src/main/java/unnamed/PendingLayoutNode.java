@@ -72,8 +72,9 @@ public final class PendingLayoutNode {
         int key = this.key;
         PendingLayoutNode head = (PendingLayoutNode) nodesByKey.get(key);
         if (head != null) {
-            // As head, this node is replaced by its successor. If there is no successor, the
-            // node's rect is dropped from the rect manager when the layout node is attached.
+            // As head, this node is replaced by its successor. If there is no successor, the key
+            // is left with no chain, and the node's rect is dropped from the rect manager when the
+            // layout node is attached.
             if (head.equals(this)) {
                 PendingLayoutNode next = this.next;
                 this.next = null;
@@ -83,6 +84,7 @@ public final class PendingLayoutNode {
                     nodesByKey.values[index] = next;
                     return;
                 }
+                nodesByKey.values[nodesByKey.insertIndexOf(key)] = null;
                 ProviderOptions layoutNode = WebViewEventBase.layoutNodeOf(this.node.getNode());
                 if (layoutNode.isAttached) {
                     PositionedDispatcher rectManager = ((OwnerView) LayoutNodes.ownerOf(layoutNode)).getRectManager();
