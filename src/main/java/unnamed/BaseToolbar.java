@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.appcompat.widget.Toolbar;
 
 public abstract class BaseToolbar extends Toolbar {
     /**
-     * Subclasses get a Toolbar built with neither a context nor an attribute set.
+     * Subclasses get a Toolbar built with their context and no attribute set.
      */
-    protected BaseToolbar() {
-        super(null, null);
+    protected BaseToolbar(Context context) {
+        super(context, null);
     }
 }
