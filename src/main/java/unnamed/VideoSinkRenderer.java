@@ -93,8 +93,8 @@ public final class VideoSinkRenderer {
             Iterator it = sink.listeners.iterator();
             while (it.hasNext()) {
                 VideoSinkRenderer2 entry = (VideoSinkRenderer2) it.next();
-                FrameEventListener frameListener = entry.frameListener;
-                entry.executor.execute(new SinkEventTask(entry, frameListener, 1));
+                FrameListener frameListener = entry.frameReleaseMode;
+                entry.releaseExecutor.execute(new SinkEventTask(entry, frameListener, 1));
             }
 
             return;
@@ -114,8 +114,8 @@ public final class VideoSinkRenderer {
             Iterator it = sink.listeners.iterator();
             while (it.hasNext()) {
                 VideoSinkRenderer2 entry = (VideoSinkRenderer2) it.next();
-                FrameEventListener frameListener = entry.frameListener;
-                entry.executor.execute(new SinkEventTask(entry, frameListener, nextOutputVideoSize));
+                FrameListener frameListener = entry.frameReleaseMode;
+                entry.releaseExecutor.execute(new SinkEventTask(entry, frameListener, nextOutputVideoSize));
             }
         }
         // changed is true only when firstFrameState was not already 3. Event 2 is sent only then
@@ -128,8 +128,8 @@ public final class VideoSinkRenderer {
             Iterator it = sink.listeners.iterator();
             while (it.hasNext()) {
                 VideoSinkRenderer2 entry = (VideoSinkRenderer2) it.next();
-                FrameEventListener frameListener = entry.frameListener;
-                entry.executor.execute(new SinkEventTask(entry, frameListener, 2));
+                FrameListener frameListener = entry.frameReleaseMode;
+                entry.releaseExecutor.execute(new SinkEventTask(entry, frameListener, 2));
             }
         }
         if (sink.renderListener != null) {
