@@ -259,7 +259,7 @@ public final class MultiTypeHolderLibraryInternals implements ViewabilityListene
     }
 
     public void writeInt64(int i, long j) throws IOException {
-        ((CodedOutput) this.target).writeFixed64(i, j);
+        ((CodedOutput) this.target).writeUInt64(i, j);
     }
 
     public void writeFloat(int i, float f) throws IOException {
