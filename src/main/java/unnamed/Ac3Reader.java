@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.Ac3Util;
 
+import java.util.Objects;
+
 /**
  * Reads an AC-3 or E-AC-3 elementary stream into one audio track: finds each sync frame, parses
- * its header for the frame size and sample count, and writes every frame to the track as one key
- * sample. {@code timeUs} is the time of the next sample; the extractors set it to 0 when they
- * start reading.
+ * its header for the track's format, the frame size and sample count, and writes every frame to
+ * the track as one key sample. {@code timeUs} is the time of the next sample; the extractors set it
+ * to 0 when they start reading.
  */
 public final class Ac3Reader {
     private static final int STATE_FINDING_SYNC = 0;
@@ -21,6 +24,8 @@ public final class Ac3Reader {
     public final ParsableByteArray2 headerScratch = new ParsableByteArray2(HEADER_SIZE);
     public final ParsableBitArray headerBits = new ParsableBitArray(headerScratch.data);
     public String formatId;
+    /** The format last sent to the track; a header that differs from it sends a new one. */
+    public Format format;
     public TrackOutput output;
     public int state;
     public int bytesRead;
@@ -114,6 +119,13 @@ public final class Ac3Reader {
     private void parseHeader() {
         headerBits.setPosition(0);
         Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(headerBits);
+        if (format == null || frameInfo.channelCount != format.channelCount
+                || frameInfo.sampleRate != format.sampleRate || !Objects.equals(frameInfo.mimeType, format.sampleMimeType)) {
+            format = new Format.Builder().setId(formatId).setContainerMimeType(containerMimeType)
+                    .setSampleMimeType(frameInfo.mimeType).setChannelCount(frameInfo.channelCount)
+                    .setSampleRate(frameInfo.sampleRate).build();
+            output.format(format);
+        }
         sampleSize = frameInfo.frameSize;
         sampleDurationUs = 1000000L * frameInfo.sampleCount / frameInfo.sampleRate;
     }
