@@ -2,17 +2,21 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Nested scroll node: passes flings to its own connection first and what is left to the nearest
- * nested scroll ancestor ([cachedParent]), and links its [dispatcher] to itself while attached.
+ * nested scroll ancestor ([cachedParent], found on attach), and links its [dispatcher] to itself
+ * while attached.
  */
 class NavRouter(
     @JvmField var connection: NestedScrollConnection,
     dispatcher: NavStateHolder?
-) : Modifier.Node() {
+) : Modifier.Node(), TraversableNode {
+    override val traverseKey: Any get() = NavRouter::class
     @JvmField var dispatcher: NavStateHolder = dispatcher ?: NavStateHolder()
     @JvmField var cachedParent: NavRouter? = null
 
@@ -20,7 +24,7 @@ class NavRouter(
         val current = dispatcher
         current.attachedNode = this
         current.parentNode = null
-        cachedParent = null
+        cachedParent = findNearestAncestor()
         current.scopeSource = SwitchLambda2(this, 6)
         current.coroutineScope = coroutineScope
     }

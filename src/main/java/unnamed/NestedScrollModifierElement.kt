@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.platform.InspectorInfo
 
 private class NestedScrollModifierElement(
@@ -30,7 +31,7 @@ private class NestedScrollModifierElement(
             val current = node.dispatcher
             current.attachedNode = node
             current.parentNode = null
-            node.cachedParent = null
+            node.cachedParent = node.findNearestAncestor()
             current.scopeSource = SwitchLambda2(node, 6)
             current.coroutineScope = node.coroutineScope
         }
