@@ -4,8 +4,6 @@ import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.Ac3Util;
 
-import java.util.Objects;
-
 /**
  * Reads an AC-3 or E-AC-3 elementary stream into one audio track: finds each sync frame, parses
  * its header for the track's format, the frame size and sample count, and writes every frame to
@@ -119,11 +117,12 @@ public final class Ac3Reader {
     private void parseHeader() {
         headerBits.setPosition(0);
         Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(headerBits);
-        if (format == null || frameInfo.channelCount != format.channelCount
-                || frameInfo.sampleRate != format.sampleRate || !Objects.equals(frameInfo.mimeType, format.sampleMimeType)) {
-            format = new Format.Builder().setId(formatId).setContainerMimeType(containerMimeType)
-                    .setSampleMimeType(frameInfo.mimeType).setChannelCount(frameInfo.channelCount)
-                    .setSampleRate(frameInfo.sampleRate).build();
+        Format headerFormat = new Format.Builder().setId(formatId)
+                .setContainerMimeType(containerMimeType).setSampleMimeType(frameInfo.mimeType)
+                .setChannelCount(frameInfo.channelCount).setSampleRate(frameInfo.sampleRate)
+                .build();
+        if (!headerFormat.equals(format)) {
+            format = headerFormat;
             output.format(format);
         }
         sampleSize = frameInfo.frameSize;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Receives the samples of one track: its format, the sample bytes, then the metadata that closes the sample
- * (time, flags, size, offset from the end of the data written so far, and encryption data).
+ * Receives the samples of one track: its format, the sample bytes, then the metadata that closes
+ * the sample (time, flags, size, offset from the end of the data written so far, and encryption
+ * data).
  */
 public interface TrackOutput {
     /** Takes the track's format, before its first sample and whenever it changes. */
